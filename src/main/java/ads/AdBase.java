@@ -1,0 +1,6 @@
+package ads;
+
+import admob.ContentCallback;
+
+public abstract class AdBase extends ContentCallback {
+}

@@ -1,0 +1,37 @@
+package app.convert;
+
+import O6.n_2;
+
+import app.imageconvert.TargetFormat;
+import app.ui.components.ToggleButtonGroupOption;
+
+/**
+ * Branch 0 forwards the chosen option's target format. Any other branch forwards 1 minus the
+ * value, for example 0.25 becomes 0.75.
+ */
+public final class ProgressValueMapper implements a7.c_2 {
+    public final int branch;
+    public final a7.c_2 next;
+
+    public ProgressValueMapper(int i, a7.c_2 next) {
+        this.branch = i;
+        this.next = next;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.branch) {
+            case 0:
+                ToggleButtonGroupOption toggleButtonGroupOption = (ToggleButtonGroupOption) obj;
+                b7.j.e(toggleButtonGroupOption, "it");
+                TargetFormat format = toggleButtonGroupOption.value;
+                this.next.f(format);
+                return n_2.a;
+            default:
+                // A null value throws when it is unboxed.
+                Float invertedValue = 1 - (Float) obj;
+                this.next.f(invertedValue);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.media.process;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Result built from several source items that together produced one processed Uri.
+ */
+public final class CompositeResult extends MediaResult {
+    public final List sources;
+    public final Uri  processedUri;
+
+    public CompositeResult(List list, Uri uri) {
+        // The processed Uri is stored both in the base field and here, so the two always match.
+        super(uri);
+        this.sources      = list;
+        this.processedUri = uri;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (!(o instanceof CompositeResult))
+            return false;
+        CompositeResult other = (CompositeResult) o;
+        if (!b7.j.a(this.sources, other.sources))
+            return false;
+        return b7.j.a(this.processedUri, other.processedUri);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null list or Uri throws here, although equals tolerates null.
+        return this.sources.hashCode() * 31 + this.processedUri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Composite(sources=" + this.sources + ", processed=" + this.processedUri + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.media.process;
+
+/**
+ * How long a SnackbarMessage stays visible.
+ */
+public enum MessageDuration {
+    SHORT,
+    LONG,
+    INDEFINITE,
+}

@@ -1,0 +1,6 @@
+package app.media.process;
+
+/**
+ * Base type for the states that ProcessingViewModel.state holds.
+ */
+public abstract class ProcessingState {}

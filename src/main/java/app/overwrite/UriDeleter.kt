@@ -1,0 +1,45 @@
+package app.overwrite
+
+import android.net.Uri
+import app.crash.CrashReporting
+import app.helpers.ResultHelpers
+import app.outcome.Failure
+import app.outcome.OperationResult
+import app.outcome.Success
+import app.ui.compose.ComposeStateUtils
+import com.meldenex.storage.UriOperationException
+
+/** Use-case for deleting URI resources in the repository. */
+class UriDeleter(
+    private val repository: UriRepository,
+    private val uri: Uri,
+) {
+  suspend operator fun invoke(): OperationResult<Unit> {
+    try {
+      // Only file-backed URIs convert; anything else throws and falls through to the resolver
+      // path.
+      val comopuseFile = ComposeStateUtils.toFile(uri)
+      if (comopuseFile.delete()) {
+        return Success(Unit)
+      }
+    } catch (e: Throwable) {
+      // Not deletable as a file; fall back to the content resolver.
+    }
+    return try {
+      // A failed background call yields null, which is treated like a delete count other than 1.
+      val deleted =
+          ResultHelpers.getOrNull(
+              repository.runInBackground { repository.resolver.delete(uri, null, null) }.await()
+          ) as Int?
+      if (deleted != 1) {
+        throw UriOperationException("Failed to delete Uri")
+      }
+      Success(Unit)
+    } catch (throwable: Throwable) {
+      // Every failure, including the one thrown just above, is reported before being returned as
+      // Failure.
+      CrashReporting.crashlytics().recordException(throwable)
+      Failure(throwable.message ?: "Failed to delete Uri", throwable)
+    }
+  }
+}

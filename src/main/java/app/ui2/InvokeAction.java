@@ -1,0 +1,27 @@
+package app.ui2;
+
+/**
+ * No-argument callback that ends the current drag; every kind does the same thing.
+ */
+public final class InvokeAction implements a7.a_2 {
+    public final int kind;
+    public final DragSelectState model;
+
+    public InvokeAction(DragSelectState model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.model.endDrag();
+                return O6.n_2.a;
+
+            default:
+                this.model.endDrag();
+                return O6.n_2.a;
+        }
+    }
+}

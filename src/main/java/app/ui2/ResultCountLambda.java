@@ -1,0 +1,51 @@
+package app.ui2;
+
+import android.os.Bundle;
+
+import app.media.process.OperationResultsCount;
+
+import com.google.android.gms.internal.ads.Vm;
+
+/**
+ * Shared two-argument lambda selected by kind: a grid item key, a no-op, or a results-count
+ * analytics event.
+ */
+public final class ResultCountLambda implements a7.e_2 {
+    public final int kind;
+
+    public ResultCountLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        switch (this.kind) {
+            // Item key from the item's hash code; items with equal hashes give equal keys.
+            case 0:
+                ((Integer) first).intValue();
+                ImageItemState item = (ImageItemState) second;
+                b7.j.e(item, "item");
+                return item.hashCode();
+
+            case 1:
+                return O6.n_2.a;
+
+            // Only the new counts are logged; the old value is checked for null but otherwise
+            // ignored.
+            default:
+                OperationResultsCount old = (OperationResultsCount) first;
+                OperationResultsCount updated = (OperationResultsCount) second;
+                b7.j.e(old, "<unused var>");
+                b7.j.e(updated, "new");
+                Bundle bundle = new Bundle();
+                bundle.putInt("successCount", updated.successCount);
+                bundle.putInt("failureCount", updated.failureCount);
+                k5.f_2 instance = k5.f_2.c();
+                instance.a();
+                // Sends both counts as one "operation_results_success_count" event on the instance
+                // obtained from c().
+                Vm.r(instance.a, "getInstance(...)", "operation_results_success_count", bundle);
+                return O6.n_2.a;
+        }
+    }
+}

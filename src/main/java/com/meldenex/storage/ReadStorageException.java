@@ -1,0 +1,14 @@
+package com.meldenex.storage;
+
+import checks.Checks;
+
+/**
+ * The message must not be null; the check runs after super, so a null message is rejected with an
+ * exception.
+ */
+public final class ReadStorageException extends StorageException {
+    public ReadStorageException(String str) {
+        super(str, (Throwable) null);
+        Checks.checkNotNullParameter(str, "message");
+    }
+}

@@ -1,0 +1,65 @@
+package ui.compose;
+
+import activity.BaseActivity;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.O_2;
+
+import content.ContentLambda;
+
+import app.media.MediaUtils;
+
+/**
+ * Puts Compose content into an activity, reusing a ComposeView already at the root when there is
+ * one.
+ */
+public abstract class ComposeHost {
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+
+    public static void setComposeContent(BaseActivity activity, ContentLambda content) {
+
+        View decorView = activity.getWindow().getDecorView();
+        // Usiamo un ComposeView esistente o ne creiamo uno nuovo
+        View firstChild = decorView.findViewById(android.R.id.content);
+        // Assumes the content frame exists and is a ViewGroup. If it has no children, getChildAt
+        // returns null and a new view is created.
+        View rootView = ((ViewGroup) firstChild).getChildAt(0);
+
+        ComposeView composeView = null;
+        if (rootView instanceof ComposeView) {
+            composeView = (ComposeView) rootView;
+        }
+
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            ComposeView view = new ComposeView(activity, null, 6);
+            view.setParentCompositionContext(null);
+            view.setContent(content);
+            // The lifecycle, view-model and saved-state owners must be on the decor view before
+            // setContentView attaches the ComposeView, or composition cannot find them.
+            setComposeOwners(activity);
+            activity.setContentView(view, wrapContentParams);
+        }
+    }
+
+    /**
+     * Each owner is set only if it is absent, so owners that are already installed are kept.
+     */
+    private static void setComposeOwners(BaseActivity activity) {
+        View rootView = activity.getWindow().getDecorView();
+        if (O_2.e(rootView) == null) {
+            O_2.j(rootView, activity);
+        }
+        if (O_2.f(rootView) == null) {
+            O_2.k(rootView, activity);
+        }
+        if (MediaUtils.findSavedStateOwner(rootView) == null) {
+            MediaUtils.setViewTreeSavedStateOwner(rootView, activity);
+        }
+    }
+}
