@@ -1,0 +1,18 @@
+// Stand-in alias for kotlin.collections.CollectionsKt.collectionSizeOrDefault and ArraysKt.contains (hand on to the real ones).
+package collections;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static <T> boolean contains(T[] elements, T element) {
+        return ArraysKt.contains(elements, element);
+    }
+}
