@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: PersistentCompositionLocalMap.
+package a0;
+
+public interface i0_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose runtime: Composer.Companion, whose a is Composer.Empty (the "nothing remembered yet" slot).
+package a0;
+
+public final class k_2 {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private k_2() {
+    }
+}

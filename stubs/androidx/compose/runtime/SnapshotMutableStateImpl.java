@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose runtime: the MutableState returned by mutableStateOf and its relatives.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public class SnapshotMutableStateImpl<T> implements a0.Y_2<T> {
+    private volatile T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        StateTracking.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        StateTracking.notifyWrite(this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
