@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads' AdView under the name adrequest.AdViewController, with its lifecycle calls.
+package adrequest;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdView;
+
+public final class AdViewController extends AdView {
+    public AdViewController(Context context) {
+        super(context);
+    }
+
+    public final void attach() {
+    }
+
+    public final void resume() {
+    }
+
+    public final void pause() {
+    }
+}
