@@ -1,6 +1,7 @@
 package billing
 
 import com.android.billingclient.api.BillingClient
+import config.PurchaseConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import purchases.PurchasesProvider
@@ -10,6 +11,22 @@ object BillingManager : PurchasesProvider {
     var preferences: G0.b_2? = null
 
     lateinit var billingClient: BillingClient
+
+    /** Which kinds of products are sold; published by the application before the client is built. */
+    lateinit var config: PurchaseConfig
+
+    val iabConfig: PurchaseConfig
+        get() = config
+
+    /** Queues the outcome of each purchase flow for the flow waiting on it. */
+    @JvmField
+    val purchaseListener = PurchaseListener()
+
+    /** Outcomes queued and not yet taken by a flow. */
+    val pendingPurchases: List<PurchaseEvent>
+        get() = synchronized(queueLock) { ArrayList(pendingQueue) }
+
+    suspend fun processPendingPurchases() = processPendingQueue()
 
     // Holds pending purchase events
     val queueLock = Any()

@@ -93,7 +93,7 @@ public final class ConvertJpgApplication extends Application {
             }
         }
 
-        BillingManager.client = billingClient;
+        BillingManager.billingClient = billingClient;
 
         // Purchase analytics is installed last, once the billing client is in place.
         AppBootstrap.analytics = new PurchaseAnalytics();

@@ -1,0 +1,167 @@
+// Stand-in for Play Billing's BillingClientImpl: answers unpaid (no purchases; a purchase flow ends cancelled).
+package billingclient;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import billingapi.BillingFlowParams;
+import billingapi.ProductDetails;
+
+public class DefaultBillingClient extends BillingClient {
+    /** Purchases the store account holds; empty unless a test grants one. */
+    private static final List<Purchase> owned = new ArrayList<>();
+    /** Whether a purchase flow ends paid; only tests turn it on. */
+    private static boolean flowsPay;
+    private static int nextOrder;
+
+    public final PendingPurchasesHandler pendingPurchases;
+    public final Context context;
+    public final PurchasesUpdatedListener listener;
+    private boolean connected;
+
+    public DefaultBillingClient(PendingPurchasesHandler pendingPurchases, Context context, PurchasesUpdatedListener listener) {
+        this.pendingPurchases = pendingPurchases;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public DefaultBillingClient(PendingPurchasesHandler pendingPurchases, Context context) {
+        this(pendingPurchases, context, null);
+    }
+
+    private static BillingResult result(int responseCode, String message) {
+        return new BillingResult(responseCode, message);
+    }
+
+    @Override
+    public synchronized boolean isReady() {
+        return connected;
+    }
+
+    @Override
+    public void startConnection(BillingClientStateListener stateListener) {
+        synchronized (this) {
+            connected = true;
+        }
+        stateListener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));
+    }
+
+    @Override
+    public synchronized void endConnection() {
+        connected = false;
+    }
+
+    @Override
+    public void queryProductDetailsAsync(List<String> productIds, String productType, ProductDetailsResponseListener responseListener) {
+        if (!isReady()) {
+            responseListener.onProductDetailsResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, "Service not connected"), Collections.emptyList());
+            return;
+        }
+        responseListener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), StoreListing.find(productIds, productType));
+    }
+
+    @Override
+    public void queryPurchasesAsync(String productType, PurchasesResponseListener responseListener) {
+        if (!isReady()) {
+            responseListener.onQueryPurchasesResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, "Service not connected"), Collections.emptyList());
+            return;
+        }
+        List<Purchase> found = new ArrayList<>();
+        synchronized (owned) {
+            for (Purchase purchase : owned) {
+                List<ProductDetails> listed = StoreListing.find(purchase.getProducts(), productType);
+                if (!listed.isEmpty()) {
+                    found.add(purchase);
+                }
+            }
+        }
+        responseListener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), found);
+    }
+
+    @Override
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
+        if (!isReady()) {
+            responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, "Service not connected"));
+            return;
+        }
+        synchronized (owned) {
+            for (Purchase purchase : owned) {
+                if (purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
+                    markAcknowledged(purchase);
+                    responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, ""));
+                    return;
+                }
+            }
+        }
+        responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.ITEM_NOT_OWNED, "Purchase not found"));
+    }
+
+    /**
+     * Starts a purchase flow. The flow is reported as launched; its outcome reaches the purchases
+     * listener: the user cancelled, as no payment can be made here.
+     */
+    @Override
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        if (!isReady()) {
+            return result(BillingResponseCode.SERVICE_DISCONNECTED, "Service not connected");
+        }
+        if (params.productDetails == null || StoreListing.find(Collections.singletonList(params.productDetails.productId), params.productDetails.productType).isEmpty()) {
+            return result(BillingResponseCode.ITEM_UNAVAILABLE, "Product is not listed");
+        }
+        BillingResult launched = result(BillingResponseCode.OK, "");
+        if (listener != null) {
+            if (flowsPay) {
+                Purchase purchase = grant(params.productDetails.productId);
+                listener.onPurchasesUpdated(launched, Collections.singletonList(purchase));
+            } else {
+                listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED, "User cancelled"), null);
+            }
+        }
+        return launched;
+    }
+
+    private static Purchase grant(String productId) {
+        synchronized (owned) {
+            int order = ++nextOrder;
+            Purchase purchase = new Purchase(Collections.singletonList(productId), Purchase.PurchaseState.PURCHASED,
+                    "token-" + productId + "-" + order, "GPA.TEST-" + order, System.currentTimeMillis(), false);
+            owned.add(purchase);
+            return purchase;
+        }
+    }
+
+    // Test hooks: package-visible, so only test code in package billingclient can make the
+    // stand-in paid. No production code calls them.
+
+    /** Gives the store account a purchase of the product. */
+    static Purchase grantPurchaseForTest(String productId) {
+        return grant(productId);
+    }
+
+    /** Makes later purchase flows end paid (true) or cancelled (false). */
+    static void setFlowsPayForTest(boolean pay) {
+        flowsPay = pay;
+    }
+
+    /** Back to unpaid: no purchases, flows end cancelled. */
+    static void resetForTest() {
+        synchronized (owned) {
+            owned.clear();
+        }
+        flowsPay = false;
+    }
+}
