@@ -1,0 +1,3 @@
+package purchases
+
+typealias BillingPeriod = PeriodType

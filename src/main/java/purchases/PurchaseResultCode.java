@@ -1,0 +1,8 @@
+package purchases;
+
+/**
+ * How a purchase flow ended.
+ */
+public enum PurchaseResultCode {
+    SUCCESS, NOT_ENTITLED, USER_CANCELLED, UNKNOWN
+}

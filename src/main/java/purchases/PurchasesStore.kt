@@ -1,0 +1,10 @@
+package purchases
+
+import android.content.SharedPreferences
+
+/**
+ * Where the last known entitlement is kept between checks.
+ */
+interface PurchasesStore {
+    val preferences: SharedPreferences
+}
