@@ -3,7 +3,7 @@ package app.results;
 /**
  * The kinds of media a result can hold.
  */
-public enum MediaType {
+public enum MediaType implements ImageOperationResultType {
     IMAGE,
     VIDEO,
     AUDIO,

@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * A result action kind as the activity lists it; each value is one of the app.results handlers.
+ */
+public interface ResultAction {
+}
