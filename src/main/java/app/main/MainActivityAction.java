@@ -64,7 +64,7 @@ public final class MainActivityAction implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("monetization");
                 throw null;
             case 4:
-                MediaPicker mediaPicker = this.activity.pickMediaHelper;
+                MediaPicker mediaPicker = this.activity.mediaPicker;
                 if (mediaPicker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pickMediaHelper");
                     throw null;

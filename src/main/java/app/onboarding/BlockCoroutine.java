@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend wrapper that runs a plain action once as a coroutine body.
  */
-public final class BlockCoroutine extends SuspendLambda implements Function2 {
+public final class BlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public BlockCoroutine(Function0 action, Continuation continuation) {
@@ -25,14 +25,14 @@ public final class BlockCoroutine extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy is made for each call so several launches never share one continuation
         // state.
-        BlockCoroutine blockCoroutine = (BlockCoroutine) create((Continuation) continuation, coroutineScope);
+        BlockCoroutine blockCoroutine = (BlockCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         blockCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BlockCoroutine(this.action, continuation);
     }
 

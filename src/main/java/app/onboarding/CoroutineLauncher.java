@@ -1,9 +1,11 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -26,10 +28,10 @@ public final class CoroutineLauncher implements Function0 {
         switch (this.kind) {
             case 0:
                 // The mask of 3 leaves the context and start arguments at their defaults.
-                BuildersKt.launch$default(this.coroutineScope, null, null, new ActionCoroutine(this.action, null), 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this.action, null));
                 break;
             default:
-                BuildersKt.launch$default(this.coroutineScope, null, null, new SecondaryActionCoroutine(this.action, null), 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryActionCoroutine(this.action, null));
                 break;
         }
         return Unit.INSTANCE;

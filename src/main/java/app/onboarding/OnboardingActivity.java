@@ -28,13 +28,13 @@ public abstract class OnboardingActivity extends ComponentActivity {
      * and loses values saved under the old one.
      */
     public static final String SHARED_PREFERENCES_NAME = Reflection.getOrCreateKotlinClass(OnboardingActivity.class).getSimpleName() + "_sharedPreferences";
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModel;
 
     public OnboardingActivity() {
         ActivityProviderLambda factoryProducer = new ActivityProviderLambda(this, 0);
         // The store, factory and extras are read lazily, so the view model is only created on
         // first access after the activity exists.
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new ActivityProviderLambda(this, 1), factoryProducer, new ActivityProviderLambda(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new ActivityProviderLambda(this, 1), factoryProducer, new ActivityProviderLambda(this, 2));
     }
 
     @Override

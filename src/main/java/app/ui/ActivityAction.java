@@ -81,7 +81,7 @@ public final class ActivityAction implements a7.a_2 {
                     ((C0.b_2) (C0.a_2) this.target).a(9);
                     return O6.n_2.a;
                 default:
-                    ((StandardToolbarAction) this.target).onClick.a();
+                    ((StandardToolbarAction) this.target).onClick.invoke();
                     return O6.n_2.a;
             }
         } catch (Throwable thrown) {
@@ -412,7 +412,7 @@ public final class ActivityAction implements a7.a_2 {
     }
 
     private Object run5() {
-        String preferencesName = OnboardingActivity.PREFERENCES_NAME;
+        String preferencesName = OnboardingActivity.SHARED_PREFERENCES_NAME;
         OnboardingActivity activity = (OnboardingActivity) this.target;
         // The flag is written before navigating so onboarding is not shown again even if the start
         // fails.

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.O_2;
 
-import content.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.media.MediaUtils;
 
@@ -19,7 +19,7 @@ import app.media.MediaUtils;
 public abstract class ComposeHost {
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(BaseActivity activity, ContentLambda content) {
+    public static void setComposeContent(ComponentActivity activity, ComposableLambdaImpl content) {
 
         View decorView = activity.getWindow().getDecorView();
         // Usiamo un ComposeView esistente o ne creiamo uno nuovo
@@ -50,7 +50,7 @@ public abstract class ComposeHost {
     /**
      * Each owner is set only if it is absent, so owners that are already installed are kept.
      */
-    private static void setComposeOwners(BaseActivity activity) {
+    private static void setComposeOwners(ComponentActivity activity) {
         View rootView = activity.getWindow().getDecorView();
         if (O_2.e(rootView) == null) {
             O_2.j(rootView, activity);

@@ -35,7 +35,7 @@ import monetization.Monetization;
 
 import app.onboarding.OnboardingActivity;
 
-import picker.MediaPicker;
+import app.picker.MediaPicker;
 
 import result.ResultLauncher;
 
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity {
         MediaPicker picker = new MediaPicker();
         picker.activity = this;
         picker.pickMediaDefinition = uiEvents;
-        picker.callback = mediaPickerCallback;
+        picker.callbacks = mediaPickerCallback;
         // Registered during onCreate, still before STARTED, as result registration requires.
         picker.launcher = registerForResult(new ResultContract(2), new MediaPickerResultCallback(picker, remindReviewCallback, 0));
         // This registration keeps no launcher, only its result callback.
