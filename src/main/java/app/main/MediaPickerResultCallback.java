@@ -54,7 +54,7 @@ public final class MediaPickerResultCallback implements ActivityResultCallback {
                 // A null intent, for example when nothing was picked, shows a short "no file
                 // selected" message instead of launching.
                 if (intentBuildIntent == null) {
-                    ((ListCallbacks) mediaPicker.callbacks).showMessage(R.string.no_file_selected, MessageDuration.SHORT);
+                    ((ListCallbacks) mediaPicker.callbacks).d(R.string.no_file_selected, MessageDuration.SHORT);
                     break;
                 } else {
                     mainActivityCallback.invoke(intentBuildIntent);
@@ -78,7 +78,7 @@ public final class MediaPickerResultCallback implements ActivityResultCallback {
                 UiHelpers.logPickerResult(MediaSource.OPEN_DOCUMENT, listFile);
                 Intent intentBuildIntent2 = mediaPicker.buildIntent(listFile);
                 if (intentBuildIntent2 == null) {
-                    ((ListCallbacks) mediaPicker.callbacks).showMessage(R.string.no_file_selected, MessageDuration.SHORT);
+                    ((ListCallbacks) mediaPicker.callbacks).d(R.string.no_file_selected, MessageDuration.SHORT);
                     break;
                 } else {
                     mainActivityCallback.invoke(intentBuildIntent2);

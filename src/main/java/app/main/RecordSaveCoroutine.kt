@@ -13,6 +13,6 @@ internal class RecordSaveCoroutine(
     private val store: n2_2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        request?.let { store.b(it.message, d7.a_2.o0(it.baseSnackbar)) }
+        request?.let { store.b(it.message, d7.a_2.o0(it.duration)) }
     }
 }

@@ -1,0 +1,178 @@
+package app.ui.common;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.Modifier;
+
+import app.onboarding.ButtonLabelLambda;
+import app.onboarding.ButtonTextContent;
+import app.onboarding.ClickAction;
+import app.onboarding.CoroutineLauncher;
+import app.onboarding.GenericPage;
+import app.onboarding.OnboardingCallback;
+import app.onboarding.OnboardingPagerState;
+import app.onboarding.PageStepAction;
+import app.onboarding.PagerPageContent;
+import app.onboarding.PagerScreenLambda;
+import app.sources.MediaSource;
+import app.ui.components.StandardToolbarAction;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.meldenex.jpgconverter.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
+
+/**
+ * Composables and helpers shared by the screens. The composer arrives under whichever name the
+ * caller uses; all of them are the one composer.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * The onboarding screen: the pages in a pager, with the buttons to move through them. Once the
+     * finishing work is done, onFinish runs (once) and hands over to the main screen.
+     */
+    public static void PagerContent(List pages, OnboardingCallback state, Object windowSize, Function0 onStart, Function0 onFinish, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.R(-1510366270);
+        Object finishedValue = composer.G();
+        if (finishedValue == a0.k_2.a) {
+            finishedValue = new boolean[1];
+            composer.b0(finishedValue);
+        }
+        boolean[] finishHandled = (boolean[]) finishedValue;
+        composer.p(false);
+        new PagerScreenLambda(pages, state, Modifier.Companion.$$INSTANCE, onStart, onFinish, 1).invoke(composer, Integer.valueOf(changed));
+        if (state.isFinished() && !finishHandled[0]) {
+            finishHandled[0] = true;
+            onFinish.invoke();
+        }
+    }
+
+    /**
+     * The current onboarding page and its buttons: skip to the final page, back and next, and on
+     * the final page the button that starts the finishing work.
+     */
+    public static void PagesList(List pages, OnboardingCallback state, Object modifier, Function0 onStart, Function0 onFinish, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.R(1158342542);
+        Object pagerValue = composer.G();
+        if (pagerValue == a0.k_2.a) {
+            pagerValue = new OnboardingPagerState(pages.size());
+            composer.b0(pagerValue);
+        }
+        OnboardingPagerState pagerState = (OnboardingPagerState) pagerValue;
+        composer.p(false);
+        ContextScope scope = rememberScope(composer);
+        int page = pagerState.getCurrentPage();
+        new PagerPageContent(pages, state).invoke(pagerState, Integer.valueOf(page), composer, Integer.valueOf(0));
+        composer.R(1158349913);
+        if (!pagerState.isLastPage()) {
+            ClickAction onSkip = new ClickAction(new CoroutineLauncher(scope, new PageStepAction(pagerState, pages.size()), 0));
+            W.B0_2.h(onSkip, null, false, null, null, null, null, null, null, i0.f_2.c(-319479, ButtonLabelLambda.skipButtonContent, composer), composer, 805306368, 510);
+        }
+        composer.p(false);
+        NavigationButtons(pagerState.canGoBack(), pagerState.canGoNext(), new PageStepAction(pagerState, -1), new PageStepAction(pagerState, 1), composer, 0);
+        composer.R(1158356207);
+        if (pagerState.isLastPage()) {
+            // While the finishing work runs the button is disabled, so it cannot start twice.
+            W.B0_2.h(new ClickAction(onStart), null, !state.isRunning(), null, null, null, null, null, null, i0.f_2.c(-753395039, ButtonLabelLambda.continueButtonContent, composer), composer, 805306368, 506);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Back and next buttons; each runs its pager step as a coroutine in the composition's scope.
+     */
+    public static void NavigationButtons(boolean showBack, boolean showNext, Function1 onBack, Function1 onNext, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        ContextScope scope = rememberScope(composer);
+        composer.R(-1803618305);
+        if (showBack) {
+            W.B0_2.h(new ClickAction(new CoroutineLauncher(scope, onBack, 1)), null, false, null, null, null, null, null, null, i0.f_2.c(-1803617111, new ButtonTextContent(R.string.navigate_back), composer), composer, 805306368, 510);
+        }
+        composer.p(false);
+        composer.R(-1803612877);
+        if (showNext) {
+            W.B0_2.h(new ClickAction(new CoroutineLauncher(scope, onNext, 0)), null, false, null, null, null, null, null, null, i0.f_2.c(-753395039, ButtonLabelLambda.continueButtonContent, composer), composer, 805306368, 510);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The welcome page: the app's name.
+     */
+    public static void WelcomeHeader(int changed, Object composerObject) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        text(m4.d_2.K(R.string.app_name, composer), composer);
+    }
+
+    /**
+     * A feature page: its title and its description.
+     */
+    public static void IconItem(GenericPage page, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        text(m4.d_2.K(page.title, composer), composer);
+        text(m4.d_2.K(page.description, composer), composer);
+    }
+
+    /**
+     * The final page: the app's name, and the processing note while the finishing work runs.
+     */
+    public static void ProcessingScreen(OnboardingCallback state, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        text(m4.d_2.K(R.string.app_name, composer), composer);
+        composer.R(-1091385530);
+        if (state.isRunning()) {
+            text(m4.d_2.K(R.string.processing, composer), composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The main screen's toolbar action: while monetization is on, the premium offer; otherwise the
+     * customer support action.
+     */
+    public static StandardToolbarAction buildToolbarActions(Function0 onPresent, Function0 onSupport, boolean monetizationOn) {
+        if (monetizationOn) {
+            return new StandardToolbarAction(R.drawable.ic_pro_24dp, R.string.pro, onPresent);
+        }
+        return new StandardToolbarAction(R.drawable.customer_support_24, R.string.customer_support, onSupport);
+    }
+
+    /**
+     * Logs what a picker returned: where from and how many items.
+     */
+    public static void logPickerResult(MediaSource source, List uris) {
+        Bundle bundle = new Bundle();
+        bundle.putString("source", source.eventValue);
+        bundle.putInt("count", uris.size());
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        FirebaseAnalytics.getInstance(firebaseApp.applicationContext).logEvent("media_picker_result", bundle);
+    }
+
+    private static ContextScope rememberScope(a0.o_2 composer) {
+        composer.R(-954367824);
+        Object scopeValue = composer.G();
+        if (scopeValue == a0.k_2.a) {
+            // Pager steps only change composition state, so they run at once on the caller.
+            scopeValue = new ContextScope(Dispatchers.getUnconfined());
+            composer.b0(scopeValue);
+        }
+        composer.p(false);
+        return (ContextScope) scopeValue;
+    }
+
+    private static void text(String value, a0.o_2 composer) {
+        W.U2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

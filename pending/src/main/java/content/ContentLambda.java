@@ -1,0 +1,13 @@
+package content;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * A screen's root composable content under the key the composer knows it by; the same composable
+ * lambda that ComposeHost hands to the ComposeView.
+ */
+public final class ContentLambda extends ComposableLambdaImpl {
+    public ContentLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
