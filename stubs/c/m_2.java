@@ -1,0 +1,45 @@
+// Stands in for androidx.activity.ComponentActivity under its shortened name: a thin alias. It
+// extends AppCompatActivity (a ComponentActivity) so that every activity base name the code uses
+// (c.m_2, i.i_2, HostActivity, CompatActivity, BaseActivity) is one line of classes and one object
+// passes every cast. y is the activity's lifecycle registry, l is registerForActivityResult and j is
+// getOnBackPressedDispatcher.
+package c;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
+
+public class m_2 extends AppCompatActivity implements v_2 {
+    /**
+     * The lifecycle registry. Created on the first getLifecycle call, which the ComponentActivity
+     * constructor makes before this class's fields could be initialized; so it has no initializer.
+     */
+    public x_2 y;
+
+    public m_2() {
+        super();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        if (y == null) {
+            y = new x_2(this);
+        }
+        return y;
+    }
+
+    /** registerForActivityResult. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final f.g l(ActivityResultContract contract, ActivityResultCallback callback) {
+        return new f.g(registerForActivityResult(contract, callback));
+    }
+
+    /** getOnBackPressedDispatcher. */
+    public final OnBackPressedDispatcher j() {
+        return getOnBackPressedDispatcher();
+    }
+}
