@@ -1,0 +1,34 @@
+// Stand-in alias for kotlinx.coroutines.CoroutineScope; receiver() lets a real scope pass this type's casts.
+package l7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+
+public interface B_2 extends CoroutineScope {
+    /** A plain coroutine scope as this type (a view handing on to it); every other value unchanged. */
+    static Object receiver(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof B_2) && !(value instanceof ProducerScope)) {
+            return new View((CoroutineScope) value);
+        }
+        return value;
+    }
+
+    final class View implements B_2 {
+        public final CoroutineScope delegate;
+
+        View(CoroutineScope delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return delegate.getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}
