@@ -85,6 +85,7 @@ public final class Views {
                     && Continuation.class.isAssignableFrom(params[0]) && m.getDeclaringClass() != base
                     && base.isAssignableFrom(m.getDeclaringClass())) {
                 try {
+                    m.setAccessible(true);
                     return (Continuation) m.invoke(lambda, as(params[0], completion), value);
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();

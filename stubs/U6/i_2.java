@@ -1,12 +1,20 @@
-// Stand-in alias for kotlin.coroutines.jvm.internal.SuspendLambda: k(completion, value) is create, o(result) is invokeSuspend.
+// Stand-in alias for kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda): k(completion, value) is create, o(result) is invokeSuspend.
 package U6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends SuspendLambda implements S6.d_2<Object> {
+/**
+ * Built on ContinuationImpl with the SuspendFunction marker, as SuspendLambda is, so that the decompiled
+ * subclasses can also implement a function type raw (SuspendLambda's FunctionBase&lt;Object&gt; would clash).
+ */
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, S6.d_2<Object> {
+    public final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract S6.d_2 k(S6.d_2 completion, Object value);

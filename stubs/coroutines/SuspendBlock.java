@@ -3,9 +3,14 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Resumable {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, continuation.Resumable {
+    public final int arity;
+
+    /** Built on ContinuationImpl with the SuspendFunction marker, as SuspendLambda is (see U6.i_2). */
     public SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     @Override

@@ -3,9 +3,14 @@ package coroutinesimpl;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBody extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutinesbase.ContinuationRef {
+public abstract class SuspendBody extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, coroutinesbase.ContinuationRef {
+    public final int arity;
+
+    /** Built on ContinuationImpl with the SuspendFunction marker, as SuspendLambda is (see U6.i_2). */
     public SuspendBody(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     @Override

@@ -3,9 +3,14 @@ package coroutinesupport;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    public final int arity;
+
+    /** Built on ContinuationImpl with the SuspendFunction marker, as SuspendLambda is (see U6.i_2). */
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     @Override

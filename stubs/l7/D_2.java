@@ -1,4 +1,4 @@
-// Stand-in alias for kotlinx.coroutines.BuildersKt / CoroutineScopeKt: u is launch (with its defaults mask), s is isActive.
+// Stand-in alias for kotlinx.coroutines.BuildersKt / CoroutineScopeKt: u is launch (with its defaults mask), s is isActive, e is cancel.
 package l7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +22,11 @@ public final class D_2 {
             start = CoroutineStart.DEFAULT;
         }
         return JobView.of(BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** cancel(scope, cause). */
+    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     /** isActive(scope). */
