@@ -86,7 +86,7 @@ public final class Views {
                     && base.isAssignableFrom(m.getDeclaringClass())) {
                 try {
                     m.setAccessible(true);
-                    return (Continuation) m.invoke(lambda, as(params[0], completion), value);
+                    return (Continuation) m.invoke(lambda, as(params[0], completion), l7.B_2.receiver(value));
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof RuntimeException) {

@@ -8,13 +8,14 @@ import kotlinx.coroutines.channels.ProducerScope;
 public interface B_2 extends CoroutineScope {
     /** A plain coroutine scope as this type (a view handing on to it); every other value unchanged. */
     static Object receiver(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof B_2) && !(value instanceof ProducerScope)) {
+        if (value instanceof CoroutineScope && !(value instanceof View) && !(value instanceof ProducerScope)) {
             return new View((CoroutineScope) value);
         }
         return value;
     }
 
-    final class View implements B_2 {
+    /** One view that passes the casts of every CoroutineScope alias. */
+    final class View implements B_2, q7.e_2, concurrency.TaskScope, scopes.BoundScope, coroutines.ScopeHandle {
         public final CoroutineScope delegate;
 
         View(CoroutineScope delegate) {

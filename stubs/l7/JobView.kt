@@ -5,7 +5,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
-class JobView(@JvmField val delegate: Job) : p0_2, Job by delegate {
+/** One view that passes the casts of every Job alias. */
+class JobView(@JvmField val delegate: Job) : p0_2, coroutines.CoroutineJob, coroutines.JobHandle, concurrency.JobHandle, Job by delegate {
     @Suppress("UNCHECKED_CAST")
     override fun X(value: Any?): Boolean = when (delegate) {
         is CompletableDeferred<*> -> (delegate as CompletableDeferred<Any?>).complete(value)
@@ -22,6 +23,6 @@ class JobView(@JvmField val delegate: Job) : p0_2, Job by delegate {
 
     companion object {
         @JvmStatic
-        fun of(job: Job): p0_2 = job as? p0_2 ?: JobView(job)
+        fun of(job: Job): p0_2 = job as? JobView ?: JobView(job)
     }
 }

@@ -12,6 +12,6 @@ interface c_2 : Channel<Any?> {
 }
 
 /** A real channel seen as the alias type (every call handed on). */
-class ChannelView(@JvmField val delegate: Channel<Any?>) : c_2, Channel<Any?> by delegate {
+class ChannelView(@JvmField val delegate: Channel<Any?>) : c_2, channels.MessageChannel, Channel<Any?> by delegate {
     override fun toString(): String = delegate.toString()
 }
