@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
 /** One view that passes the casts of every Job alias. */
-class JobView(@JvmField val delegate: Job) : p0_2, coroutines.CoroutineJob, coroutines.JobHandle, concurrency.JobHandle, Job by delegate {
+class JobView(@JvmField val delegate: Job) : q_2, coroutines.CoroutineJob, coroutines.JobHandle, concurrency.JobHandle, Job by delegate {
     @Suppress("UNCHECKED_CAST")
     override fun X(value: Any?): Boolean = when (delegate) {
         is CompletableDeferred<*> -> (delegate as CompletableDeferred<Any?>).complete(value)
