@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose runtime: the snapshot mutation policies; D is structuralEqualityPolicy().
+package a0;
+
+public final class S {
+    public static final Object D = new Object() {
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    };
+
+    private S() {
+    }
+}
