@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (shortened name V0.C_2): members as the callers use them.
+package V0;
+
+public class C_2 {
+}

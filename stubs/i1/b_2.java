@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (shortened name i1.b_2): members as the callers use them.
+package i1;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (shortened name y.o_2): members as the callers use them.
+package y;
+
+public class o_2 {
+}
