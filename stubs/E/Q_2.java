@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (shortened name E.Q_2): members as the callers use them.
+// Stand-in for Jetpack Compose foundation (shortened name E.Q_2): PaddingValues.
 package E;
 
-public class Q_2 {
+public interface Q_2 {
 }

@@ -1,5 +1,16 @@
-// Stand-in for Jetpack Compose (shortened name V0.L_2): members as the callers use them.
+// Stand-in for Jetpack Compose UI text (shortened name V0.L_2): TextStyle (a span style, b paragraph style, b() colour); a(...) is copy.
 package V0;
 
-public class L_2 {
+public final class L_2 {
+    public final C_2 a = new C_2();
+    public final t_2 b = new t_2();
+
+    public long b() {
+        return a.a;
+    }
+
+    public static L_2 a(L_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return style;
+    }
 }

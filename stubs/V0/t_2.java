@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (shortened name V0.t_2): members as the callers use them.
+// Stand-in for Jetpack Compose UI text (shortened name V0.t_2): ParagraphStyle.
 package V0;
 
-public class t_2 {
+public final class t_2 {
+    public int a;
+    public long c;
 }

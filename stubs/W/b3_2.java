@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (shortened name W.b3_2): members as the callers use them.
+// Stand-in for Jetpack Compose Material3 (shortened name W.b3_2): Typography (g, k, m, n text styles).
 package W;
 
-public class b3_2 {
+public final class b3_2 {
+    public final V0.L_2 g = new V0.L_2();
+    public final V0.L_2 k = new V0.L_2();
+    public final V0.L_2 m = new V0.L_2();
+    public final V0.L_2 n = new V0.L_2();
 }

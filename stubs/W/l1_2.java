@@ -1,5 +1,14 @@
-// Stand-in for Jetpack Compose (shortened name W.l1_2): members as the callers use them.
+// Stand-in for Jetpack Compose Material3 (shortened name W.l1_2): ProgressIndicatorKt: a is CircularProgressIndicator.
 package W;
 
-public class l1_2 {
+import androidx.compose.runtime.Emit;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    /** CircularProgressIndicator */
+    public static void a(Object... args) {
+        Emit.node("CircularProgressIndicator", -1, args);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Jetpack Compose (shortened name W.s1_2): members as the callers use them.
+// Stand-in for Jetpack Compose Material3 (shortened name W.s1_2): ScaffoldKt: a is Scaffold.
 package W;
 
-public class s1_2 {
+import androidx.compose.runtime.Emit;
+
+public final class s1_2 {
+    private s1_2() {
+    }
+
+    /** Scaffold */
+    public static void a(Object... args) {
+        Emit.node("Scaffold", -1, args);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (shortened name W.t0_2): members as the callers use them.
+// Stand-in for Jetpack Compose Material3 (shortened name W.t0_2): a dimensions holder (b).
 package W;
 
-public class t0_2 {
+public final class t0_2 {
+    public static final float b = 8.0F;
+
+    private t0_2() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Jetpack Compose (shortened name W.v2_2): members as the callers use them.
+// Stand-in for Jetpack Compose Material3 (shortened name W.v2_2): the toggle/segmented button: b.
 package W;
 
-public class v2_2 {
+import androidx.compose.runtime.Emit;
+
+public final class v2_2 {
+    private v2_2() {
+    }
+
+    /** ToggleButton */
+    public static void b(Object... args) {
+        Emit.node("ToggleButton", -1, args);
+    }
 }

@@ -83,6 +83,12 @@ public final class Emit {
         if (lambda == null) {
             return null;
         }
+        if (arity == 0) {
+            return null;
+        }
+        if (arity < 0) {
+            arity = arityOf(lambda);
+        }
         Object scope = scope();
         switch (arity) {
             case 3:
@@ -92,6 +98,21 @@ public final class Emit {
             default:
                 return ((Function2) lambda).invoke(composer, 0);
         }
+    }
+
+    /** How many arguments the block of a composable lambda takes (composer and changed included). */
+    public static int arityOf(Object lambda) {
+        Object block = lambda instanceof i0.a_2 ? ((i0.a_2) lambda).c : lambda;
+        if (block instanceof i0.a_2) {
+            return arityOf(block);
+        }
+        if (block instanceof Function4) {
+            return 4;
+        }
+        if (block instanceof Function3) {
+            return 3;
+        }
+        return 2;
     }
 
     /** Emits a text leaf. */
