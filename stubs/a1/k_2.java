@@ -1,5 +1,12 @@
-// Stand-in for Jetpack Compose (shortened name a1.k_2): members as the callers use them.
+// Stand-in for Jetpack Compose UI text (shortened name a1.k_2): FontWeight (A normal, C bold).
 package a1;
 
-public class k_2 {
+public final class k_2 {
+    public static final k_2 A = new k_2(400);
+    public static final k_2 C = new k_2(700);
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (shortened name i1.k_2): members as the callers use them.
+// Stand-in for Jetpack Compose UI unit (shortened name i1.k_2): LayoutDirection.
 package i1;
 
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,36 @@
-// Stand-in for Jetpack Compose (shortened name m3.a_2): members as the callers use them.
+// Stand-in for Jetpack Compose UI and Kotlin helpers merged under one shortened name (shortened name m3.a_2): U painterResource, q clip, c0/d0 setOf, s coerceAtLeast, t coerceAtMost.
 package m3;
 
-public class a_2 {
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static z0.b_2 U(int id, a0.o_2 composer) {
+        return new z0.b_2(id);
+    }
+
+    public static androidx.compose.runtime.ModifierImpl q(Object... args) {
+        return androidx.compose.runtime.ModifierImpl.make("clip", args);
+    }
+
+    public static Set c0(Object element) {
+        return Collections.singleton(element);
+    }
+
+    public static Set d0(Object[] elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    public static float s(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static float t(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

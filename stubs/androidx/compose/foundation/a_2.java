@@ -1,5 +1,19 @@
-// Stand-in for Jetpack Compose (shortened name androidx.compose.foundation.a_2): members as the callers use them.
+// Stand-in for Jetpack Compose foundation (shortened name androidx.compose.foundation.a_2): BackgroundKt and ClickableKt: a background, c clickable (its lambda is the onClick).
 package androidx.compose.foundation;
 
-public class a_2 {
+import androidx.compose.runtime.ModifierImpl;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background */
+    public static ModifierImpl a(Object... args) {
+        return ModifierImpl.make("background", args);
+    }
+
+    /** clickable */
+    public static ModifierImpl c(Object... args) {
+        return ModifierImpl.make("clickable", args);
+    }
 }

@@ -24,6 +24,18 @@ public class ModifierImpl implements n0.o_2, NodeRecord.ModifierHandlers {
         return modifier;
     }
 
+    /** A modifier named name on top of the first modifier among args, with the handlers among args. */
+    public static ModifierImpl make(String name, Object... args) {
+        Object outer = null;
+        for (Object arg : args) {
+            if (arg instanceof n0.o_2) {
+                outer = arg;
+                break;
+            }
+        }
+        return of(outer, name, args);
+    }
+
     @Override
     public Object handler(String name) {
         Object handler = handlers.get(name);
