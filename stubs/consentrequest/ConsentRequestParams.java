@@ -1,0 +1,7 @@
+// Stand-in for the User Messaging Platform's ConsentRequestParameters (no debug settings).
+package consentrequest;
+
+public final class ConsentRequestParams {
+    public ConsentRequestParams() {
+    }
+}
