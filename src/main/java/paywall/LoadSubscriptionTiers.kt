@@ -9,8 +9,14 @@ import purchases.BillingPeriod
 import state.LoadState
 import state.TierFailure
 import state.TierSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class LoadSubscriptionTiers(private val viewModel: PaywallViewModel) {
+internal class LoadSubscriptionTiers(private val viewModel: PaywallViewModel) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: PaywallViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.availableTiers.value = LoadState.Loading

@@ -23,8 +23,8 @@ import app.ui.compose.ComposeStateUtils;
 
 import app.util2.AppUtils;
 
-import tiers.LoadState;
-import tiers.TierState;
+import result.LoadState;
+import result.TierState;
 
 // One listener class for all paywall buttons; the action index selects the button
 public final class PaywallClickListener implements View.OnClickListener {
@@ -90,7 +90,7 @@ public final class PaywallClickListener implements View.OnClickListener {
         PaywallInitBundle paywallViewBundle7 = UpgradeToPremiumActivity.pendingPaywall;
         // A null state is treated as still loading, which yields no list.
         TierState tierState = (TierState) activity.getViewModel().activeTiers.getValue();
-        List list = (List) ComposeStateUtils.valueOrNull(tierState == null ? LoadState.INSTANCE : tierState);
+        List list = (List) ComposeStateUtils.valueOrNull(tierState == null ? LoadState.LOADING : tierState);
         // True only when the user already holds at least one tier, marking the purchase as a
         // change of tier.
         boolean z = (list == null || ((Collection) list).isEmpty()) ? false : true;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * appFeatures is checked for null, but appName is not.
  */
-public final class PaywallInitBundle {
+public final class PaywallInitBundle extends PaywallDestination {
   public final String appName;
   public final ArrayList appFeatures;
 

@@ -12,10 +12,10 @@ import app.databinding.ActivityGoproBinding;
 import app.results.UnitResult;
 import app.ui.common.UiHelpers;
 import app.ui.compose.ComposeStateUtils;
-import paywall.state.LoadState;
-import paywall.state.TierFailure;
-import paywall.state.TierState;
-import paywall.state.TierSuccess;
+import result.LoadState;
+import result.TierFailure;
+import result.TierState;
+import result.TierSuccess;
 import purchases.PurchaseResultCode;
 
 import java.util.Collection;
@@ -506,7 +506,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                         // Button text changes only when some tier is active and the available
                         // tiers have loaded.
                         if (!((Collection) data).isEmpty()) {
-                            List list = (List) ComposeStateUtils.unwrapStateOrNull(this.activity.getViewModel().getAvailableTiers());
+                            List list = (List) ComposeStateUtils.valueOrNull(this.activity.getViewModel().getAvailableTiers());
                             if (list != null) {
                                 String string;
                                 // With other plans on offer the user may switch; with a single

@@ -13,13 +13,13 @@ import app.imageconvert.ViewModelInitializer;
 import app.ui.compose.ComposeStateUtils;
 import billing.BillingManager;
 import initializers.InitializerLambda;
-import paywall.state.LoadState;
-import paywall.state.TierState;
+import result.LoadState;
+import result.TierState;
 import purchases.BillingClient;
 
 public final class PaywallViewModel extends ViewModel {
     public static final e2.d_2 factory;
-    public PaywallDestination destination;
+    public PaywallInitBundle tags;
     public final BillingClient billing;
     public final BillingManager repository;
     public final D_2 selectedTier;
@@ -38,7 +38,7 @@ public final class PaywallViewModel extends ViewModel {
     public PaywallViewModel(ViewModelInitializer viewModelInitializer) {
         // The billing client is taken from the initializer extras by the key that O_2.i gives for
         // this model.
-        this.billing = (BillingClient) viewModelInitializer.get(O_2.i(this));
+        this.billing = (BillingClient) viewModelInitializer.invoke(O_2.i(this));
         // Construction fails when the app bootstrap has not stored its initialization result.
         if (AppBootstrap.initializationResult == null) {
             b7.j.j("initializationResult");
@@ -60,6 +60,13 @@ public final class PaywallViewModel extends ViewModel {
         l7.D_2.u(O_2.i(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
     }
 
+    /**
+     * Reloads the tiers the store account holds, after tiers or premium state change.
+     */
+    public static final void loadTiers(PaywallViewModel viewModel) {
+        refresh(viewModel);
+    }
+
     public final TierState getAvailableTiers() {
         TierState it = (TierState) this.availableTiers.d();
         // A holder with no value is treated as idle, so callers never get null.
@@ -68,7 +75,7 @@ public final class PaywallViewModel extends ViewModel {
 
     public final void selectTier(PremiumTier tier) {
         // unwrapState is given the current state even when it is not a success.
-        Iterable list = (Iterable) ComposeStateUtils.unwrapState(getAvailableTiers());
+        Iterable list = (Iterable) ComposeStateUtils.requireValue(getAvailableTiers());
         // An empty list falls straight through to the exception.
         if (!(list instanceof Collection) || !((Collection) list).isEmpty()) {
             for (AvailableTier element : (Iterable<AvailableTier>) list) {

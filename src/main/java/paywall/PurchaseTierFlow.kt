@@ -6,8 +6,14 @@ import extensions.unwrap
 import state.LoadState
 import state.TierFailure
 import state.TierSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class PurchaseTierFlow(private val viewModel: PaywallViewModel, private val activity: Activity) {
+internal class PurchaseTierFlow(private val viewModel: PaywallViewModel, private val activity: Activity) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: PaywallViewModel, activity: Activity, completion: Continuation<*>?) : this(viewModel, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val billing = viewModel.billing

@@ -9,7 +9,7 @@ import config.PurchaseConfig
 class StartupResult(@JvmField val config: PurchaseConfig) {
     @Volatile
     @JvmField
-    var entitlementListener: Any? = null
+    var entitlementListener: ((Boolean) -> Unit)? = null
 }
 
 object AppBootstrap {

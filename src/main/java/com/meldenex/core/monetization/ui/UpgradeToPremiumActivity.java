@@ -62,6 +62,8 @@ public final class UpgradeToPremiumActivity extends i_2 {
     public static PaywallInitBundle pendingPaywall;
     public ActivityGoproBinding binding;
     public w0_2 viewModelFactory;
+    // The message shown over the paywall; a new message cancels the one before.
+    public l7.p0_2 messageJob;
     public final o_2 viewModelDelegate;
 
     public UpgradeToPremiumActivity() {
@@ -260,20 +262,20 @@ public final class UpgradeToPremiumActivity extends i_2 {
                                                                                                                                 // recreation. It runs again on every onCreate that
                                                                                                                                 // reaches here.
                                                                                                                                 D_2.u(O_2.i(viewModel), null, null, new LoadSubscriptionTiers(viewModel, null), 3);
-                                                                                                                                androidx.lifecycle.D_2 loadingState = getViewModel().loadingState;
+                                                                                                                                androidx.lifecycle.D_2 loadingState = getViewModel().availableTiers;
                                                                                                                                 PaywallStateHandler paywallStateHandler = new PaywallStateHandler(this, 0);
                                                                                                                                 // Observers are tied to this activity's lifecycle.
                                                                                                                                 // LiveData delivers the current value on start, so a
                                                                                                                                 // recreated activity redraws from the view model's
                                                                                                                                 // state.
                                                                                                                                 loadingState.e(this, new ObserverAdapter(3, paywallStateHandler));
-                                                                                                                                androidx.lifecycle.D_2 tiers = getViewModel().tiers;
+                                                                                                                                androidx.lifecycle.D_2 tiers = getViewModel().purchaseState;
                                                                                                                                 PaywallStateHandler paywallStateHandler2 = new PaywallStateHandler(this, 1);
                                                                                                                                 tiers.e(this, new ObserverAdapter(3, paywallStateHandler2));
-                                                                                                                                androidx.lifecycle.D_2 restoreState = getViewModel().restoreState;
+                                                                                                                                androidx.lifecycle.D_2 restoreState = getViewModel().activeTiers;
                                                                                                                                 PaywallStateHandler paywallStateHandler3 = new PaywallStateHandler(this, 2);
                                                                                                                                 restoreState.e(this, new ObserverAdapter(3, paywallStateHandler3));
-                                                                                                                                androidx.lifecycle.D_2 messages = getViewModel().messages;
+                                                                                                                                androidx.lifecycle.D_2 messages = getViewModel().restoreState;
                                                                                                                                 PaywallStateHandler paywallStateHandler4 = new PaywallStateHandler(this, 3);
                                                                                                                                 messages.e(this, new ObserverAdapter(3, paywallStateHandler4));
                                                                                                                                 androidx.lifecycle.D_2 selectedTier = getViewModel().selectedTier;
@@ -288,7 +290,7 @@ public final class UpgradeToPremiumActivity extends i_2 {
                                                                                                                                     j.j("binding");
                                                                                                                                     throw null;
                                                                                                                                 }
-                                                                                                                                ArrayList bulletPoints = tags2.features;
+                                                                                                                                ArrayList bulletPoints = tags2.appFeatures;
                                                                                                                                 FeatureAdapter adapter = new FeatureAdapter(bulletPoints);
                                                                                                                                 RecyclerView recyclerView2 = activityGoproBinding6.recyclerView;
                                                                                                                                 recyclerView2.setAdapter(adapter);
@@ -409,7 +411,7 @@ public final class UpgradeToPremiumActivity extends i_2 {
      */
     public final String getTierDescription(AvailableTier tier) {
         ProductInfo productInfo = tier.pkg;
-        int ordinal = tier.type.ordinal();
+        int ordinal = tier.premiumTier.ordinal();
         String price = productInfo.formattedPrice;
         String description;
         if (ordinal != 0) {
@@ -438,6 +440,23 @@ public final class UpgradeToPremiumActivity extends i_2 {
             j.b(description);
         }
         return description;
+    }
+
+    /**
+     * Outlines the card of the selected tier, and lets the call-to-action buy it once a tier is
+     * selected.
+     */
+    public final void updateSelectedTierInUi(PremiumTier tier) {
+        ActivityGoproBinding activityGoproBinding = this.binding;
+        if (activityGoproBinding == null) {
+            j.j("binding");
+            throw null;
+        }
+        setStrokeEnabled(activityGoproBinding.lifetimePurchaseRoot, tier == PremiumTier.LIFETIME);
+        setStrokeEnabled(activityGoproBinding.weeklySubscriptionRoot, tier == PremiumTier.WEEKLY);
+        setStrokeEnabled(activityGoproBinding.monthlySubscriptionRoot, tier == PremiumTier.MONTHLY);
+        setStrokeEnabled(activityGoproBinding.annualSubscriptionRoot, tier == PremiumTier.ANNUAL);
+        activityGoproBinding.callToActionButton.setEnabled(tier != null);
     }
 
     /**
@@ -486,7 +505,7 @@ public final class UpgradeToPremiumActivity extends i_2 {
             // The switch map turns the enum ordinal into case numbers 1 to 4: 1 lifetime, 2
             // weekly, 3 monthly, 4 annual. It is separate from the raw ordinal order used in
             // getTierDescription.
-            ordinal = PaywallEnumMaps.$SwitchMap$m6$i_2[tier.ordinal()];
+            ordinal = PaywallEnumMaps.$SwitchMap$purchases$PurchaseResultCode[tier.ordinal()];
         }
         if (ordinal != 1) {
             if (ordinal != 2) {

@@ -1,0 +1,7 @@
+package paywall;
+
+/**
+ * What the paywall is opened with.
+ */
+public abstract class PaywallDestination {
+}
