@@ -1,3 +1,5 @@
+@file:JvmName("TierStates")
+
 package extensions
 
 import paywall.AvailableTier
@@ -17,3 +19,8 @@ fun TierState.unwrap(): List<AvailableTier> = when {
     this is TierSuccess -> value as List<AvailableTier>
     else -> throw IllegalStateException("Unknown state $this")
 }
+
+/**
+ * The value of a successful load, or null while idle, loading or failed.
+ */
+fun TierState.valueOrNull(): Any? = (this as? TierSuccess)?.value

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ui.DependencyProvider;
 
-import app.ui.compose.ComposeStateUtils;
+import extensions.TierStates;
 
 import app.util2.AppUtils;
 
@@ -90,7 +90,7 @@ public final class PaywallClickListener implements View.OnClickListener {
         PaywallInitBundle paywallViewBundle7 = UpgradeToPremiumActivity.pendingPaywall;
         // A null state is treated as still loading, which yields no list.
         TierState tierState = (TierState) activity.getViewModel().activeTiers.getValue();
-        List list = (List) ComposeStateUtils.valueOrNull(tierState == null ? LoadState.LOADING : tierState);
+        List list = (List) TierStates.valueOrNull(tierState == null ? LoadState.LOADING : tierState);
         // True only when the user already holds at least one tier, marking the purchase as a
         // change of tier.
         boolean z = (list == null || ((Collection) list).isEmpty()) ? false : true;

@@ -11,7 +11,7 @@ import com.meldenex.jpgconverter.R;
 import app.databinding.ActivityGoproBinding;
 import app.results.UnitResult;
 import app.ui.common.UiHelpers;
-import app.ui.compose.ComposeStateUtils;
+import extensions.TierStates;
 import result.LoadState;
 import result.TierFailure;
 import result.TierState;
@@ -232,7 +232,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                                     // tiers, not from the loop list.
                                     PaywallViewModel viewModel = this.activity.getViewModel();
                                     AvailableTier monthlyTier = null;
-                                    for (Object element : (Iterable) ComposeStateUtils.unwrapState(viewModel.getAvailableTiers())) {
+                                    for (Object element : (Iterable) TierStates.unwrap(viewModel.getAvailableTiers())) {
                                         if (((AvailableTier) element).premiumTier == PremiumTier.MONTHLY) {
                                             monthlyTier = (AvailableTier) element;
                                             break;
@@ -240,7 +240,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                                     }
                                     Long monthlyPrice = monthlyTier != null ? monthlyTier.price.amount : null;
                                     AvailableTier weeklyTier = null;
-                                    for (Object element : (Iterable) ComposeStateUtils.unwrapState(viewModel.getAvailableTiers())) {
+                                    for (Object element : (Iterable) TierStates.unwrap(viewModel.getAvailableTiers())) {
                                         if (((AvailableTier) element).premiumTier == PremiumTier.WEEKLY) {
                                             weeklyTier = (AvailableTier) element;
                                             break;
@@ -248,7 +248,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                                     }
                                     Long weeklyPrice = weeklyTier != null ? weeklyTier.price.amount : null;
                                     AvailableTier annualTier = null;
-                                    for (Object element : (Iterable) ComposeStateUtils.unwrapState(viewModel.getAvailableTiers())) {
+                                    for (Object element : (Iterable) TierStates.unwrap(viewModel.getAvailableTiers())) {
                                         if (((AvailableTier) element).premiumTier == PremiumTier.ANNUAL) {
                                             annualTier = (AvailableTier) element;
                                             break;
@@ -506,7 +506,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                         // Button text changes only when some tier is active and the available
                         // tiers have loaded.
                         if (!((Collection) data).isEmpty()) {
-                            List list = (List) ComposeStateUtils.valueOrNull(this.activity.getViewModel().getAvailableTiers());
+                            List list = (List) TierStates.valueOrNull(this.activity.getViewModel().getAvailableTiers());
                             if (list != null) {
                                 String string;
                                 // With other plans on offer the user may switch; with a single

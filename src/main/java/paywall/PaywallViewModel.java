@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import app.bootstrap.AppBootstrap;
 import app.imageconvert.ViewModelInitializer;
-import app.ui.compose.ComposeStateUtils;
+import extensions.TierStates;
 import billing.BillingManager;
 import initializers.InitializerLambda;
 import result.LoadState;
@@ -75,7 +75,7 @@ public final class PaywallViewModel extends ViewModel {
 
     public final void selectTier(PremiumTier tier) {
         // unwrapState is given the current state even when it is not a success.
-        Iterable list = (Iterable) ComposeStateUtils.requireValue(getAvailableTiers());
+        Iterable list = (Iterable) TierStates.unwrap(getAvailableTiers());
         // An empty list falls straight through to the exception.
         if (!(list instanceof Collection) || !((Collection) list).isEmpty()) {
             for (AvailableTier element : (Iterable<AvailableTier>) list) {

@@ -29,16 +29,24 @@ class BillingClient(context: Context, private val scope: CoroutineScope) : Purch
     override val preferences: SharedPreferences =
         appContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
-    private val premium = MutableStateFlow(preferences.getBoolean(ENTITLEMENT_KEY, false))
+    private val premium = premiumFlow(preferences)
 
     private var refreshJob: Job? = null
 
     init {
-        startup.AppBootstrap.start(BillingManager.config)
+        val startup = startup.AppBootstrap.start(BillingManager.config)
+        // Every check's result reaches the one premium state the whole app reads.
+        if (startup.entitlementListener == null) {
+            startup.entitlementListener = { entitled -> premium.value = entitled }
+        }
     }
 
     /** The premium state as last checked; a new install starts without premium. */
     fun isPremium(): Boolean = premium.value
+
+    fun isActive(): Boolean = isPremium()
+
+    fun b(): Boolean = isPremium()
 
     /** The premium state, updated after each check. */
     fun premiumState(): StateFlow<Boolean> = premium.asStateFlow()
@@ -102,5 +110,12 @@ class BillingClient(context: Context, private val scope: CoroutineScope) : Purch
     companion object {
         const val PREFERENCES_NAME = "purchases"
         const val ENTITLEMENT_KEY = "pro_entitlement"
+
+        private var sharedPremium: MutableStateFlow<Boolean>? = null
+
+        /** One premium state for the process, starting from the last stored check. */
+        @Synchronized
+        private fun premiumFlow(preferences: SharedPreferences): MutableStateFlow<Boolean> =
+            sharedPremium ?: MutableStateFlow(preferences.getBoolean(ENTITLEMENT_KEY, false)).also { sharedPremium = it }
     }
 }

@@ -60,6 +60,7 @@ import paywall.FeatureAdapter;
 public final class UpgradeToPremiumActivity extends i_2 {
     // Handed over by the caller before the activity starts; consumed once in onCreate.
     public static PaywallInitBundle pendingPaywall;
+    public static final app.monetization.PremiumCompanion Companion = new app.monetization.PremiumCompanion();
     public ActivityGoproBinding binding;
     public w0_2 viewModelFactory;
     // The message shown over the paywall; a new message cancels the one before.
