@@ -1,14 +1,14 @@
 package monetization
 
-import android.view.View
 import android.widget.FrameLayout
+import app.premium.ProMenuUpdater
 import com.google.android.material.appbar.MaterialToolbar
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Follows the premium state: the ad container is shown only without premium, and the toolbar's
- * menu is redrawn on every change.
+ * Follows the premium state: on every change the toolbar offers the upgrade (without premium) or
+ * customer support (with it), and the ad container shows only without premium.
  */
 class MonetizationCollector(
     private val manager: MonetizationManager,
@@ -19,8 +19,7 @@ class MonetizationCollector(
 
     override suspend fun invoke(scope: CoroutineScope) {
         manager.purchaseState.collect { premium ->
-            adContainer.visibility = if (premium) View.GONE else View.VISIBLE
-            toolbar.invalidateMenu()
+            ProMenuUpdater(premium, toolbar, adContainer, null).invokeSuspend(Unit)
         }
     }
 }
