@@ -9,6 +9,8 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
@@ -108,6 +110,24 @@ public class DefaultBillingClient extends BillingClient {
             }
         }
         responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.ITEM_NOT_OWNED, "Purchase not found"));
+    }
+
+    @Override
+    public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {
+        if (!isReady()) {
+            responseListener.onConsumeResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, "Service not connected"), params.getPurchaseToken());
+            return;
+        }
+        synchronized (owned) {
+            for (Purchase purchase : owned) {
+                if (purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
+                    owned.remove(purchase);
+                    responseListener.onConsumeResponse(result(BillingResponseCode.OK, ""), params.getPurchaseToken());
+                    return;
+                }
+            }
+        }
+        responseListener.onConsumeResponse(result(BillingResponseCode.ITEM_NOT_OWNED, "Purchase not found"), params.getPurchaseToken());
     }
 
     /**

@@ -41,6 +41,7 @@ object BillingManager : PurchasesProvider {
      * Drains the queue in order; only successful purchases are acknowledged, and other events are
      * dropped.
      */
+    @JvmStatic
     suspend fun processPendingQueue() {
         while (pendingQueue.isNotEmpty()) {
             // Removes without taking queueLock.

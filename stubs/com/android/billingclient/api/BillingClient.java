@@ -33,6 +33,8 @@ public abstract class BillingClient extends billingapi.BillingClient {
 
     public abstract void queryPurchasesAsync(String productType, PurchasesResponseListener listener);
 
+    public abstract void consumeAsync(ConsumeParams params, ConsumeResponseListener listener);
+
     public abstract void queryProductDetailsAsync(List<String> productIds, String productType, ProductDetailsResponseListener listener);
 
     /** Called by the stand-in's clients to mark a purchase they hold as acknowledged. */
