@@ -1,0 +1,41 @@
+package app.conversion
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import app.result.TaskStatus
+import kotlinx.coroutines.CoroutineScope
+import work.ConversionRunner
+
+/**
+ * Converts the loaded images with the current settings to show what each would become:
+ * [progress] maps each image to the state of its conversion (done with the converted size in bytes,
+ * failed, or cancelled). [runner] holds the run in progress.
+ */
+class ImageConverter(@JvmField val scope: CoroutineScope, @JvmField val context: ConverterContext) {
+
+    @JvmField
+    val progress: MutableLiveData<Map<Any?, TaskStatus>> = MutableLiveData(emptyMap())
+
+    @JvmField
+    val runner: ConversionRunner = ConversionRunner(scope, context)
+
+    /** Records [status] for [image], keeping the others. */
+    fun publish(image: Any?, status: TaskStatus) {
+        val next = (progress.value ?: emptyMap()) + (image to status)
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            progress.value = next
+        } else {
+            progress.postValue(next)
+        }
+    }
+
+    companion object {
+        /** The uri an image item is read from. */
+        @JvmStatic
+        fun sourceUri(image: Any?): Uri = when (image) {
+            is Uri -> image
+            else -> throw IllegalArgumentException("Not an image: $image")
+        }
+    }
+}
