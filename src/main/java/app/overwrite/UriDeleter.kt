@@ -6,7 +6,6 @@ import app.helpers.ResultHelpers
 import app.outcome.Failure
 import app.outcome.OperationResult
 import app.outcome.Success
-import app.ui.compose.ComposeStateUtils
 import com.meldenex.storage.UriOperationException
 
 /** Use-case for deleting URI resources in the repository. */
@@ -18,7 +17,7 @@ class UriDeleter(
     try {
       // Only file-backed URIs convert; anything else throws and falls through to the resolver
       // path.
-      val comopuseFile = ComposeStateUtils.toFile(uri)
+      val comopuseFile = uri.toFile()
       if (comopuseFile.delete()) {
         return Success(Unit)
       }

@@ -3,7 +3,6 @@ package app.overwrite
 import android.database.Cursor
 import android.net.Uri
 import app.helpers.ResultHelpers
-import app.ui.compose.ComposeStateUtils
 
 /**
  * Checks if a URI resource exists by attempting a
@@ -16,7 +15,7 @@ class UriExistenceCheck(
   suspend operator fun invoke(): Boolean {
     // runCatching turns a conversion failure into null, so non-file URIs go on to the provider
     // query.
-    val fileExists = runCatching { ComposeStateUtils.toFile(uri).exists() }.getOrNull()
+    val fileExists = runCatching { uri.toFile().exists() }.getOrNull()
     if (fileExists == true) {
       return true
     }

@@ -13,7 +13,7 @@ public final class MediaDeleteViewModel extends ViewModel {
     public final MediaRepository repository;
     public final MediaSource source;
 
-    public final ObservableValue progress;
+    public final ObservableValue<List<MediaResult>> progress;
     public final ObservableValue resultsCount;
 
     public final ObservableValue loadingState;

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 
 class UriDeleteWorker(private val resolver: UriRepository, private val uri: Uri) {
     suspend operator fun invoke(): Boolean = withContext(Dispatchers.IO) {
-        UriExistenceCheck(resolver, uri)
+        UriExistenceCheck(uri, resolver)()
     }
 }

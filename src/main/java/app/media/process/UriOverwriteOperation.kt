@@ -32,7 +32,7 @@ class UriOverwriteOperation(private val context: Application) {
                     destinationUri,
                     resolver,
                     settings
-                )
+                ).run()
             }
         }
 }
