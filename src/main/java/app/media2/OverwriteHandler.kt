@@ -26,7 +26,7 @@ import com.meldenex.storage.OverwriteUriException
 import L4.b_2
 
 @Suppress("ComplexMethod", "LongMethod")
-internal class OverwriteHandler(
+internal open class OverwriteHandler(
     private val activity: OperationResultsActivity,
     private val lifecycleOwner: q_2,
     val resolver: UriRepository,

@@ -33,12 +33,12 @@ object MetadataStore {
         ExifInterface.TAG_GPS_DATESTAMP,
     )
 
-    /** The tags of [uri] that have a value, by name. */
-    fun read(repository: UriRepository, uri: Uri, options: CopyOptions): OperationResult<Map<String, String>> =
+    /** The tags of [uri] that have a value. */
+    fun read(repository: UriRepository, uri: Uri, options: CopyOptions): OperationResult<ImageMetadata> =
         try {
             val tags = repository.resolver.openInputStream(uri)!!.use { input ->
                 val exif = ExifInterface(input)
-                TAGS.mapNotNull { tag -> exif.getAttribute(tag)?.let { tag to it } }.toMap()
+                ImageMetadata(TAGS.mapNotNull { tag -> exif.getAttribute(tag)?.let { tag to it } }.toMap())
             }
             Success(tags)
         } catch (e: Throwable) {
@@ -46,12 +46,12 @@ object MetadataStore {
         }
 
     /** Writes [metadata] into [uri]; a failure is returned, never thrown. */
-    fun write(repository: UriRepository, uri: Uri, metadata: Map<String, String>, options: CopyOptions): OperationResult<Unit> =
+    fun write(repository: UriRepository, uri: Uri, metadata: ImageMetadata, options: CopyOptions): OperationResult<Unit> =
         try {
-            if (metadata.isNotEmpty()) {
+            if (metadata.tags.isNotEmpty()) {
                 repository.resolver.openFileDescriptor(uri, "rw")!!.use { pfd ->
                     val exif = ExifInterface(pfd.fileDescriptor)
-                    metadata.forEach { (tag, value) -> exif.setAttribute(tag, value) }
+                    metadata.tags.forEach { (tag, value) -> exif.setAttribute(tag, value) }
                     exif.saveAttributes()
                 }
             }
