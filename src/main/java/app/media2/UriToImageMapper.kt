@@ -53,4 +53,9 @@ class UriToImageMapper(
             return Failure(ex.message ?: "Failed to map uri to image.", ex)
         }
     }
+
+    companion object {
+        /** Maps [uri] to an [ImageMedia] success, or a failure, reading its file info first. */
+        suspend fun map(context: Context, uri: Uri): Any = UriToImageMapper(null, context, uri).map()
+    }
 }
