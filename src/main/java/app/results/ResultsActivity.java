@@ -14,9 +14,10 @@ import app.convert.screen.ObserverAdapter;
 import app.main.ResultCallback;
 import app.media.MediaPreview;
 import app.media.RecomposeLambda;
-import app.operation.ImageUriFailure;
-import app.operation.ImageUriItem;
-import app.operation.ImageUriSuccess;
+import app.model.ImageUriItem;
+import app.monetization.Monetization;
+import result.ErrorStatus;
+import result.ValueStatus;
 import app.overwrite.UriRepository;
 import app.results.screen.ResultsController;
 import app.ui.DependencyProvider;
@@ -58,6 +59,9 @@ public abstract class ResultsActivity extends c.m_2 {
     public final int displayMode = 1;
 
     public AdsController controller;
+
+    /** The same object as controller, as the screen's content reads it. */
+    public Monetization monetization;
 
     public UriRepository asyncContentResolver;
 
@@ -113,11 +117,18 @@ public abstract class ResultsActivity extends c.m_2 {
             )
     );
 
+    /** The same lazy view model as secondaryViewModel. */
+    public final J3.o_2 processingViewModel = secondaryViewModel;
+
     /**
      * Posts to the UI thread so that background coroutines can report messages.
      */
     public static void showMessage(ResultsActivity activity, String message) {
         activity.runOnUiThread(new ShowMessageRunnable(activity, message));
+    }
+
+    public static void showMessageOnUiThread(ResultsActivity activity, String message) {
+        showMessage(activity, message);
     }
 
     /**
@@ -204,6 +215,7 @@ public abstract class ResultsActivity extends c.m_2 {
         // The controller is stored in a field before being handed on, so later code can reach the
         // same instance.
         AdsController adsController = controller = new AdsController(lifecycleScope, this, appName, interstitialAdUnitId, null, bannerAdUnitId, null, adTestDeviceIds, 160);
+        monetization = adsController;
         y.b(adsController);
 
         ((androidx.lifecycle.D_2) getMainViewModel().uiState.liveData)
@@ -235,16 +247,16 @@ public abstract class ResultsActivity extends c.m_2 {
             }
         }
 
-        ResultsContent content = new ResultsContent(this, promo, screenController, 0);
+        ResultsScreenContent content = new ResultsScreenContent(this, promo, screenController, 0);
         d.a_2.a(this, new i0.a_2(720575539, content, true));
 
         o7.m_2 queue = ResultsActivity.pendingQueue;
         List pending;
         // Takes the pending list and clears it in one locked step, so it is consumed at most once.
         // A recreated activity therefore finds null and leaves the view model's state as it was.
-        synchronized (queue.z) {
-            pending = (List) queue.A;
-            queue.A = null;
+        synchronized (queue.lock) {
+            pending = (List) queue.items;
+            queue.items = null;
         }
         if (pending != null) {
             // Works on a copy, so later changes to the handed-off list do not affect it.
@@ -253,7 +265,7 @@ public abstract class ResultsActivity extends c.m_2 {
 
             ArrayList failedList = new ArrayList<>();
             for (Object elem : (Iterable) items) {
-                if (((ProcessedMedia) elem).result instanceof ImageUriFailure) {
+                if (((ProcessedMedia) elem).processed instanceof ErrorStatus) {
                     failedList.add(elem);
                 }
             }
@@ -266,19 +278,19 @@ public abstract class ResultsActivity extends c.m_2 {
             ArrayList newItems = new ArrayList<>();
 
             for (ProcessedMedia processed : (Iterable<ProcessedMedia>) items) {
-                ImageUriItem image = processed.result;
+                ImageUriItem image = processed.processed;
                 MediaResult result;
                 // Failures are counted but never shown as results.
-                if (image instanceof ImageUriFailure) {
+                if (image instanceof ErrorStatus) {
                     result = null;
                 } else {
-                    if (!(image instanceof ImageUriSuccess)) {
+                    if (!(image instanceof ValueStatus)) {
                         // Any item type other than success or failure is rejected rather than
                         // silently dropped.
                         throw new NoWhenBranchMatchedException();
                     }
-                    Uri uri = (Uri) ((ImageUriSuccess) image).value;
-                    List sources = processed.sources;
+                    Uri uri = (Uri) ((ValueStatus) image).value;
+                    List sources = processed.original;
                     // A single source maps to an OriginalResult tied to that item. Zero or several
                     // sources become a CompositeResult.
                     if (sources.size() == 1) {

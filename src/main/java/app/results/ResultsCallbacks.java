@@ -43,7 +43,7 @@ import app.media.process.ProgressEvent;
 import app.media.process.StartedEvent;
 import app.monetization.Monetization;
 
-public final class ResultsCallbacks implements a7.c_2 {
+public class ResultsCallbacks implements a7.c_2 {
     public final int variant;
     public final OperationResultsActivity activity;
 

@@ -22,6 +22,22 @@ public final class MediaDeleteViewModel extends ViewModel {
     public final ObservableValue isDeleting;
     public final ObservableValue lastError;
 
+    // The same values under the names the results screen reads them by.
+    public final ObservableValue<List<MediaResult>> results;
+    public final ObservableValue<List<MediaResult>> d;
+    public final ObservableValue counts;
+    public final ObservableValue resultCounts;
+    public final ObservableValue uiState;
+    public final ObservableValue events;
+    public final ObservableValue uiEvents;
+    public final ObservableValue screenState;
+    public final ObservableValue ready;
+    public final ObservableValue extraState;
+
+    public MediaDeleteViewModel(MediaDeleter deleter) {
+        this(deleter.repository, deleter.source, deleter.options);
+    }
+
     public MediaDeleteViewModel(MediaRepository repository, MediaSource source, MediaOptions options) {
         this.repository = repository;
         this.source     = source;
@@ -34,6 +50,19 @@ public final class MediaDeleteViewModel extends ViewModel {
         isEnabled    = new ObservableValue(Boolean.TRUE, null, 14);
         isDeleting   = new ObservableValue(Boolean.FALSE, null, 14);
         lastError    = new ObservableValue(null, null, 14);
+
+        results = d = progress;
+        counts = resultCounts = resultsCount;
+        uiState = events = loadingState;
+        uiEvents = isDeleting;
+        screenState = deleteState;
+        ready = isEnabled;
+        extraState = lastError;
+    }
+
+    /** Deletes the given results; the same as deleteMedia. */
+    public final void deleteItems(List items) {
+        deleteMedia(items);
     }
 
     /**

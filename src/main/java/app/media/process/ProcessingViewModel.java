@@ -13,10 +13,19 @@ public final class ProcessingViewModel extends ViewModel {
     public final ObservableValue state;
     public final ObservableValue error;
 
+    // The overwrite outcomes under the names the results screen reads them by.
+    public final ObservableValue progress;
+    public final ObservableValue overwriteResults;
+
     public ProcessingViewModel(ProcessingRepository repository) {
         this.repository = repository;
         this.state      = new ObservableValue(IdleProcessingState.INSTANCE, null, 14);
         this.error      = new ObservableValue(null, null, 14);
+        this.progress = this.overwriteResults = this.error;
+    }
+
+    public ProcessingViewModel(MediaSource source, MediaRepository repository, ProcessingRepository processingRepository) {
+        this(processingRepository);
     }
 
     /**

@@ -25,3 +25,17 @@ class ProcessingRepository(private val application: android.app.Application, @Su
 
 /** Deletes one uri: the file behind it, or else the provider's entry. */
 suspend fun deleteUri(repository: UriRepository, uri: Uri): ImageUriItem = app.overwrite.UriDeleter(repository, uri)()
+
+/** What the results view model deletes with: the deleter, the existence check and the options. */
+class MediaDeleter(application: android.app.Application, @Suppress("UNUSED_PARAMETER") marker: Any? = null) {
+    private val resolver = UriRepository(application.contentResolver)
+
+    @JvmField
+    val repository = MediaRepository(resolver)
+
+    @JvmField
+    val source = MediaSource(resolver)
+
+    @JvmField
+    val options = MediaOptions()
+}

@@ -10,6 +10,7 @@ import app.replace.ReplaceHandler;
 import app.results.ImageOperationResultType;
 import app.results.MediaType;
 import app.results.OperationResultsActivity;
+import app.results.ResultsActivity;
 import app.results.ResultsCallbacks;
 
 /**
@@ -17,9 +18,9 @@ import app.results.ResultsCallbacks;
  * for write access to the originals, and has the overwrite run through the messenger.
  */
 public final class ResultsController extends OverwriteHandler implements ReplaceHandler {
-    public ResultsController(OperationResultsActivity activity, q_2 lifecycleOwner, UriRepository resolver,
+    public ResultsController(ResultsActivity activity, q_2 lifecycleOwner, UriRepository resolver,
             ImageOperationResultType mediaType, ResultsCallbacks messenger, ResultsCallbacks logger) {
-        super(activity, lifecycleOwner, resolver, (MediaType) mediaType, messenger, logger);
+        super((OperationResultsActivity) activity, lifecycleOwner, resolver, (MediaType) mediaType, messenger, logger);
     }
 
     @Override

@@ -1,0 +1,26 @@
+package app.results;
+
+/**
+ * What the results activity's lazy view models are built from: variants 0 and 2 give its view
+ * model store, 1 and 3 its default creation extras.
+ */
+public final class ViewModelProducer implements a7.a_2 {
+    public final ResultsActivity activity;
+    public final int variant;
+
+    public ViewModelProducer(ResultsActivity activity, int variant) {
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a() {
+        switch (variant) {
+            case 0:
+            case 2:
+                return activity.getViewModelStore();
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}
