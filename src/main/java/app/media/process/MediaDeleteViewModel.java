@@ -65,6 +65,11 @@ public final class MediaDeleteViewModel extends ViewModel {
         deleteMedia(items);
     }
 
+    /** Deletes the results of one request; the same as deleteMedia. */
+    public final void delete(List request) {
+        deleteMedia(request);
+    }
+
     /**
      * Removes every OverriddenResult from the list, then launches the delete work on the view
      * model scope. An empty list still launches the job, with an empty result.
