@@ -173,7 +173,7 @@ public abstract class ResultsActivity extends c.m_2 {
             }
             a0.d_2.T(composer, M0.j.d, materialized);
             a0_2 rowScope = a0_2.a;
-            MediaPreview preview = new MediaPreview(media.uri, null, 14);
+            MediaPreview preview = new MediaPreview(media.processed, null, 14);
             n0.l_2 companion = n0.l_2.y;
             preview.Content(androidx.compose.foundation.layout.c_2.l(108), composer, 6);
             float spacing = 8;

@@ -1662,4 +1662,17 @@ public abstract class ComposeStateUtils {
         }
         return value;
     }
+
+    /**
+     * The file name part of the path a successful outcome holds (the text after its last '/');
+     * empty when the outcome is a failure.
+     */
+    public static String fileNameOf(app.result.ImageUriItem pathOutcome) {
+        Object path = pathOutcome instanceof app.result.Success ? ((app.result.Success) pathOutcome).value : null;
+        if (path == null) {
+            return "";
+        }
+        String text = path.toString();
+        return text.substring(text.lastIndexOf('/') + 1);
+    }
 }
