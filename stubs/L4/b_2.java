@@ -1,6 +1,7 @@
 // Stands in for com.google.android.material.dialog.MaterialAlertDialogBuilder under its shortened
 // name: a subclass of the real builder. z holds the parameters the code fills in directly (the real
-// builder keeps them private); i() hands them on to the real builder and creates the dialog.
+// builder keeps them private); the builder calls the code makes are recorded there too, and i()
+// creates the dialog (an i.f_2, the real AlertDialog) from them.
 package L4;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public class b_2 extends MaterialAlertDialogBuilder {
     public final Object z;
+    private View customTitle;
 
     public b_2(Context context) {
         this(context, new i.c_2(context));
@@ -23,54 +25,51 @@ public class b_2 extends MaterialAlertDialogBuilder {
         this.z = params;
     }
 
-    /** Hands the directly filled parameters on to the real builder. */
+    /** Lets a subclass bring parameters filled under other names into z before the dialog is made. */
     protected void applyParams() {
-        i.c_2 params = (i.c_2) z;
-        if (params.n != null) {
-            setView(params.n);
-        }
-        if (params.f != null) {
-            setPositiveButton(params.f, params.g);
-        }
-        if (params.h != null) {
-            setNegativeButton(params.h, params.i);
-        }
-        setCancelable(params.j);
     }
 
     /** create. */
-    public final AlertDialog i() {
-        return create();
+    public final i.f_2 i() {
+        applyParams();
+        return new i.f_2(getContext(), (i.c_2) z, customTitle);
     }
 
-    /** Creates the dialog after the directly filled parameters are applied. */
     @Override
     public AlertDialog create() {
-        applyParams();
-        return super.create();
+        return i();
     }
 
     @Override
     public b_2 setCustomTitle(View customTitleView) {
-        super.setCustomTitle(customTitleView);
+        this.customTitle = customTitleView;
+        return this;
+    }
+
+    @Override
+    public b_2 setView(View view) {
+        ((i.c_2) z).n = view;
         return this;
     }
 
     @Override
     public b_2 setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
-        super.setPositiveButton(textId, listener);
+        i.c_2 params = (i.c_2) z;
+        params.f = params.a.getText(textId);
+        params.g = listener;
         return this;
     }
 
     @Override
     public b_2 setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
-        super.setNegativeButton(textId, listener);
+        i.c_2 params = (i.c_2) z;
+        params.h = params.a.getText(textId);
+        params.i = listener;
         return this;
     }
 
     @Override
     public b_2 setCancelable(boolean cancelable) {
-        super.setCancelable(cancelable);
         if (z != null) {
             ((i.c_2) z).j = cancelable;
         }

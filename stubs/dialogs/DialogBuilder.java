@@ -23,6 +23,5 @@ public final class DialogBuilder extends L4.b_2 {
         p.h = p.negativeText != null ? p.negativeText : p.h;
         p.i = p.negativeListener != null ? p.negativeListener : p.i;
         p.j = p.cancelable && p.j;
-        super.applyParams();
     }
 }
