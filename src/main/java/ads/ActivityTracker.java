@@ -18,7 +18,7 @@ import com.meldenex.jpgconverter.ui.ConvertJpgApplication;
 import java.util.Collection;
 import java.util.List;
 
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.ShortDefaultLifecycleObserver {
     public final List activityClasses;
     public Activity currentActivity;
 
