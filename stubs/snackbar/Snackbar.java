@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-import com.google.android.material.snackbar.ContentViewCallback;
 
 public final class Snackbar extends BaseTransientBottomBar<Snackbar> {
     /** The theme attributes for the Material snackbar button and text styles. */
@@ -25,7 +24,7 @@ public final class Snackbar extends BaseTransientBottomBar<Snackbar> {
     public int duration;
     public Anchor anchor;
 
-    public Snackbar(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+    public Snackbar(Context context, ViewGroup parent, View content, com.google.android.material.snackbar.ContentViewCallback contentViewCallback) {
         super(context, parent, content, contentViewCallback);
         this.view = (ViewGroup) getView();
         this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
