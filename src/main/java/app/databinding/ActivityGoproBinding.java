@@ -13,7 +13,9 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * Generated-code stand-in: the view binding of layout activity_gopro under the names the paywall
  * state handling reads. The tier cards follow the tier order (first lifetime, annual, third weekly,
  * fourth monthly); the status views are the tier-list loading controls; the purchase section is the
- * restore-purchases row and the support section the ask-a-question button.
+ * restore-purchases row and the support section the ask-a-question button. For the message
+ * animation, selection is the message area, title and subtitle its two rows, and scope and home the
+ * tier list and the call-to-action button that the message replaces.
  */
 public abstract class ActivityGoproBinding {
     public final LinearLayoutCompat statusLayout;
@@ -33,8 +35,13 @@ public abstract class ActivityGoproBinding {
     public final TextView fourthTierPrice;
     public final Button supportSection;
     public final CircularProgressIndicator restoreProgress;
+    public final LinearLayoutCompat selection;
+    public final TextView title;
+    public final TextView subtitle;
+    public final LinearLayoutCompat scope;
+    public final ExtendedFloatingActionButton home;
 
-    protected ActivityGoproBinding(LinearLayoutCompat statusLayout, CircularProgressIndicator statusProgress, TextView statusText, Button retryButton, LinearLayoutCompat tiersSection, LinearLayoutCompat purchaseSection, ExtendedFloatingActionButton purchaseButton, MaterialCardView firstTierCard, TextView firstTierPrice, MaterialCardView annualTierCard, TextView annualTierPrice, MaterialCardView thirdTierCard, TextView thirdTierPrice, MaterialCardView fourthTierCard, TextView fourthTierPrice, Button supportSection, CircularProgressIndicator restoreProgress) {
+    protected ActivityGoproBinding(LinearLayoutCompat statusLayout, CircularProgressIndicator statusProgress, TextView statusText, Button retryButton, LinearLayoutCompat tiersSection, LinearLayoutCompat purchaseSection, ExtendedFloatingActionButton purchaseButton, MaterialCardView firstTierCard, TextView firstTierPrice, MaterialCardView annualTierCard, TextView annualTierPrice, MaterialCardView thirdTierCard, TextView thirdTierPrice, MaterialCardView fourthTierCard, TextView fourthTierPrice, Button supportSection, CircularProgressIndicator restoreProgress, LinearLayoutCompat selection, TextView title, TextView subtitle) {
         this.statusLayout = statusLayout;
         this.statusProgress = statusProgress;
         this.statusText = statusText;
@@ -52,5 +59,10 @@ public abstract class ActivityGoproBinding {
         this.fourthTierPrice = fourthTierPrice;
         this.supportSection = supportSection;
         this.restoreProgress = restoreProgress;
+        this.selection = selection;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.scope = tiersSection;
+        this.home = purchaseButton;
     }
 }
