@@ -13,7 +13,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-public class m_2 extends AppCompatActivity implements v_2 {
+import app.savedstate.SavedStateOwner;
+
+public class m_2 extends AppCompatActivity implements v_2, SavedStateOwner {
     /**
      * The lifecycle registry. Created on the first getLifecycle call, which the ComponentActivity
      * constructor makes before this class's fields could be initialized; so it has no initializer.
