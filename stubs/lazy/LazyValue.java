@@ -1,0 +1,5 @@
+// Stand-in alias for kotlin.Lazy.
+package lazy;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}
