@@ -34,6 +34,11 @@ public final class e_2 implements d_2 {
         return a;
     }
 
+    @Override
+    public java.util.Collection<kotlin.reflect.KCallable<?>> getMembers() {
+        return Reflection.getOrCreateKotlinClass(a).getMembers();
+    }
+
     private static Class<?> boxed(String primitive) {
         switch (primitive) {
             case "boolean": return Boolean.class;
