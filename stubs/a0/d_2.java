@@ -39,6 +39,11 @@ public final class d_2 {
         return new b0_2(value);
     }
 
+    /** mutableIntStateOf(value) */
+    public static c0_2 L(int value) {
+        return new c0_2(value);
+    }
+
     /** derivedStateOf(calculation) */
     public static Q0_2 E(Function0 calculation) {
         return new DerivedState<>(calculation);

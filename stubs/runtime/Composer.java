@@ -7,6 +7,7 @@ import android.view.View;
 public class Composer extends a0.o_2 {
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     public Composer(Context context, View view) {
         super(context, view);
@@ -17,6 +18,7 @@ public class Composer extends a0.o_2 {
         super.syncAliases();
         inserting = O;
         compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     public Composer startRestartGroup(int key) {
@@ -97,5 +99,57 @@ public class Composer extends a0.o_2 {
 
     public void useNode() {
         e0();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key);
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    public void startNode() {
+        V();
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    public boolean skipping() {
+        return x();
+    }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
+    public boolean getInserting() {
+        return O;
+    }
+
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    public boolean changedFlag(boolean value) {
+        return true;
+    }
+
+    public a0.i0_2 currentLocals() {
+        return m();
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import android.content.Context;
 import android.view.View;
 
-public class ComposerImpl extends runtime.Composer {
+public class ComposerImpl extends compose.Composer {
     public ComposerImpl(Context context, View view) {
         super(context, view);
     }

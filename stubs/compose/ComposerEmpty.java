@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose runtime: Composer.Empty under another readable name (the same object as a0.k_2.a).
+package compose;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = a0.k_2.a;
+    public static final Object INSTANCE = a0.k_2.a;
+
+    private ComposerEmpty() {
+    }
+}
