@@ -3,7 +3,7 @@ package M0;
 
 import androidx.compose.runtime.NodeRecord;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public h_2(int kind) {

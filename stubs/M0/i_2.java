@@ -3,7 +3,7 @@ package M0;
 
 import androidx.compose.runtime.NodeRecord;
 
-public final class i_2 implements kotlin.jvm.functions.Function0<NodeRecord> {
+public class i_2 implements kotlin.jvm.functions.Function0<NodeRecord> {
     @Override
     public NodeRecord invoke() {
         return new NodeRecord("Layout");

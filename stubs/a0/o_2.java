@@ -372,7 +372,7 @@ public class o_2 {
     }
 
     /** currentCompositionLocalMap */
-    public i0_2 m() {
+    public CompositionLocalMapImpl m() {
         return locals.isEmpty() ? CompositionLocalMapImpl.EMPTY : locals.peek();
     }
 

@@ -85,7 +85,7 @@ public class Composer extends a0.o_2 {
         b0(value);
     }
 
-    public a0.i0_2 currentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMapImpl currentCompositionLocalMap() {
         return m();
     }
 
@@ -149,7 +149,7 @@ public class Composer extends a0.o_2 {
         return true;
     }
 
-    public a0.i0_2 currentLocals() {
+    public androidx.compose.runtime.CompositionLocalMapImpl currentLocals() {
         return m();
     }
 }
