@@ -2,13 +2,13 @@
 package a0;
 
 public final class S {
-    public static final Object D = new Object() {
-        @Override
-        public String toString() {
-            return "StructuralEqualityPolicy";
-        }
-    };
+    public static final S D = new S();
 
     private S() {
+    }
+
+    @Override
+    public String toString() {
+        return "StructuralEqualityPolicy";
     }
 }

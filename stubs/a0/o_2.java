@@ -166,6 +166,13 @@ public class o_2 {
             }
             scheduled = true;
         }
+        if (android.os.Looper.getMainLooper() == null) {
+            synchronized (this) {
+                scheduled = false;
+            }
+            composeNow();
+            return;
+        }
         MainDispatcher.INSTANCE.handler().post(() -> {
             synchronized (this) {
                 scheduled = false;

@@ -1,5 +1,13 @@
-// Stand-in for Jetpack Compose (shortened name n1.a_2): members as the callers use them.
+// Stand-in for Jetpack Compose UI (shortened name n1.a_2): D updates a node's compound key hash.
 package n1;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The inlined "set the compound key hash when it changed" of a node. */
+    public static void D(int hash, a0.o_2 composer, int value, M0.h_2 setter) {
+        composer.b0(value);
+        a0.d_2.T(composer, setter, value);
+    }
 }

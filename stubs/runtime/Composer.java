@@ -152,4 +152,8 @@ public class Composer extends a0.o_2 {
     public androidx.compose.runtime.CompositionLocalMapImpl currentLocals() {
         return m();
     }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
 }
