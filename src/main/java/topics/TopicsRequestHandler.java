@@ -16,7 +16,7 @@ public final class TopicsRequestHandler extends TopicsProvider {
     }
 
     @Override
-    public GetTopicsRequest buildRequest(TopicsRequest topicsRequest) {
+    public GetTopicsRequest convertRequest(TopicsRequest topicsRequest) {
         switch (this.variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(topicsRequest, "request");
@@ -24,7 +24,7 @@ public final class TopicsRequestHandler extends TopicsProvider {
                 Intrinsics.checkNotNullExpressionValue(request, "Builder()\n            .s…ion)\n            .build()");
                 return request;
             default:
-                return super.buildRequest(topicsRequest);
+                return super.convertRequest(topicsRequest);
         }
     }
 }
