@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' ComponentContainer (containers.ComponentContainer).
+package containers;
+
+public interface ComponentContainer {
+}

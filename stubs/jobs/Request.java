@@ -1,0 +1,5 @@
+// Stand-in for a request handed to a job callback (jobs.Request).
+package jobs;
+
+public interface Request {
+}
