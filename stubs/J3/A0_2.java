@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' AdRequest builder parameters (J3.A0_2): network extras and test device ids.
+package J3;
+
+import android.os.Bundle;
+
+import java.util.HashSet;
+
+public final class A0_2 {
+    public final Bundle b = new Bundle();
+    public final HashSet<String> d = new HashSet<>();
+}
