@@ -3,9 +3,9 @@ package adrequest;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdView;
+import app.ads.AdHolder;
 
-public final class AdViewController extends AdView {
+public final class AdViewController extends AdHolder {
     public AdViewController(Context context) {
         super(context);
     }
