@@ -10,8 +10,8 @@ import android.os.Bundle;
 
 import checks.NullChecks;
 import executors.AppExecutors;
-import app.fonts.ContentProviderWrapper;
-import functions.ResultCallback;
+import J3.A0_2;
+import kotlin.jvm.functions.Function1;
 import interstitial.Interstitial;
 
 import com.google.android.gms.internal.ads.Oc;
@@ -36,14 +36,14 @@ public final class AdHandler extends ContentCallback {
     public final void onDismiss() {
         switch (type) {
             case 0:
-                ResultCallback interstitialCallback = AdManager.interstitialCallback;
+                Function1 interstitialCallback = AdManager.interstitialCallback;
                 if (interstitialCallback != null) {
                     interstitialCallback.invoke(Boolean.TRUE);
                 }
                 AdManager.interstitialCallback = null;
                 break;
             default:
-                ResultCallback rewardedCallback = AdManager.rewardedCallback;
+                Function1 rewardedCallback = AdManager.rewardedCallback;
                 if (rewardedCallback != null) {
                     rewardedCallback.invoke(Boolean.TRUE);
                 }
@@ -56,7 +56,7 @@ public final class AdHandler extends ContentCallback {
     public final void onShowFailed(ShowError adError) {
         switch (type) {
             case 0:
-                ResultCallback interstitialCallback = AdManager.interstitialCallback;
+                Function1 interstitialCallback = AdManager.interstitialCallback;
                 if (interstitialCallback != null) {
                     interstitialCallback.invoke(Boolean.FALSE);
                 }
@@ -72,7 +72,7 @@ public final class AdHandler extends ContentCallback {
                 Vm.r(app.context, "getInstance(...)", "interstitial_ad_fail_to_show", params);
                 break;
             default:
-                ResultCallback rewardedCallback = AdManager.rewardedCallback;
+                Function1 rewardedCallback = AdManager.rewardedCallback;
                 if (rewardedCallback != null) {
                     rewardedCallback.invoke(Boolean.FALSE);
                 }
@@ -112,7 +112,7 @@ public final class AdHandler extends ContentCallback {
                 if (AdManager.interstitialAd == null) {
                     AdHandler adHandler = new AdHandler(0, context, adUnitId);
 
-                    ContentProviderWrapper contentProviderWrapper = new ContentProviderWrapper(2, false);
+                    A0_2 contentProviderWrapper = A0_2.newRequest();
                     LoadRequest request = new LoadRequest(contentProviderWrapper);
                     String adId = adUnitId;
                     InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(adHandler);
@@ -139,7 +139,7 @@ public final class AdHandler extends ContentCallback {
                     AdHandler adHandler2 = new AdHandler(1, context2, adUnitId2);
                     AdManager.loading = true;
 
-                    ContentProviderWrapper contentProviderWrapper2 = new ContentProviderWrapper(2, false);
+                    A0_2 contentProviderWrapper2 = A0_2.newRequest();
                     LoadRequest request2 = new LoadRequest(contentProviderWrapper2);
                     String adId2 = adUnitId2;
                     RewardedLoadCallback rewardedLoadCallback = new RewardedLoadCallback(adHandler2);

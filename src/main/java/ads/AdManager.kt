@@ -6,10 +6,8 @@ import android.os.Build
 import android.os.Bundle
 import android.util.DisplayMetrics
 import app.executors.AnalyticsHolder
-import app.fonts.ContentProviderWrapper
+import J3.A0_2
 import app.main.LambdaCallback
-import app.ui.ActionLambda
-import app.ui.DependencyProvider
 import c.m_2
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -21,12 +19,12 @@ import kotlinx.coroutines.delay
 
 object AdManager {
 
-    var interstitialAd: InterstitialAd? = null
-    var rewardedAd: Oc? = null
-    var loading = false
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var rewardedAd: Oc? = null
+    @JvmField var loading = false
 
-    var interstitialCallback: ((Boolean) -> Unit)? = null
-    var rewardedCallback: ((Boolean) -> Unit)? = null
+    @JvmField var interstitialCallback: ((Boolean) -> Unit)? = null
+    @JvmField var rewardedCallback: ((Boolean) -> Unit)? = null
 
     @JvmStatic
     fun configureBannerAd(
@@ -94,7 +92,7 @@ object AdManager {
         }
         adView.b(
             f_2(
-                ContentProviderWrapper(2, false)
+                A0_2.newRequest()
             )
         )
     }
@@ -126,8 +124,8 @@ object AdManager {
 
     suspend fun showRewardedAd(
         activity: Activity,
-        callback: ActionLambda,
-        provider: DependencyProvider,
+        callback: (Boolean) -> Unit,
+        provider: () -> Any?,
     ) {
         while (loading) delay(100)
 
