@@ -1,11 +1,18 @@
 package ads;
 
-import functions.Action;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class Holder {
-    public final Action value;
+import kotlin.jvm.functions.Function0;
 
-    public Holder(Action value) {
+public final class Holder implements OnInitializationCompleteListener {
+    public final Function0 value;
+
+    public Holder(Function0 value) {
         this.value = value;
+    }
+
+    @Override
+    public final void onInitializationComplete(Object initializationStatus) {
+        value.invoke();
     }
 }

@@ -5,7 +5,7 @@ import activitybase.HostActivity;
 import adrequest.AdRequestData;
 import adrequest.TestDeviceConfig;
 
-import app.fonts.ContentProviderWrapper;
+import J3.A0_2;
 
 import shared.AdsSettings;
 
@@ -106,7 +106,7 @@ public final class AdsInitializer implements NoArgFunction {
                     boolean isActivity2 = appContext2 instanceof Activity;
                     if (AdManager.interstitialAd == null) {
                         ads.AdHandler adHandler = new ads.AdHandler(0, appContext2, appOpenUnit);
-                        ContentProviderWrapper contentProviderWrapper = new ContentProviderWrapper(2, false);
+                        A0_2 contentProviderWrapper = A0_2.newRequest();
                         interstitial.InterstitialLoader.load(appContext2, appOpenUnit, new AdRequestData(contentProviderWrapper), new InterstitialLoadCallback(adHandler));
                     }
                 }
@@ -118,7 +118,7 @@ public final class AdsInitializer implements NoArgFunction {
                     if (AdManager.rewardedAd == null) {
                         ads.AdHandler adHandler2 = new ads.AdHandler(1, appContext3, rewardedUnit);
                         AdManager.loading = true;
-                        ContentProviderWrapper contentProviderWrapper2 = new ContentProviderWrapper(2, false);
+                        A0_2 contentProviderWrapper2 = A0_2.newRequest();
                         Oc.a(appContext3, rewardedUnit, new AdRequestData(contentProviderWrapper2), new RewardedLoadCallback(adHandler2));
                     }
                 }
