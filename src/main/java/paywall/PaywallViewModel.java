@@ -38,7 +38,7 @@ public final class PaywallViewModel extends ViewModel {
     public PaywallViewModel(ViewModelInitializer viewModelInitializer) {
         // The billing client is taken from the initializer extras by the key that O_2.i gives for
         // this model.
-        this.billing = (BillingClient) viewModelInitializer.invoke(O_2.i(this));
+        this.billing = (BillingClient) viewModelInitializer.invoke(concurrency.TaskScope.of(O_2.i(this)));
         // Construction fails when the app bootstrap has not stored its initialization result.
         if (AppBootstrap.initializationResult == null) {
             b7.j.j("initializationResult");
