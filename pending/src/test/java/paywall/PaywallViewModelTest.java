@@ -58,6 +58,11 @@ public class PaywallViewModelTest {
         assertEquals(PurchaseResultCode.USER_CANCELLED, ((TierSuccess) viewModel.purchaseState.getValue()).value);
 
         run((scope, c) -> new CheckPremiumAvailability(viewModel).run(c));
+        // The active tiers reload in the view model's scope on the main thread.
+        for (int i = 0; i < 500 && !(viewModel.activeTiers.getValue() instanceof TierSuccess); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertEquals(Boolean.FALSE, ((TierSuccess) viewModel.restoreState.getValue()).value);
         assertTrue(((List<?>) ((TierSuccess) viewModel.activeTiers.getValue()).value).isEmpty());
         assertFalse(viewModel.billing.isPremium());
