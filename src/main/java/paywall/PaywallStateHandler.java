@@ -225,7 +225,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                                         b7.j.j("binding");
                                         throw null;
                                     }
-                                    String price = this.activity.formatTierPrice(availableTier);
+                                    String price = this.activity.getTierDescription(availableTier);
                                     binding.firstTierPrice.setText(price);
                                 } else if (ordinal == 1) {
                                     // Prices are read from the view model's current available
@@ -238,7 +238,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                                             break;
                                         }
                                     }
-                                    Long monthlyPrice = monthlyTier != null ? monthlyTier.price.amount : null;
+                                    Long monthlyPrice = monthlyTier != null ? monthlyTier.pkg.priceMicros : null;
                                     AvailableTier weeklyTier = null;
                                     for (Object element : (Iterable) TierStates.unwrap(viewModel.getAvailableTiers())) {
                                         if (((AvailableTier) element).premiumTier == PremiumTier.WEEKLY) {
@@ -246,7 +246,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                                             break;
                                         }
                                     }
-                                    Long weeklyPrice = weeklyTier != null ? weeklyTier.price.amount : null;
+                                    Long weeklyPrice = weeklyTier != null ? weeklyTier.pkg.priceMicros : null;
                                     AvailableTier annualTier = null;
                                     for (Object element : (Iterable) TierStates.unwrap(viewModel.getAvailableTiers())) {
                                         if (((AvailableTier) element).premiumTier == PremiumTier.ANNUAL) {
@@ -254,7 +254,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                                             break;
                                         }
                                     }
-                                    Long annualPrice = annualTier != null ? annualTier.price.amount : null;
+                                    Long annualPrice = annualTier != null ? annualTier.pkg.priceMicros : null;
                                     // An annual tier with no annual entry in the available tiers
                                     // throws here.
                                     if (annualPrice == null) {
@@ -289,7 +289,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                                         b7.j.j("binding");
                                         throw null;
                                     }
-                                    String price = this.activity.formatTierPrice(availableTier);
+                                    String price = this.activity.getTierDescription(availableTier);
                                     binding.annualTierPrice.setText(price);
                                 } else if (ordinal == 2) {
                                     binding = this.activity.binding;
@@ -303,7 +303,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                                         b7.j.j("binding");
                                         throw null;
                                     }
-                                    String price = this.activity.formatTierPrice(availableTier);
+                                    String price = this.activity.getTierDescription(availableTier);
                                     binding.thirdTierPrice.setText(price);
                                 } else if (ordinal == 3) {
                                     binding = this.activity.binding;
@@ -317,7 +317,7 @@ public final class PaywallStateHandler implements a7.c_2 {
                                         b7.j.j("binding");
                                         throw null;
                                     }
-                                    String price = this.activity.formatTierPrice(availableTier);
+                                    String price = this.activity.getTierDescription(availableTier);
                                     binding.fourthTierPrice.setText(price);
                                 } else {
                                     throw new NoWhenBranchMatchedException();

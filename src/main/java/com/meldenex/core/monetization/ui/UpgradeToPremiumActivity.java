@@ -299,7 +299,7 @@ public final class UpgradeToPremiumActivity extends i_2 {
                                                                                                                                 // This is a vertical list; the argument 1 is the
                                                                                                                                 // vertical orientation constant. The context read
                                                                                                                                 // just above has no effect.
-                                                                                                                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                                                                                                                                LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView2.getContext(), 1, false);
                                                                                                                                 recyclerView2.setLayoutManager(layoutManager);
                                                                                                                                 ActivityGoproBinding activityGoproBinding7 = this.binding;
                                                                                                                                 if (activityGoproBinding7 == null) {
