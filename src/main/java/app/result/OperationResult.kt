@@ -2,12 +2,14 @@ package app.result
 
 /**
  * Outcome of one step of the convert screen (loading, converting or saving an image): a [Success]
- * with its value or a [Failure] with a message and its cause.
+ * with its value or a [Failure] with a message and its cause. The same outcome stands under the
+ * names app.loading.ImageUriItem, image.ImageUriItem and images.ImageUriItem, each a subclass of
+ * the one before, so every success and failure is all of them.
  */
 abstract class OperationResult
 
 /** A success holding [value]; compared and hashed by the value alone. */
-open class Success(@JvmField val value: Any?) : OperationResult() {
+open class Success(@JvmField val value: Any?) : images.ImageUriItem() {
     override fun equals(other: Any?): Boolean = other is Success && other.value == value
 
     override fun hashCode(): Int = value?.hashCode() ?: 0
@@ -16,7 +18,7 @@ open class Success(@JvmField val value: Any?) : OperationResult() {
 }
 
 /** A failure with an optional [message] and [error]; [code] tells the step that failed (0 when unknown). */
-open class Failure(@JvmField val message: String?, @JvmField val error: Throwable?) : OperationResult() {
+open class Failure(@JvmField val message: String?, @JvmField val error: Throwable?) : images.ImageUriItem() {
     @JvmField
     var code: Int = 0
 

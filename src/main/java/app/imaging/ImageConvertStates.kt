@@ -1,0 +1,73 @@
+package app.imaging
+
+import app.result.OperationResult
+
+/**
+ * State of converting and saving the images one by one: idle, working, progress (processed of
+ * total) and done (with the result of the whole batch). The batch code names the same states
+ * PdfState, PdfIdleState, PdfWorkingState, PdfProgressState and PdfErrorState; each of those is a
+ * subclass of the one here, and the shared instances are the same object under both names.
+ */
+abstract class ImageConvertState
+
+/** The state of a batch, under the name the batch code uses. */
+abstract class PdfState : ImageConvertState()
+
+/** Nothing is being converted. */
+open class ImageIdleState internal constructor() : PdfState() {
+    override fun toString(): String = "Idle"
+
+    companion object {
+        @JvmField
+        val INSTANCE: ImageIdleState = PdfIdleState
+    }
+}
+
+object PdfIdleState : ImageIdleState()
+
+/** The batch started; no image is finished yet. */
+open class ImageWorkingState internal constructor() : PdfState() {
+    override fun toString(): String = "Working"
+
+    companion object {
+        @JvmField
+        val INSTANCE: ImageWorkingState = PdfWorkingState
+    }
+}
+
+object PdfWorkingState : ImageWorkingState()
+
+/** [processed] images of [total] are done; [result] is the last one finished. */
+open class ImageProgressState(@JvmField val processed: Int, @JvmField val total: Int, @JvmField val result: Any?) : PdfState() {
+    override fun equals(other: Any?): Boolean =
+        other is ImageProgressState && other.processed == processed && other.total == total && other.result == result
+
+    override fun hashCode(): Int = (processed * 31 + total) * 31 + (result?.hashCode() ?: 0)
+
+    override fun toString(): String = "Progress(processed=$processed, total=$total)"
+}
+
+class PdfProgressState(processed: Int, total: Int, result: Any?) : ImageProgressState(processed, total, result)
+
+/** The batch ended: a success with the list of per-image results, or a failure. */
+open class ImageDoneState(@JvmField val result: OperationResult) : PdfState() {
+    override fun equals(other: Any?): Boolean = other is ImageDoneState && other.result == result
+
+    override fun hashCode(): Int = result.hashCode()
+
+    override fun toString(): String = "Done(result=$result)"
+}
+
+class PdfErrorState(result: OperationResult) : ImageDoneState(result)
+
+/** How a batch runs: at most [concurrency] images at once. */
+class ProcessingOptions(@JvmField val concurrency: Int)
+
+/** The per-image result a batch hands through (the saved image with its source). */
+typealias ImageUriItem = Any
+
+/** The batch's result: the list of per-image results. */
+typealias ProcessingResult = app.result.ImageUriItem.Success
+
+/** The batch failed as a whole (code 2: no images). */
+typealias ProcessingFailure = app.result.ImageUriItem.Failure
