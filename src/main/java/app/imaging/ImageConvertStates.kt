@@ -58,7 +58,10 @@ open class ImageDoneState(@JvmField val result: OperationResult) : PdfState() {
     override fun toString(): String = "Done(result=$result)"
 }
 
-class PdfErrorState(result: OperationResult) : ImageDoneState(result)
+class PdfErrorState(result: OperationResult) : ImageDoneState(result) {
+    /** For a batch result whose type the compiler only knows as Any (it is always an outcome). */
+    constructor(result: Any) : this(result as OperationResult)
+}
 
 /** How a batch runs: at most [concurrency] images at once. */
 class ProcessingOptions(@JvmField val concurrency: Int)
