@@ -2,7 +2,7 @@ package app.conversion
 
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.D_2
 import app.result.TaskStatus
 import kotlinx.coroutines.CoroutineScope
 import work.ConversionRunner
@@ -15,14 +15,16 @@ import work.ConversionRunner
 class ImageConverter(@JvmField val scope: CoroutineScope, @JvmField val context: ConverterContext) {
 
     @JvmField
-    val progress: MutableLiveData<Map<Any?, TaskStatus>> = MutableLiveData(emptyMap())
+    val progress: D_2 = D_2(emptyMap<Any?, TaskStatus>())
 
     @JvmField
     val runner: ConversionRunner = ConversionRunner(scope, context)
 
     /** Records [status] for [image], keeping the others. */
     fun publish(image: Any?, status: TaskStatus) {
-        val next = (progress.value ?: emptyMap()) + (image to status)
+        @Suppress("UNCHECKED_CAST")
+        val current = progress.value as Map<Any?, TaskStatus>? ?: emptyMap()
+        val next = current + (image to status)
         if (Looper.myLooper() == Looper.getMainLooper()) {
             progress.value = next
         } else {

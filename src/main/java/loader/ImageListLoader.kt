@@ -1,0 +1,60 @@
+package loader
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.pdf.PdfDocument
+import android.net.Uri
+import app.conversion.ImageEncoding
+import app.overwrite.JpegFormat
+import app.transform.CompressTransformation
+import imaging.Transformation
+import imaging.filters.ColorTransformation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Makes one PDF document of the chosen images: each image becomes one page of its own size, after
+ * the pixel steps, with transparency filled white and compressed as JPEG at the chosen quality.
+ */
+object ImageListLoader {
+
+    /**
+     * Draws the images at [uris] as the pages of a new document, in order; [onProgress] gets the
+     * number of pages done after each one. Throws when an image can't be read; the document is
+     * closed then.
+     */
+    suspend fun render(
+        context: Context,
+        uris: List<Uri>,
+        transformations: List<*>,
+        quality: Int,
+        onProgress: (Int) -> Unit,
+    ): PdfDocument {
+        val steps = transformations.filterIsInstance<Transformation>() +
+            listOf(ColorTransformation(Color.WHITE), CompressTransformation(JpegFormat, quality, 1.0))
+        val document = PdfDocument()
+        try {
+            uris.forEachIndexed { index, uri ->
+                coroutineContext.ensureActive()
+                val bitmap: Bitmap = withContext(Dispatchers.Default) {
+                    ImageEncoding.apply(ImageEncoding.decode(context.contentResolver, uri), steps, 1.0)
+                }
+                val info = PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create()
+                val page = document.startPage(info)
+                val canvas: Canvas = page.canvas
+                canvas.drawBitmap(bitmap, 0f, 0f, Paint(Paint.FILTER_BITMAP_FLAG))
+                document.finishPage(page)
+                onProgress(index + 1)
+            }
+        } catch (e: Throwable) {
+            document.close()
+            throw e
+        }
+        return document
+    }
+}
