@@ -6,7 +6,7 @@ import java.util.Set;
  * Maps the apps that show a promotion to the package being promoted, with resource ids for its
  * icon and text.
  */
-public final class SelfPromotionDefinition {
+public final class SelfPromotionDefinition implements ResultsController {
     public final Set fromPackages;
     public final String toPackage;
     public final int icon;

@@ -1,7 +1,7 @@
 package app.media.process
 
 /** What the delete job reports while it runs: started, progress, a failure, or completed. */
-abstract class ProcessEvent
+abstract class ProcessEvent : app.viewmodel.ResultsSelectionState
 
 /** Nothing has run yet, or a run has started. */
 object StartedEvent : ProcessEvent() {

@@ -1,7 +1,7 @@
 package app.media.process
 
 /** Whether the results screen is still working on a bulk delete; [INITIAL] before any. */
-abstract class ResultsScreenState {
+abstract class ResultsScreenState : app.viewmodel.ResultsScreenState {
     companion object {
         @JvmField
         val INITIAL: ResultsScreenState = IdleDeleteState
