@@ -225,7 +225,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                             String label = resultsActivity.getString(fileAction.contentDescription);
                             Checks.checkExpression(label, "getString(...)");
                             NoArgFunction onClick = fileAction.onClick;
-                            boolean enabled = fileAction.enabled;
+                            boolean enabled = fileAction.isEnabled;
                             actionItems.add(new ActionItem(icon, label, enabled, null, onClick));
                         }
                         composer.startGroup(102703511);
@@ -313,7 +313,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                         String label = resultsActivity.getString(fileAction.contentDescription);
                         Checks.checkExpression(label, "getString(...)");
                         NoArgFunction onClick = fileAction.onClick;
-                        boolean enabled = fileAction.enabled;
+                        boolean enabled = fileAction.isEnabled;
                         menuItems.add(new ActionItem(icon, label, enabled, null, onClick));
                     }
                     String rateLabel = resultsActivity.getString(R.string.rate_the_app);
