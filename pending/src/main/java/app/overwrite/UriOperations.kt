@@ -1,6 +1,5 @@
 package app.overwrite
 
-import android.media.MediaScannerConnection
 import android.net.Uri
 import com.meldenex.storage.OverwriteUriException
 import java.io.InputStream
@@ -24,22 +23,15 @@ fun UriRepository.openOutputStream(uri: Uri, mode: String): OutputStream =
 
 /** Deletes [uri] through [UriDeleter]; a failure is thrown as [OverwriteUriException]. */
 suspend fun UriRepository.delete(uri: Uri) {
-    val result = UriDeleter(this, uri)()
-    if (result is result.ErrorStatus) {
-        throw OverwriteUriException(2, result.message ?: "Failed to delete uri $uri", null)
+    val outcome = UriDeleter(this, uri)()
+    if (outcome is result.ErrorStatus) {
+        throw OverwriteUriException(2, outcome.message ?: "Failed to delete uri $uri", null)
     }
 }
 
-/**
- * Tells the system that [uri] changed: observers of the uri are notified, and a file uri is
- * scanned again so the media store picks up the new content.
- */
+/** Tells the observers of [uri] (the gallery's lists among them) that its content changed. */
 fun UriRepository.refresh(uri: Uri) {
     resolver.notifyChange(uri, null)
-    val path = if (uri.scheme == "file") uri.path else null
-    if (path != null) {
-        MediaScannerConnection.scanFile(null, arrayOf(path), null, null)
-    }
 }
 
 /** The text to report for an overwrite failure: its reason, or a fixed text when it has none. */
