@@ -1,31 +1,26 @@
 package app.outcome
 
-/**
- * Outcome of one storage or uri operation: [Success] with its value, or [Failure] with a message
- * and the cause.
- */
-sealed class OperationResult<out T>
+import result.ErrorStatus
+import result.ImageUriItem
+import result.ValueStatus
 
-class Success<out T>(val value: T) : OperationResult<T>() {
-    override fun equals(other: Any?): Boolean = other is Success<*> && other.value == value
+/** The outcome type as the storage code names it; a [ValueStatus] or an [ErrorStatus]. */
+typealias OperationResult<T> = ImageUriItem<T>
 
-    override fun hashCode(): Int = value?.hashCode() ?: 0
+/** A success holding [value]. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Success(value: T): OperationResult<T> = ValueStatus(value) as OperationResult<T>
 
-    override fun toString(): String = "Success(value=$value)"
-}
+/** A failure with [message] and its cause. */
+@Suppress("UNCHECKED_CAST")
+fun Failure(message: String?, throwable: Throwable?): OperationResult<Nothing> =
+    ErrorStatus(message, throwable) as OperationResult<Nothing>
 
-class Failure(val message: String?, val throwable: Throwable?) : OperationResult<Nothing>() {
-    /** Bit 1 of [mask] drops the message, bit 2 drops the throwable. */
-    constructor(mask: Int, message: String?, throwable: Throwable?) :
-        this(if (mask and 1 != 0) null else message, if (mask and 2 != 0) null else throwable)
+/** A failure; bit 1 of [mask] drops the message, bit 2 drops the throwable. */
+@Suppress("UNCHECKED_CAST")
+fun Failure(mask: Int, message: String?, throwable: Throwable?): OperationResult<Nothing> =
+    ErrorStatus(mask, message, throwable) as OperationResult<Nothing>
 
-    override fun equals(other: Any?): Boolean =
-        other is Failure && other.message == message && other.throwable == throwable
-
-    override fun hashCode(): Int = (message?.hashCode() ?: 0) * 31 + (throwable?.hashCode() ?: 0)
-
-    override fun toString(): String = "Failure(message=$message, throwable=$throwable)"
-}
-
-/** The value of a [Success], or null for a [Failure]. */
-fun <T> OperationResult<T>.getOrNull(): T? = (this as? Success<T>)?.value
+/** The value of a success, or null for a failure. */
+@Suppress("UNCHECKED_CAST")
+fun <T> OperationResult<T>.getOrNull(): T? = (this as? ValueStatus)?.value as T?
