@@ -23,8 +23,6 @@ class ProcessingRepository(private val application: android.app.Application, @Su
     suspend fun replace(definition: OverwriteDefinition): ImageUriItem = UriOverwriteOperation(application)(definition)
 }
 
-/** Deletes one uri: the file behind it, or else the provider's entry. */
-suspend fun deleteUri(repository: UriRepository, uri: Uri): ImageUriItem = app.overwrite.UriDeleter(repository, uri)()
 
 /** What the results view model deletes with: the deleter, the existence check and the options. */
 class MediaDeleter(application: android.app.Application, @Suppress("UNUSED_PARAMETER") marker: Any? = null) {
