@@ -157,7 +157,7 @@ public final class UiHelpers {
         bundle.putInt("count", uris.size());
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
         firebaseApp.checkNotDeleted();
-        FirebaseAnalytics.getInstance(firebaseApp.applicationContext).logEvent("media_picker_result", bundle);
+        FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()).logEvent("media_picker_result", bundle);
     }
 
     private static ContextScope rememberScope(a0.o_2 composer) {
