@@ -1,0 +1,23 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+
+import app.holder.MultiRoleHolder;
+
+/**
+ * A dialog button (0 positive, 1 negative) whose click runs the button's action with the dialog.
+ */
+public final class DialogButtonListener implements DialogInterface.OnClickListener {
+    public final MultiRoleHolder button;
+    public final int which;
+
+    public DialogButtonListener(MultiRoleHolder button, int which) {
+        this.button = button;
+        this.which = which;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        ((a7.c_2) this.button.target).f(dialog);
+    }
+}
