@@ -48,7 +48,7 @@ public abstract class BasePermissionActivity extends i.i_2 {
             } else if (w1.f_2.l(host)) {
                 // explain why the permission is needed before asking again
                 RationaleAction confirmAction = new RationaleAction(helper, 1);
-                ActionLambda cancelAction = new ActionLambda(deniedCallback, 5);
+                RationaleAction cancelAction = new RationaleAction(helper, 0);
                 MultiRoleHolder okButton = new MultiRoleHolder(android.R.string.ok, confirmAction);
                 MultiRoleHolder cancelButton = new MultiRoleHolder(android.R.string.cancel, cancelAction);
                 String title = host.getString(com.meldenex.jpgconverter.R.string.permission_rationale_title);

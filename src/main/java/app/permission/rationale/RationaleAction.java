@@ -7,7 +7,8 @@ import androidx.core.app.ActivityCompat;
 import app.permission.PermissionHelper;
 
 /**
- * The rationale dialog's confirm button (kind 1): asks for the permission again.
+ * A rationale dialog button: confirm (kind 1) asks for the permission again, cancel (kind 0) runs
+ * what follows a denial.
  */
 public final class RationaleAction implements a7.c_2 {
     public static final int REQUEST_CODE = 1;
@@ -21,7 +22,11 @@ public final class RationaleAction implements a7.c_2 {
 
     @Override
     public final Object f(Object dialog) {
-        ActivityCompat.requestPermissions((Activity) this.helper.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, REQUEST_CODE);
+        if (this.kind == 1) {
+            ActivityCompat.requestPermissions((Activity) this.helper.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, REQUEST_CODE);
+        } else if (this.helper.onDenied != null) {
+            ((a7.a_2) this.helper.onDenied).a();
+        }
         return O6.n_2.a;
     }
 }
