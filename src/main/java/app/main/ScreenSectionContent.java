@@ -11,7 +11,7 @@ import a0.i0_2;
 import app.compose.ComposeNodeHelpers;
 import app.ui.components.StandardToolbarAction;
 import app.ui.ActionWrapper;
-import app.ui.compose.ComposeStateUtils;
+import app.ui.compose.UiUtils;
 
 import com.meldenex.jpgconverter.R;
 
@@ -55,7 +55,7 @@ public final class ScreenSectionContent implements Function2 {
                 a0.o_2 composer = (a0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     StandardToolbarAction standardToolbarAction = (StandardToolbarAction) this.content;
-                    ComposeStateUtils.toolbarWithTitle((String) this.argument, true, standardToolbarAction, null, composer, 48, 8);
+                    UiUtils.toolbarWithTitle((String) this.argument, true, standardToolbarAction, null, composer, 48, 8);
                 } else {
                     composer.L();
                 }
@@ -79,7 +79,7 @@ public final class ScreenSectionContent implements Function2 {
                     Function0 function02 = (Function0) objRememberedValue;
                     composer2.p(false);
                     StandardToolbarAction standardToolbarAction2 = new StandardToolbarAction(R.drawable.arrow_back_24, R.string.navigate_back, function02);
-                    ComposeStateUtils.toolbarWithTitle(stringResource, false, (StandardToolbarAction) this.content, standardToolbarAction2, composer2, 0, 2);
+                    UiUtils.toolbarWithTitle(stringResource, false, (StandardToolbarAction) this.content, standardToolbarAction2, composer2, 0, 2);
                 } else {
                     composer2.L();
                 }
