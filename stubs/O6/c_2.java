@@ -1,5 +1,5 @@
 // Stand-in alias for kotlin.Function (the marker of every function type).
 package O6;
 
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2<R> extends kotlin.Function<R> {
 }

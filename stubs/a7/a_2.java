@@ -3,11 +3,11 @@ package a7;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, O6.c_2 {
-    Object a();
+public interface a_2<R> extends Function0<R>, O6.c_2<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }

@@ -3,11 +3,11 @@ package a7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, O6.c_2 {
-    Object f(Object p1);
+public interface c_2<P1, R> extends Function1<P1, R>, O6.c_2<R> {
+    R f(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return f(p1);
     }
 }

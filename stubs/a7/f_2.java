@@ -3,11 +3,11 @@ package a7;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, O6.c_2 {
-    Object c(Object p1, Object p2, Object p3);
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, O6.c_2<R> {
+    R c(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return c(p1, p2, p3);
     }
 }

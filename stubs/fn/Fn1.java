@@ -1,5 +1,5 @@
 // Stand-in alias for kotlin.jvm.functions.Function1 (invoke).
 package fn;
 
-public interface Fn1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Fn1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in alias for kotlin.jvm.functions.Function3 (invoke).
 package fn;
 
-public interface Fn3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Fn3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

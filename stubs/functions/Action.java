@@ -1,5 +1,5 @@
 // Stand-in alias for kotlin.Function (a function value of any arity).
 package functions;
 
-public interface Action extends kotlin.Function<Object> {
+public interface Action<R> extends kotlin.Function<R> {
 }

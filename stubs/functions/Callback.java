@@ -1,5 +1,5 @@
 // Stand-in alias for kotlin.jvm.functions.Function1 (invoke).
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in alias for kotlin.jvm.functions.Function0 (invoke).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

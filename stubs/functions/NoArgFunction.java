@@ -1,5 +1,5 @@
 // Stand-in alias for kotlin.jvm.functions.Function0 (invoke).
 package functions;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
 }
