@@ -40,3 +40,9 @@ android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$base/src/main/assets
 android_custom_package=com.meldenex.jpgconverter
 PROPS
+# Debian's aapt links against API 29, which lacks android:lStar, so patch_res.py drops it from
+# androidx.core's ColorStateListItem styleable; the core classes still read that index. Give it the
+# index of the styleable's own lStar attribute, which stands for the same value.
+grep -rl 'int ColorStateListItem_lStar' "$out/generated-sources/r" | while read -r f; do
+  sed -i 's/^\(\s*\)public static \(final \)\?int ColorStateListItem_lStar = \([^;]*\);/&\n\1public static \2int ColorStateListItem_android_lStar = \3;/' "$f"
+done
