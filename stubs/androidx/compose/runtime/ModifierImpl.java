@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ModifierImpl implements androidx.compose.ui.Modifier, NodeRecord.ModifierHandlers {
+public class ModifierImpl implements androidx.compose.ui.Modifier, concurrency.Modifier, NodeRecord.ModifierHandlers {
     public final Object outer;
     public final String name;
     public final Map<String, Object> handlers = new LinkedHashMap<>();

@@ -28,6 +28,10 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** When the composition is disposed: here always when the view leaves the window. */
+    public void setViewCompositionStrategy(Object strategy) {
+    }
+
     /** The composable content: a lambda taking (composer, changed), or a plain () -> Unit. */
     public void setContent(Object content) {
         this.content = content;
