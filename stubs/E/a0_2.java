@@ -2,7 +2,7 @@
 package E;
 
 public final class a0_2 implements Z_2, x_2, Q_2, androidx.compose.foundation.layout.RowScope,
-        androidx.compose.foundation.pager.PagerScope {
+        androidx.compose.foundation.pager.PagerScope, layout.ButtonScope {
     public static final a0_2 a = new a0_2();
 
     private a0_2() {

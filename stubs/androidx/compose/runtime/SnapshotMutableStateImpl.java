@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements a0.Y_2<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableValueHolder<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
