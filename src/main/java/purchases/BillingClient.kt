@@ -51,6 +51,9 @@ class BillingClient(context: Context, private val scope: CoroutineScope) : Purch
     /** The premium state, updated after each check. */
     fun premiumState(): StateFlow<Boolean> = premium.asStateFlow()
 
+    /** The premium state as the premium manager follows it. */
+    fun premiumEvents(): flows.EventFlow = flows.EventFlow.of(premium.asStateFlow())
+
     /** Checks the entitlement against the billing client, in the client's scope. */
     fun connect() {
         if (refreshJob?.isActive == true) return
