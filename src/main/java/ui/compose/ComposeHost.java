@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.O_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.media.MediaUtils;
 
@@ -19,7 +18,7 @@ import app.media.MediaUtils;
 public abstract class ComposeHost {
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(ComponentActivity activity, ComposableLambdaImpl content) {
+    public static void setComposeContent(ComponentActivity activity, i0.a_2 content) {
 
         View decorView = activity.getWindow().getDecorView();
         // Usiamo un ComposeView esistente o ne creiamo uno nuovo
