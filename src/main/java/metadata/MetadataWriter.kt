@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.media.ExifInterface
 import android.net.Uri
 import android.util.Log
+import app.overwrite.UriRepository
 import media.DefaultSaveMode
 import java.io.IOException
 
@@ -86,4 +87,8 @@ object MetadataWriter {
             Log.w("MetadataWriter", "Metadata not supported for $uri", e)
             false
         }
+
+    /** [write] through the content resolver of [target]. */
+    fun write(target: UriRepository, uri: Uri, source: ExifInterface, mode: DefaultSaveMode): Boolean =
+        write(target.resolver, uri, source, mode)
 }

@@ -3,6 +3,7 @@ package app.conversion
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.D_2
+import app.media.process.ImageMedia
 import app.result.TaskStatus
 import kotlinx.coroutines.CoroutineScope
 import work.ConversionRunner
@@ -37,6 +38,7 @@ class ImageConverter(@JvmField val scope: CoroutineScope, @JvmField val context:
         @JvmStatic
         fun sourceUri(image: Any?): Uri = when (image) {
             is Uri -> image
+            is ImageMedia -> image.uri
             else -> throw IllegalArgumentException("Not an image: $image")
         }
     }

@@ -4,9 +4,9 @@ package app.result
  * Outcome of one step of the convert screen (loading, converting or saving an image): a [Success]
  * with its value or a [Failure] with a message and its cause. The same outcome stands under the
  * names app.loading.ImageUriItem, image.ImageUriItem and images.ImageUriItem, each a subclass of
- * the one before, so every success and failure is all of them.
+ * the one before, so every success and failure is all of them; it is also an app.model.ImageUriItem.
  */
-abstract class OperationResult
+abstract class OperationResult : app.model.ImageUriItem
 
 /** A success holding [value]; compared and hashed by the value alone. */
 open class Success(@JvmField val value: Any?) : images.ImageUriItem() {
@@ -40,7 +40,7 @@ open class Failure(@JvmField val message: String?, @JvmField val error: Throwabl
  * The outcome of a file operation (saving, writing a bitmap or a document): [ImageUriItem.Success]
  * or [ImageUriItem.Failure], which are also a [Success] and a [Failure].
  */
-sealed interface ImageUriItem {
+sealed interface ImageUriItem : app.model.ImageUriItem {
 
     class Success(value: Any?) : app.result.Success(value), ImageUriItem
 

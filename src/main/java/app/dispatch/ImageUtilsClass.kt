@@ -1,0 +1,99 @@
+package app.dispatch
+
+import android.net.Uri
+import app.imageconvert.PngFormat
+import app.imageconvert.WebpFormat
+import app.overwrite.CopyOptions
+import app.overwrite.UriRepository
+import export.BitmapCopy
+import export.PdfCopy
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.OutputStream
+import media.DefaultSaveMode
+import media.EncoderType
+import media.JpegEncoder
+import media.PngEncoder
+import media.WebpEncoder
+import metadata.MetadataWriter
+import outcome.Failure
+import outcome.Outcome
+import outcome.Success
+import outcome.getOrNull
+
+abstract class ImageUtils {
+
+    suspend fun saveBitmapToUri(
+        options: CopyOptions,
+        target: UriRepository,
+        uri: Uri,
+    ): Outcome {
+        // A failure to open the output is returned as is, and nothing is written.
+        return when (val opened = UriStreams.openOutput(target, uri)) {
+            is Failure -> opened
+            is Success -> {
+                val output = opened.value as OutputStream
+                when (options) {
+                    is BitmapCopy -> {
+                        // use() closes the stream whether compress succeeds or throws.
+                        val compressed = output.use {
+                            options.bitmap.compress(options.format.compressFormat, options.quality, it)
+                        }
+                        val result = if (compressed) {
+                            Success(true)
+                        } else {
+                            Failure(2, "Can't compress bitmap to output stream.", null)
+                        }
+                        // EXIF is written only after a successful compress, and only when options
+                        // carries EXIF data.
+                        if (result.getOrNull() as Boolean? != null) {
+                            val exif = options.exif
+                            if (exif != null) {
+                                MetadataWriter.write(target, uri, exif, DefaultSaveMode)
+                            }
+                        }
+                        result
+                    }
+
+                    is PdfCopy -> {
+                        // IO errors, including file-not-found, are reported as failure code 3, and
+                        // the cause is dropped.
+                        try {
+                            output.use { options.document.writeTo(it) }
+                            Success(true)
+                        } catch (e: FileNotFoundException) {
+                            Failure(3, null, null)
+                        } catch (e: IOException) {
+                            Failure(3, null, null)
+                        }
+                    }
+
+                    else -> {
+                        output.close()
+                        Failure(2, "Nothing to write for $options.", null)
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** The encoder that writes [format]: JPEG for JPG and for the pages of a PDF. */
+        @JvmStatic
+        fun getEncoderFor(format: Any?): EncoderType = when (format) {
+            is PngFormat -> PngEncoder
+            is WebpFormat -> WebpEncoder
+            else -> JpegEncoder
+        }
+
+        /**
+         * The fill colour for transparency that [format] needs: -1 (opaque white) for JPG and PDF,
+         * which can't hold transparency; 0 (none) for PNG and WEBP.
+         */
+        @JvmStatic
+        fun getFormatCode(format: Any?): Int = when (format) {
+            is PngFormat, is WebpFormat -> 0
+            else -> -1
+        }
+    }
+}
