@@ -8,11 +8,16 @@ import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import app.conversion.ImageEncoding
+import app.imageconvert.PdfInstructions
 import app.overwrite.JpegFormat
 import app.transform.CompressTransformation
 import imaging.Transformation
 import imaging.filters.ColorTransformation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
+import result.ErrorStatus
+import result.ImageUriItem
+import result.ValueStatus
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
@@ -57,4 +62,25 @@ object ImageListLoader {
         }
         return document
     }
+
+    /**
+     * The PDF of the images at [items] made with [instructions] (its steps and JPEG quality): a
+     * success holding the open document, or a failure when an image can't be read.
+     */
+    suspend fun load(
+        context: Context,
+        items: List<Uri>,
+        instructions: PdfInstructions,
+        onProgress: (Int) -> Unit,
+    ): ImageUriItem<PdfDocument> =
+        try {
+            val document = render(context, items, instructions.transformations, instructions.compressionQuality, onProgress)
+            @Suppress("UNCHECKED_CAST")
+            (ValueStatus(document) as ImageUriItem<PdfDocument>)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            @Suppress("UNCHECKED_CAST")
+            (ErrorStatus(e.message, e) as ImageUriItem<PdfDocument>)
+        }
 }

@@ -2,7 +2,6 @@ package save
 
 import android.graphics.pdf.PdfDocument
 import app.overwrite.UriRepository
-import app.result.ImageUriItem
 import app.save.saveImageCoroutine
 import export.PdfCopy
 
@@ -10,5 +9,5 @@ import export.PdfCopy
  * Saves [document] as "[fileName].pdf" in the Documents folder [outputDirectory] through the media
  * store; the result holds the saved file's Uri.
  */
-suspend fun UriRepository.savePdf(fileName: String, outputDirectory: String, document: PdfDocument): ImageUriItem =
-    saveImageCoroutine(this, PdfCopy(document, "$fileName.pdf", outputDirectory))
+suspend fun UriRepository.savePdf(fileName: String, outputDirectory: String, document: PdfDocument): result.ImageUriItem<*> =
+    saveImageCoroutine(this, PdfCopy(document, "$fileName.pdf", outputDirectory)) as result.ImageUriItem<*>

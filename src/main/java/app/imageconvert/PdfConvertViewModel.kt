@@ -25,7 +25,7 @@ class PdfConvertViewModel(application: Application) : AndroidViewModel(applicati
     /** Draws [images] as pages with [instructions] and saves the document in [outputFolder]. */
     suspend fun createPdf(images: List<ImageMedia>, instructions: PdfInstructions, outputFolder: String) {
         state.g(ProcessingState)
-        val result: ImageUriItem = try {
+        val result: Any = try {
             val document = ImageListLoader.render(
                 getApplication(),
                 images.map { it.uri },

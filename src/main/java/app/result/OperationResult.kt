@@ -4,9 +4,10 @@ package app.result
  * Outcome of one step of the convert screen (loading, converting or saving an image): a [Success]
  * with its value or a [Failure] with a message and its cause. The same outcome stands under the
  * names app.loading.ImageUriItem, image.ImageUriItem and images.ImageUriItem, each a subclass of
- * the one before, so every success and failure is all of them; it is also an app.model.ImageUriItem.
+ * the one before, so every success and failure is all of them; all are a result.ImageUriItem, the outcome
+ * of the other screens.
  */
-abstract class OperationResult : app.model.ImageUriItem
+abstract class OperationResult : result.ImageUriItem<Any?>()
 
 /** A success holding [value]; compared and hashed by the value alone. */
 open class Success(@JvmField val value: Any?) : images.ImageUriItem() {
