@@ -19,7 +19,6 @@ import app.overwrite.FormatOverwrite;
 import app.overwrite.JpgOverwrite;
 import app.overwrite.PngOverwrite;
 import app.overwrite.WebpOverwrite;
-import app.ui.compose.ComposeStateUtils;
 import channels.ChannelFactory;
 import channels.MessageChannel;
 import collections.EmptyList;
@@ -136,7 +135,7 @@ public final class ConverterViewModel extends U {
         ArrayList mediaList = new ArrayList();
         for (ImageUriItem image : loadedImages) {
             // Images not yet loaded are skipped, so the run covers only images that are ready.
-            ImageMedia loadedImage = (ImageMedia) ComposeStateUtils.imageOrNull(image);
+            ImageMedia loadedImage = (ImageMedia) ImageUriItem.imageOrNull(image);
             if (loadedImage != null) mediaList.add(loadedImage);
         }
         List filters = ListHelpers.listOf(new Transformation[]{new ColorTransformation(((Number) this.quality2.value).intValue()), new GrayScaleTransformation((Boolean) this.keepMetadata.value)});
