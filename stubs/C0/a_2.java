@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose UI hapticfeedback (shortened name C0.a_2): HapticFeedback (does nothing here).
+// Stand-in for Jetpack Compose (shortened name C0.a_2): HapticFeedback.
 package C0;
 
-public class a_2 {
+public interface a_2 {
 }
