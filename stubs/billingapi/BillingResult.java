@@ -9,12 +9,4 @@ public class BillingResult {
         this.responseCode = responseCode;
         this.debugMessage = debugMessage;
     }
-
-    public int getResponseCode() {
-        return responseCode;
-    }
-
-    public String getDebugMessage() {
-        return debugMessage;
-    }
 }

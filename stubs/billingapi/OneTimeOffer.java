@@ -4,11 +4,9 @@ package billingapi;
 public final class OneTimeOffer {
     public final Long priceAmountMicros;
     public final String formattedPrice;
-    public final String priceCurrencyCode;
 
-    public OneTimeOffer(long priceAmountMicros, String formattedPrice, String priceCurrencyCode) {
+    public OneTimeOffer(long priceAmountMicros, String formattedPrice) {
         this.priceAmountMicros = priceAmountMicros;
         this.formattedPrice = formattedPrice;
-        this.priceCurrencyCode = priceCurrencyCode;
     }
 }

@@ -5,12 +5,10 @@ public final class PricingPhase {
     public final long priceAmountMicros;
     public final String formattedPrice;
     public final String billingPeriod;
-    public final String priceCurrencyCode;
 
-    public PricingPhase(long priceAmountMicros, String formattedPrice, String billingPeriod, String priceCurrencyCode) {
+    public PricingPhase(long priceAmountMicros, String formattedPrice, String billingPeriod) {
         this.priceAmountMicros = priceAmountMicros;
         this.formattedPrice = formattedPrice;
         this.billingPeriod = billingPeriod;
-        this.priceCurrencyCode = priceCurrencyCode;
     }
 }

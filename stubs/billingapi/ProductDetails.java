@@ -18,23 +18,7 @@ public final class ProductDetails {
         this.subscriptionOfferDetails = subscriptionOfferDetails;
     }
 
-    public String getProductId() {
-        return productId;
-    }
-
-    public String getProductType() {
-        return productType;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
     public OneTimeOffer oneTimeOffer() {
         return oneTimeOffer;
-    }
-
-    public String toString() {
-        return "ProductDetails(" + productId + ", " + productType + ", " + title + ")";
     }
 }

@@ -158,7 +158,7 @@ public class DefaultBillingClient extends BillingClient {
         synchronized (owned) {
             int order = ++nextOrder;
             Purchase purchase = new Purchase(Collections.singletonList(productId), Purchase.PurchaseState.PURCHASED,
-                    "token-" + productId + "-" + order, "GPA.TEST-" + order, System.currentTimeMillis(), false);
+                    "token-" + productId + "-" + order, false);
             owned.add(purchase);
             return purchase;
         }

@@ -19,15 +19,15 @@ public final class StoreListing {
     public static List<ProductDetails> products() {
         List<ProductDetails> products = new ArrayList<>();
         products.add(new ProductDetails("pro_version", "inapp", "Pro version (lifetime)",
-                new OneTimeOffer(9_990_000L, "$9.99", "USD"), null));
+                new OneTimeOffer(9_990_000L, "$9.99"), null));
         products.add(new ProductDetails("premium_subscription", "subs", "Premium subscription", null, Arrays.asList(
                 new SubscriptionOffer("weekly", "offer-weekly", new PricingPhases(Arrays.asList(
-                        new PricingPhase(1_990_000L, "$1.99", "P1W", "USD")))),
+                        new PricingPhase(1_990_000L, "$1.99", "P1W")))),
                 new SubscriptionOffer("monthly", "offer-monthly", new PricingPhases(Arrays.asList(
-                        new PricingPhase(4_990_000L, "$4.99", "P1M", "USD")))),
+                        new PricingPhase(4_990_000L, "$4.99", "P1M")))),
                 new SubscriptionOffer("annual", "offer-annual", new PricingPhases(Arrays.asList(
-                        new PricingPhase(0L, "Free", "P3D", "USD"),
-                        new PricingPhase(19_990_000L, "$19.99", "P1Y", "USD")))))));
+                        new PricingPhase(0L, "Free", "P3D"),
+                        new PricingPhase(19_990_000L, "$19.99", "P1Y")))))));
         return products;
     }
 

@@ -4,23 +4,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import java.lang.ref.WeakReference;
-
 /**
- * Registered at start; knows which of the application's activities is in front, so that code
- * without an activity of its own (purchase flows, ads) can reach it.
+ * Registered first at start, so that it observes every activity the application creates.
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
-    private static WeakReference<Activity> current = new WeakReference<>(null);
     public final Application application;
 
     public ActivityLifecycleTracker(Application application) {
         this.application = application;
-    }
-
-    /** The activity last resumed and not yet paused or destroyed, or null. */
-    public static Activity currentActivity() {
-        return current.get();
     }
 
     @Override
@@ -33,14 +24,10 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityResumed(Activity activity) {
-        current = new WeakReference<>(activity);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        if (current.get() == activity) {
-            current = new WeakReference<>(null);
-        }
     }
 
     @Override
@@ -53,8 +40,5 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (current.get() == activity) {
-            current = new WeakReference<>(null);
-        }
     }
 }

@@ -34,7 +34,7 @@ class BillingClient(context: Context, private val scope: CoroutineScope) : Purch
     private var refreshJob: Job? = null
 
     init {
-        val startup = startup.AppBootstrap.start(BillingManager.config)
+        val startup = startup.AppBootstrap.start()
         // Every check's result reaches the one premium state the whole app reads.
         if (startup.entitlementListener == null) {
             startup.entitlementListener = { entitled -> premium.value = entitled }
@@ -107,7 +107,6 @@ class BillingClient(context: Context, private val scope: CoroutineScope) : Purch
     /** Response codes as the billing client reports them. */
     object BillingResponseCode {
         const val OK = 0
-        const val USER_CANCELED = 1
     }
 
     companion object {
@@ -116,9 +115,11 @@ class BillingClient(context: Context, private val scope: CoroutineScope) : Purch
 
         private var sharedPremium: MutableStateFlow<Boolean>? = null
 
-        /** One premium state for the process, starting from the last stored check. */
+        /** One premium state for the process; each new client sets it from the last stored check. */
         @Synchronized
-        private fun premiumFlow(preferences: SharedPreferences): MutableStateFlow<Boolean> =
-            sharedPremium ?: MutableStateFlow(preferences.getBoolean(ENTITLEMENT_KEY, false)).also { sharedPremium = it }
+        private fun premiumFlow(preferences: SharedPreferences): MutableStateFlow<Boolean> {
+            val stored = preferences.getBoolean(ENTITLEMENT_KEY, false)
+            return sharedPremium?.also { it.value = stored } ?: MutableStateFlow(stored).also { sharedPremium = it }
+        }
     }
 }

@@ -1,12 +1,9 @@
 package startup
 
-import config.PurchaseConfig
-
 /**
- * The result of starting the purchases side: the product config, and who hears entitlement
- * changes.
+ * The result of starting the purchases side: who hears entitlement changes.
  */
-class StartupResult(@JvmField val config: PurchaseConfig) {
+class StartupResult {
     @Volatile
     @JvmField
     var entitlementListener: ((Boolean) -> Unit)? = null
@@ -23,7 +20,7 @@ object AppBootstrap {
 
     /** Publishes the startup result once; later calls keep the first. */
     @Synchronized
-    fun start(config: PurchaseConfig): StartupResult =
+    fun start(): StartupResult =
         app.bootstrap.AppBootstrap.initializationResult
-            ?: StartupResult(config).also { app.bootstrap.AppBootstrap.initializationResult = it }
+            ?: StartupResult().also { app.bootstrap.AppBootstrap.initializationResult = it }
 }

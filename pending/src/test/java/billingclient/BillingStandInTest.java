@@ -92,4 +92,13 @@ public class BillingStandInTest {
         List<?> active = run((scope, c) -> client.fetchActiveRemoteTiers(c));
         assertEquals(1, active.size());
     }
+
+    @Test
+    public void aHeldPurchaseGrantedByTheTestIsRestored() throws Exception {
+        BillingClient client = purchases();
+        assertFalse(run((scope, c) -> client.fetchPremiumAvailability(c)));
+        DefaultBillingClient.grantPurchaseForTest("pro_version");
+        assertTrue(run((scope, c) -> client.fetchPremiumAvailability(c)));
+        assertTrue(client.isPremium());
+    }
 }

@@ -8,16 +8,12 @@ public final class Purchase {
     private final List<String> products;
     private final int purchaseState;
     private final String purchaseToken;
-    private final String orderId;
-    private final long purchaseTime;
     private boolean acknowledged;
 
-    public Purchase(List<String> products, int purchaseState, String purchaseToken, String orderId, long purchaseTime, boolean acknowledged) {
+    public Purchase(List<String> products, int purchaseState, String purchaseToken, boolean acknowledged) {
         this.products = new ArrayList<>(products);
         this.purchaseState = purchaseState;
         this.purchaseToken = purchaseToken;
-        this.orderId = orderId;
-        this.purchaseTime = purchaseTime;
         this.acknowledged = acknowledged;
     }
 
@@ -31,14 +27,6 @@ public final class Purchase {
 
     public String getPurchaseToken() {
         return purchaseToken;
-    }
-
-    public String getOrderId() {
-        return orderId;
-    }
-
-    public long getPurchaseTime() {
-        return purchaseTime;
     }
 
     public boolean isAcknowledged() {
