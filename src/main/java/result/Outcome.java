@@ -1,0 +1,7 @@
+/*
+ * Base of the outcomes of loading one image: ValueOutcome (loaded), MessageOutcome (failed) and
+ * EmptyOutcome (nothing loaded).
+ */
+package result;
+
+public abstract class Outcome {}
