@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DrawStyle (base of Fill and Stroke).
+package drawing;
+
+public abstract class DrawStyle {
+}
