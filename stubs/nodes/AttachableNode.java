@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's FocusedBoundsObserverModifierNode (marker).
+package nodes;
+
+public interface AttachableNode {
+}

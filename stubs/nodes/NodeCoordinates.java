@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's LayoutCoordinates.
+package nodes;
+
+public interface NodeCoordinates {
+}

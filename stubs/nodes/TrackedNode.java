@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalConsumerModifierNode (marker).
+package nodes;
+
+public interface TrackedNode {
+}
