@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function5<Object, Object, Object, Object, Object, Object>, a7.e_2, a7.f_2, a7.g {
+public class a_2 implements Function5, a7.e_2, a7.f_2, a7.g {
     public final int a;
     public final boolean b;
     public Object c;
