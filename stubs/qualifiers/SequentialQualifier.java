@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Sequential executor qualifier annotation.
+package qualifiers;
+
+public @interface SequentialQualifier {
+}
