@@ -45,6 +45,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
+import com.meldenex.jpgconverter.R
 import com.google.android.gms.internal.ads.ix
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
