@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (shortened name A0.e_2): members as the callers use them.
-package A0;
-
-public class e_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (shortened name V0.G_2): members as the callers use them.
-package V0;
-
-public class G_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (shortened name a1.d_2): members as the callers use them.
-package a1;
-
-public class d_2 {
-}

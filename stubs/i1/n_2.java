@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (shortened name i1.n_2): members as the callers use them.
-package i1;
-
-public class n_2 {
-}

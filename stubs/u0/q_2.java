@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (shortened name u0.q_2): members as the callers use them.
-package u0;
-
-public class q_2 {
-}
