@@ -2,12 +2,7 @@
 package a0;
 
 public final class k_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final S a = new S("Empty");
 
     private k_2() {
     }

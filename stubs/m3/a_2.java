@@ -33,4 +33,9 @@ public final class a_2 {
     public static float t(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int w(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
