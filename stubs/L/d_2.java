@@ -7,4 +7,8 @@ public class d_2 implements u0.S {
     public d_2(float size) {
         this.a = size;
     }
+
+    public d_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
+        this(topStart.a);
+    }
 }

@@ -12,4 +12,7 @@ public final class e_2 {
     public static d_2 a(float size) {
         return new d_2(size);
     }
+
+    /** CircleShape */
+    public static final d_2 a = new d_2(50.0F);
 }

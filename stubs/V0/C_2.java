@@ -11,5 +11,5 @@ public final class C_2 {
     public long h;
     public Object m;
     public Object n;
-    public Object p;
+    public w0.e_2 p;
 }

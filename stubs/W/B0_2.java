@@ -26,4 +26,14 @@ public final class B0_2 {
     public static void h(Object... args) {
         Emit.node("Button", -1, args);
     }
+
+    /** Card (modifier, shape, colours, elevation, border, content) */
+    public static void c(Object... args) {
+        Emit.node("Card", -1, args);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) */
+    public static H_2 i(int mask, float elevation) {
+        return new H_2(elevation);
+    }
 }

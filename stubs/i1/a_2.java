@@ -43,4 +43,9 @@ public final class a_2 {
         return b((mask & 1) != 0 ? j(packed) : minWidth, (mask & 2) != 0 ? h(packed) : maxWidth,
                 (mask & 4) != 0 ? i(packed) : minHeight, (mask & 8) != 0 ? g(packed) : maxHeight);
     }
+
+    /** hasBoundedWidth */
+    public static boolean d(long packed) {
+        return h(packed) != Integer.MAX_VALUE;
+    }
 }

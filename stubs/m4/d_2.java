@@ -15,4 +15,9 @@ public final class d_2 {
     public static Drawable y(Context context, int id) {
         return context.getDrawable(id);
     }
+
+    /** lazy(initializer) */
+    public static O6.l_2 D(kotlin.jvm.functions.Function0 initializer) {
+        return new O6.l_2(initializer);
+    }
 }

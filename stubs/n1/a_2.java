@@ -10,4 +10,8 @@ public final class a_2 {
         composer.b0(value);
         a0.d_2.T(composer, setter, value);
     }
+
+    /** DrawScope.drawLine(brush, start, end, strokeWidth, cap, ...): nothing is drawn. */
+    public static void h(Object scope, Object brush, long start, long end, float strokeWidth, float cap, int mask) {
+    }
 }

@@ -16,4 +16,8 @@ public final class SizeKt {
     public static ModifierImpl size(Object... args) {
         return ModifierImpl.make("size", args);
     }
+
+    public static ModifierImpl height(Object... args) {
+        return ModifierImpl.make("height", args);
+    }
 }
