@@ -12,4 +12,9 @@ public final class ComposerHelpers {
     public static void updateNode(Object composer, Object setter, Object value) {
         a0.d_2.T((a0.o_2) composer, setter, value);
     }
+
+    /** derivedStateOf(calculation) */
+    public static State derived(kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedState<>(calculation);
+    }
 }
