@@ -2,17 +2,15 @@ package app.ui2;
 
 import W.B2_2;
 
-import app.results.ResultItemContent;
-
 /**
  * Result item paired with a click handler; equality and hashing use both fields, so a new handler
  * lambda makes an unequal item.
  */
 public final class ClickableRenderable implements ImageItemState {
-    public final ResultItemContent renderable;
+    public final ImageItemState renderable;
     public final a7.a_2 onClick;
 
-    public ClickableRenderable(ResultItemContent renderable, a7.a_2 onClick)
+    public ClickableRenderable(ImageItemState renderable, a7.a_2 onClick)
     {
         this.renderable = renderable;
         this.onClick = onClick;
