@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.O_2;
 
 
-import app.media.MediaUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Puts Compose content into an activity, reusing a ComposeView already at the root when there is
@@ -57,8 +57,8 @@ public abstract class ComposeHost {
         if (O_2.f(rootView) == null) {
             O_2.k(rootView, activity);
         }
-        if (MediaUtils.findSavedStateOwner(rootView) == null) {
-            MediaUtils.setViewTreeSavedStateOwner(rootView, activity);
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(rootView, activity);
         }
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin when-mapping (made-up name d7.a_2) of the app's message duration to
+// Compose's snackbar duration, given here as the same enum constant.
+package d7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The snackbar duration for a message duration. */
+    public static Object o0(Object duration) {
+        return duration;
+    }
+}
