@@ -10,4 +10,9 @@ public final class a_2 {
     public static Object o0(Object duration) {
         return duration;
     }
+
+    /** roundToInt */
+    public static int Z(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the androidx.activity Kotlin helpers under a shortened name: i is
-// OnBackPressedDispatcher.addCallback(owner, onBackPressed).
+// OnBackPressedDispatcher.addCallback(owner, onBackPressed). As a type, it is also Coil's
+// ImageSource.Metadata (the base of Y2.o_2).
 package k5;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -7,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 {
+public class b_2 {
     private b_2() {
     }
 
@@ -25,5 +26,9 @@ public final class b_2 {
             dispatcher.addCallback(callback);
         }
         return callback;
+    }
+
+    /** The image metadata form of this name (Coil's ImageSource.Metadata), which Y2.o_2 extends. */
+    protected b_2(boolean metadata) {
     }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
     public static float t(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** isHardware: whether the bitmap config is HARDWARE. */
+    public static boolean O(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }
