@@ -20,7 +20,7 @@ import android.os.Build;
 
 import app.results.ResultsClickAction;
 
-import app.holder.MultiRoleHolder;
+import app.dialog.DialogHolder;
 
 import app.onboarding.OnboardingActivity;
 
@@ -75,7 +75,7 @@ public final class ActivityAction implements a7.a_2 {
                 case 8:
                     return run8();
                 case 9:
-                    ((i.f_2) ((MultiRoleHolder) this.target).target).dismiss();
+                    ((i.f_2) ((DialogHolder) this.target).target).dismiss();
                     return O6.n_2.a;
                 case 10:
                     ((C0.b_2) (C0.a_2) this.target).a(9);

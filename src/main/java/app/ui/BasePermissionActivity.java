@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.dialog.DialogButtonListener;
 
-import app.holder.MultiRoleHolder;
+import app.dialog.DialogHolder;
 
 import app.permission.PermissionHelper;
 
@@ -49,8 +49,8 @@ public abstract class BasePermissionActivity extends i.i_2 {
                 // explain why the permission is needed before asking again
                 RationaleAction confirmAction = new RationaleAction(helper, 1);
                 RationaleAction cancelAction = new RationaleAction(helper, 0);
-                MultiRoleHolder okButton = new MultiRoleHolder(android.R.string.ok, confirmAction);
-                MultiRoleHolder cancelButton = new MultiRoleHolder(android.R.string.cancel, cancelAction);
+                DialogHolder okButton = new DialogHolder(android.R.string.ok, confirmAction);
+                DialogHolder cancelButton = new DialogHolder(android.R.string.cancel, cancelAction);
                 String title = host.getString(com.meldenex.jpgconverter.R.string.permission_rationale_title);
                 String message = host.getString(com.meldenex.jpgconverter.R.string.permission_rationale_message);
                 View view = host.getLayoutInflater()

@@ -53,7 +53,7 @@ public final class DependencyProvider implements a7.a_2 {
                 return ProcessingDefaults.DEFAULT;
             case 3: {
                 int marker = ConvertJpgActivity.CLASS_MARKER;
-                JpgFormat format = JpgFormat.INSTANCE;
+                JpgFormat format = JpgFormat.JPG;
                 // The converter view model receives JPG as both its current format and its only
                 // allowed format.
                 Set formats = m3.a_2.c0(format);

@@ -14,6 +14,7 @@ import app.onboarding.OnboardingPagerState;
 import app.onboarding.PageStepAction;
 import app.onboarding.PagerPageContent;
 import app.onboarding.PagerScreenLambda;
+import app.ads.AdHolder;
 import app.sources.MediaSource;
 import app.ui.components.StandardToolbarAction;
 
@@ -158,6 +159,13 @@ public final class UiHelpers {
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
         firebaseApp.checkNotDeleted();
         FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()).logEvent("media_picker_result", bundle);
+    }
+
+    /**
+     * The banner ad: the ad's own view, shown in the screen as it is.
+     */
+    public static void adBanner(AdHolder ad, Object modifier, Object composerObject, int changed, int defaults) {
+        androidx.compose.runtime.Emit.node("AdBanner", -1, ad, modifier, composerObject);
     }
 
     private static ContextScope rememberScope(a0.o_2 composer) {

@@ -2,16 +2,14 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
-import app.holder.MultiRoleHolder;
-
 /**
  * A dialog button (0 positive, 1 negative) whose click runs the button's action with the dialog.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
-    public final MultiRoleHolder button;
+    public final DialogHolder button;
     public final int which;
 
-    public DialogButtonListener(MultiRoleHolder button, int which) {
+    public DialogButtonListener(DialogHolder button, int which) {
         this.button = button;
         this.which = which;
     }
