@@ -17,7 +17,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import result.ErrorStatus
 import result.ImageUriItem
-import result.ValueStatus
+import result.ImageUriSuccess
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
@@ -76,7 +76,7 @@ object ImageListLoader {
         try {
             val document = render(context, items, instructions.transformations, instructions.compressionQuality, onProgress)
             @Suppress("UNCHECKED_CAST")
-            (ValueStatus(document) as ImageUriItem<PdfDocument>)
+            ImageUriSuccess(document)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

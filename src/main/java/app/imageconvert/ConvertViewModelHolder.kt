@@ -22,6 +22,7 @@ class ConvertViewModelHolder(
 ) : ViewModel() {
 
     private val events = StateStore<ConvertEvent>(IdleState)
+    @JvmField val state: StateStore<ConvertEvent> = events
 
     fun convert(
         items: ArrayList<Uri>,
@@ -54,7 +55,7 @@ class ConvertViewModelHolder(
                 }
             }
 
-            is ImageUriFailure -> ImageUriFailure(pdfResult.error, pdfResult.cause)
+            else -> pdfResult
         }
     }
 
