@@ -5,7 +5,7 @@ package f2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements CoroutineScope {
+public final class a_2 implements CoroutineScope, concurrency.TaskScope {
     public final CoroutineScope scope;
 
     public a_2(CoroutineScope scope) {

@@ -88,6 +88,21 @@ object MetadataWriter {
             false
         }
 
+    /** Writes the attributes of [source] into the image file at [path]; false when that fails. */
+    fun write(path: String, source: ExifInterface): Boolean =
+        try {
+            val target = ExifInterface(path)
+            copy(source, target)
+            target.saveAttributes()
+            true
+        } catch (e: IOException) {
+            Log.w("MetadataWriter", "Can't write metadata to $path", e)
+            false
+        } catch (e: UnsupportedOperationException) {
+            Log.w("MetadataWriter", "Metadata not supported for $path", e)
+            false
+        }
+
     /** [write] through the content resolver of [target]. */
     fun write(target: UriRepository, uri: Uri, source: ExifInterface, mode: DefaultSaveMode): Boolean =
         write(target.resolver, uri, source, mode)

@@ -7,10 +7,11 @@ import app.overwrite.CopyOptions
 import app.overwrite.UriRepository
 import export.BitmapCopy
 import export.PdfCopy
+import java.io.File
 import java.io.FileNotFoundException
+import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
-import media.DefaultSaveMode
 import media.EncoderType
 import media.JpegEncoder
 import media.PngEncoder
@@ -35,24 +36,35 @@ abstract class ImageUtils {
                 val output = opened.value as OutputStream
                 when (options) {
                     is BitmapCopy -> {
-                        // use() closes the stream whether compress succeeds or throws.
-                        val compressed = output.use {
-                            options.bitmap.compress(options.format.compressFormat, options.quality, it)
-                        }
-                        val result = if (compressed) {
-                            Success(true)
-                        } else {
-                            Failure(2, "Can't compress bitmap to output stream.", null)
-                        }
-                        // EXIF is written only after a successful compress, and only when options
-                        // carries EXIF data.
-                        if (result.getOrNull() as Boolean? != null) {
-                            val exif = options.exif
-                            if (exif != null) {
-                                MetadataWriter.write(target, uri, exif, DefaultSaveMode)
+                        // With metadata kept, the image is encoded into a file of its own first, so
+                        // that the EXIF block is written by path, and then copied to the output.
+                        val exif = options.exif
+                        val staged = if (exif != null) File.createTempFile("converted", options.format.suffix) else null
+                        try {
+                            // use() closes the stream whether compress succeeds or throws.
+                            val compressed = if (staged == null) {
+                                output.use {
+                                    options.bitmap.compress(options.format.compressFormat, options.quality, it)
+                                }
+                            } else {
+                                val encoded = FileOutputStream(staged).use {
+                                    options.bitmap.compress(options.format.compressFormat, options.quality, it)
+                                }
+                                // EXIF is written only after a successful compress.
+                                if (encoded) {
+                                    MetadataWriter.write(staged.path, exif!!)
+                                }
+                                output.use { out -> staged.inputStream().use { it.copyTo(out) } }
+                                encoded
                             }
+                            if (compressed) {
+                                Success(true)
+                            } else {
+                                Failure(2, "Can't compress bitmap to output stream.", null)
+                            }
+                        } finally {
+                            staged?.delete()
                         }
-                        result
                     }
 
                     is PdfCopy -> {

@@ -1,0 +1,206 @@
+package app.imageconvert
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.media.ExifInterface
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import androidx.lifecycle.SavedStateHandle
+import app.conversion.ProgressHolder
+import app.dispatch.ImageUtils
+import app.imaging.ImageDoneState
+import app.media.process.ImageMedia
+import app.media.process.ProcessedMedia
+import app.overwrite.JpegFormat
+import app.overwrite.JpgOverwrite
+import app.overwrite.PngOverwrite
+import app.overwrite.WebpOverwrite
+import app.result.Success
+import export.PdfCopy
+import imaging.filters.GrayScaleTransformation
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The convert job: two images of the test's own making are converted with the chosen settings and
+ * saved through the ContentResolver into the media store (a provider of the test's that keeps the
+ * written files); then the rules it rests on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConvertJobTest {
+
+    /** The media store as the saver sees it: inserted rows and the bytes written into each. */
+    class TestMediaStore : ContentProvider() {
+        val rows = LinkedHashMap<Long, ContentValues>()
+        lateinit var dir: File
+
+        override fun onCreate(): Boolean {
+            dir = File(context!!.cacheDir, "media").apply { mkdirs() }
+            return true
+        }
+
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val id = rows.size + 1L
+            rows[id] = ContentValues(values)
+            return ContentUris.withAppendedId(uri, id)
+        }
+
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int {
+            rows[ContentUris.parseId(uri)]?.putAll(values)
+            return 1
+        }
+
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int =
+            if (rows.remove(ContentUris.parseId(uri)) != null) 1 else 0
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode) or ParcelFileDescriptor.MODE_CREATE)
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
+
+        override fun getType(uri: Uri): String? = rows[ContentUris.parseId(uri)]?.getAsString("mime_type")
+
+        fun file(uri: Uri) = File(dir, "entry-${ContentUris.parseId(uri)}")
+    }
+
+    private lateinit var application: Application
+    private lateinit var store: TestMediaStore
+
+    @Before
+    fun setUp() {
+        application = RuntimeEnvironment.getApplication()
+        store = Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
+    }
+
+    /** A 40x30 image, red on the left half and blue on the right, written as [format]. */
+    private fun makeImage(name: String, format: Bitmap.CompressFormat, exifMake: String? = null): ImageMedia {
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 40) for (y in 0 until 30) bitmap.setPixel(x, y, if (x < 20) Color.RED else Color.BLUE)
+        val file = File(application.cacheDir, name)
+        FileOutputStream(file).use { bitmap.compress(format, 100, it) }
+        if (exifMake != null) {
+            ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_MAKE, exifMake); saveAttributes() }
+        }
+        val mediaFormat = if (format == Bitmap.CompressFormat.PNG) app.overwrite.PngFormat else JpegFormat
+        return app.media.process.ImageMedia(Uri.fromFile(file), name, null, null, mediaFormat, null, null as app.metadata.ImageMetadata?)
+    }
+
+    private fun export(image: ImageMedia, format: TargetFormat, quality: Int = 90, gray: Boolean = false, keep: Boolean = false) =
+        ImageExport(
+            image, "JpgConverter", image.name,
+            ImageInstructions(format, ProgressHolder(quality, 100, format.format), listOf(GrayScaleTransformation(gray))),
+            keep,
+        )
+
+    /** Runs the conversion of [exports] and gives the saved file of each, in order. */
+    private fun convert(vararg exports: ImageExport): List<File> {
+        val viewModel = ImageConvertViewModel(application)
+        runBlocking { viewModel.convertImages(exports.toList()) }
+        val done = viewModel.state.value as ImageDoneState
+        @Suppress("UNCHECKED_CAST")
+        val results = (done.result as Success).value as List<ProcessedMedia>
+        return results.map { processed ->
+            val saved = processed.processed as? Success ?: throw AssertionError("not saved: ${processed.processed}")
+            store.file(saved.value as Uri)
+        }
+    }
+
+    private fun header(file: File, n: Int) = file.readBytes().copyOf(n)
+
+    @Test
+    fun twoSharedImagesAreConvertedToEachFormatAndSavedInTheMediaStore() {
+        val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
+        val jpeg = makeImage("second.jpg", Bitmap.CompressFormat.JPEG)
+
+        val jpgs = convert(export(png, JpgFormat.JPG), export(jpeg, JpgFormat.JPG))
+        assertEquals(2, jpgs.size)
+        jpgs.forEach { assertEquals(0xFF.toByte(), header(it, 2)[0]); assertEquals(0xD8.toByte(), header(it, 2)[1]) }
+        assertEquals(listOf("first.jpg", "second.jpg"), store.rows.values.map { it.getAsString("_display_name") })
+        assertTrue(store.rows.values.all { it.getAsString("mime_type") == "image/jpeg" && it.getAsInteger("is_pending") == 0 })
+        assertEquals("Pictures/JpgConverter", store.rows.values.first().getAsString("relative_path"))
+
+        val pngs = convert(export(png, PngFormat.PNG), export(jpeg, PngFormat.PNG))
+        pngs.forEach { assertEquals("\u0089PNG", String(header(it, 4), Charsets.ISO_8859_1)) }
+
+        val webps = convert(export(png, WebpFormat.WEBP), export(jpeg, WebpFormat.WEBP))
+        // Robolectric's encoder writes its PNG for a WEBP request, so the entries are checked.
+        assertEquals(2, webps.size)
+        assertTrue(store.rows.values.drop(4).all { it.getAsString("mime_type") == "image/webp" && it.getAsString("_display_name").endsWith(".webp") })
+
+        val decoded = BitmapFactory.decodeFile(pngs[0].path)
+        assertEquals(36, decoded.width) // PNG takes the quality (90) as the scale of its sides
+        assertEquals(Color.RED, decoded.getPixel(5, 5))
+    }
+
+    @Test
+    fun eachTargetFormatHasItsEncoder() {
+        assertEquals(Bitmap.CompressFormat.JPEG, ImageUtils.getEncoderFor(JpgFormat.JPG)!!.compressFormat)
+        assertEquals(Bitmap.CompressFormat.PNG, ImageUtils.getEncoderFor(PngFormat.PNG)!!.compressFormat)
+        assertTrue(ImageUtils.getEncoderFor(WebpFormat.WEBP)!!.compressFormat.name.startsWith("WEBP"))
+        assertEquals(JpgOverwrite.instance, JpgFormat.JPG.format)
+        assertEquals(PngOverwrite.instance, PngFormat.PNG.format)
+        assertEquals(WebpOverwrite.instance, WebpFormat.WEBP.format)
+    }
+
+    @Test
+    fun lowerQualityWritesASmallerJpeg() {
+        val image = makeImage("photo.png", Bitmap.CompressFormat.PNG)
+        val (high, low) = convert(export(image, JpgFormat.JPG, quality = 100), export(image, JpgFormat.JPG, quality = 5))
+        assertTrue("${low.length()} < ${high.length()}", low.length() < high.length())
+        // PNG can't take a quality, so the quality scales its sides instead.
+        val small = convert(export(image, PngFormat.PNG, quality = 50)).single()
+        assertEquals(20, BitmapFactory.decodeFile(small.path).width)
+    }
+
+    @Test
+    fun grayscaleMakesEveryPixelGray() {
+        val image = makeImage("color.png", Bitmap.CompressFormat.PNG)
+        val gray = BitmapFactory.decodeFile(convert(export(image, PngFormat.PNG, quality = 100, gray = true)).single().path)
+        val left = gray.getPixel(5, 5)
+        assertEquals(Color.red(left), Color.green(left))
+        assertEquals(Color.green(left), Color.blue(left))
+        assertEquals(76, Color.red(left)) // the luma of pure red
+        val color = BitmapFactory.decodeFile(convert(export(image, PngFormat.PNG, quality = 100)).single().path)
+        assertEquals(Color.RED, color.getPixel(5, 5))
+    }
+
+    @Test
+    fun metadataIsKeptOrRemovedAsChosen() {
+        val image = makeImage("exif.jpg", Bitmap.CompressFormat.JPEG, exifMake = "TestCamera")
+        val (kept, removed) = convert(export(image, JpgFormat.JPG, keep = true), export(image, JpgFormat.JPG, keep = false))
+        assertEquals("TestCamera", ExifInterface(kept.path).getAttribute(ExifInterface.TAG_MAKE))
+        assertNull(ExifInterface(removed.path).getAttribute(ExifInterface.TAG_MAKE))
+    }
+
+    @Test
+    fun thePdfIsNamedMyPdfWithANumberAndSavedAsAPdfInDocuments() {
+        val viewModel = ConverterViewModel(JpgFormat.JPG, setOf(JpgFormat.JPG, PngFormat.PNG, WebpFormat.WEBP, ConvertingState.INSTANCE),
+            ConverterSavedState(SavedStateHandle()), ViewModelInitializer(application, 0))
+        val name = viewModel.fileName.value as String
+        assertTrue(name, Regex("MyPdf_\\d{1,3}").matches(name))
+        assertTrue(name.removePrefix("MyPdf_").toInt() in 0..998)
+
+        val copy = PdfCopy(android.graphics.pdf.PdfDocument(), "$name.pdf", "JpgConverter")
+        assertEquals("$name.pdf", copy.fileName)
+        assertEquals("application/pdf", copy.mimeType)
+        assertEquals("Documents", copy.publicDirectoryType())
+        assertFalse(copy.existingUri() != null)
+    }
+}
