@@ -26,7 +26,7 @@ import com.meldenex.storage.OverwriteUriException
 import L4.b_2
 
 @Suppress("ComplexMethod", "LongMethod")
-internal open class OverwriteHandler(
+open class OverwriteHandler(
     private val activity: OperationResultsActivity,
     private val lifecycleOwner: q_2,
     val resolver: UriRepository,
@@ -61,8 +61,8 @@ internal open class OverwriteHandler(
             val pairs = uris.zip(sourceUris)
             val newItems = pairs.mapTo(ArrayList(pairs.size)) { (originalResult, sourceUri) ->
                 OverwriteDefinition(
-                    source = originalResult.processedUri,
-                    destination = sourceUri
+                    originalResult.processedUri,
+                    sourceUri
                 )
             }
 
@@ -95,9 +95,9 @@ internal open class OverwriteHandler(
 
         val inflate = activity.layoutInflater.inflate(R.layout.custom_dialog_layout, null)
         val icon = inflate.findViewById<ImageView>(R.id.dialog_icon)
-        icon.setImageDrawable(activity.getDrawableCompat(R.drawable.ic_save_as_24))
-        inflate.findViewById<TextView>(R.id.dialog_title).text = title
-        inflate.findViewById<TextView>(R.id.dialog_content).text = content
+        icon!!.setImageDrawable(activity.getDrawableCompat(R.drawable.ic_save_as_24))
+        inflate.findViewById<TextView>(R.id.dialog_title)!!.text = title
+        inflate.findViewById<TextView>(R.id.dialog_content)!!.text = content
         b_2(activity)
             .setCustomTitle(inflate)
             .setPositiveButton(button.title) { _: DialogInterface?, _: Int ->

@@ -84,7 +84,7 @@ public abstract class ResultsActivity extends c.m_2 {
 
     public final androidx.lifecycle.D_2 mediaLiveData = new androidx.lifecycle.D_2(null);
 
-    private final DependencyProvider mainViewModelFactory = new DependencyProvider(1);
+    private final DependencyProvider mainViewModelFactory = new DependencyProvider(2);
 
     /**
      * Resolved lazily on first getValue, so the view model is not created until onCreate or
@@ -104,7 +104,7 @@ public abstract class ResultsActivity extends c.m_2 {
 
             );
 
-    private final DependencyProvider secondaryViewModelFactory = new DependencyProvider(2);
+    private final DependencyProvider secondaryViewModelFactory = new DependencyProvider(1);
 
     public final J3.o_2 secondaryViewModel =
             new J3.o_2(
@@ -348,7 +348,7 @@ public abstract class ResultsActivity extends c.m_2 {
      */
     public final void openUri(MediaResult result) {
         try {
-            Uri uri = result.uri;
+            Uri uri = result.processed;
             Intent intent = new Intent(
                     "android.intent.action.VIEW"
             );

@@ -108,7 +108,7 @@ public class ResultsCallbacks implements a7.c_2 {
             case 4:
                 List list = (List) obj2;
                 if (list != null) {
-                    J3.o_2 resultsState = operationResultsActivity.getMainViewModel().progress;
+                    app.state.ObservableValue resultsState = operationResultsActivity.getMainViewModel().progress;
                     Iterable<MediaResult> iterable = (Iterable) resultsState.B;
                     // A new list the same size as the results is built, and the state is replaced
                     // in a single step.

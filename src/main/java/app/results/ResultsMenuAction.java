@@ -44,7 +44,7 @@ public final class ResultsMenuAction implements a7.a_2 {
                 D_2.u(androidx.lifecycle.O_2.g(resultsActivity), null, null, new ShareAllCoroutine(resultsActivity, null), 3);
                 return unit;
             case 1:
-                ResultsCallbacks resultsCallbacks = new ResultsCallbacks(resultsActivity, 1);
+                ResultsCallbacks resultsCallbacks = new ResultsCallbacks((OperationResultsActivity) resultsActivity, 1);
                 j.e(resultsActivity, "activity");
                 MultiRoleHolder multiRoleHolder = new MultiRoleHolder(R.string.delete, resultsCallbacks);
                 MultiRoleHolder multiRoleHolder2 = new MultiRoleHolder(android.R.string.cancel, null);

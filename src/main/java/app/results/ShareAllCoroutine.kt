@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun ResultsActivity.shareAllCoroutine() {
     // Takes the current results snapshot before switching threads; later changes are not included
     // in this share.
-    val list = mainViewModel.results.value
+    val list = getMainViewModel().results.value
     withContext(Dispatchers.IO) {
         shareResultsCoroutine(list = list, activity = this@shareAllCoroutine)
     }
