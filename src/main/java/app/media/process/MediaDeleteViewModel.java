@@ -5,7 +5,6 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import app.state.ObservableValue;
-import app.ui2.ListCallbacks;
 import app.ui2.ResultCountLambda;
 
 public final class MediaDeleteViewModel extends ViewModel {
@@ -42,7 +41,7 @@ public final class MediaDeleteViewModel extends ViewModel {
         this.repository = repository;
         this.source     = source;
 
-        progress     = new ObservableValue(P6.u_2.y, new ListCallbacks(this, 4), 6);
+        progress     = new ObservableValue(P6.u_2.y, new ResultsListChange(this), 6);
         resultsCount = new ObservableValue(new OperationResultsCount(0, 0), new ResultCountLambda(2), 6);
 
         loadingState = new ObservableValue(IdleLoadingState.INSTANCE, null, 14);
