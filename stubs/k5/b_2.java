@@ -31,4 +31,24 @@ public class b_2 {
     /** The image metadata form of this name (Coil's ImageSource.Metadata), which Y2.o_2 extends. */
     protected b_2(boolean metadata) {
     }
+
+    /** colorResource(id): the resource colour, packed as a Compose colour (ARGB in the high 32 bits). */
+    public static long r(int id, a0.o_2 composer) {
+        return ((long) composer.context.getColor(id)) << 32;
+    }
+
+    /** The pointer-gesture loop (awaitEachGesture / detect...Gestures): no pointer events come here, so it ends at once. */
+    public static Object l(Object scope, Object block) {
+        return O6.n_2.a;
+    }
+
+    /** The same loop as called with an explicit continuation. */
+    public static Object l(Object scope, Object block, Object continuation) {
+        return O6.n_2.a;
+    }
+
+    /** A composable image of an image bitmap with its action (emitted as an Image node holding the action). */
+    public static void e(u0.g image, n0.o_2 modifier, a7.c_2 onAction, a0.o_2 composer, int changed) {
+        androidx.compose.runtime.Emit.node("Image", 0, modifier, onAction, composer);
+    }
 }

@@ -183,4 +183,18 @@ public final class UiHelpers {
     private static void text(String value, a0.o_2 composer) {
         W.U2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * Color.copy(alpha): the packed sRGB color (ARGB in the high 32 bits) with its alpha replaced,
+     * clamped to 0..1; the unspecified color (16) and a NaN alpha leave it as it is.
+     */
+    public static long withAlpha(long color, float alpha) {
+        if (color == 16L || Float.isNaN(alpha)) {
+            return color;
+        }
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        long packed = ((long) ((argb & 0x00ffffff) | (a << 24))) & 0xffffffffL;
+        return packed << 32;
+    }
 }
