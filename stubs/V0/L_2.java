@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text (shortened name V0.L_2): TextStyle (a span style, b paragraph style, b() colour); a(...) is copy.
 package V0;
 
-public final class L_2 {
+public final class L_2 extends text.TextStyle {
     public final C_2 a = new C_2();
     public final t_2 b = new t_2();
 
