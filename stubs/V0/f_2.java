@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text (shortened name V0.f_2): AnnotatedString (b is its text; the int is the defaults mask of the Kotlin constructor).
 package V0;
 
-public class f_2 implements CharSequence {
+public class f_2 extends text.StyledText {
     public final String b;
     public final Object c;
 

@@ -10,4 +10,9 @@ public final class AppUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** observeAsState(liveData, initial) from Compose's runtime-livedata (the changed flags are not needed). */
+    public static compose.StateHolder observeLifecycle(androidx.lifecycle.LiveData<?> liveData, Object initial, a0.o_2 composer, int changed) {
+        return androidx.compose.runtime.LiveDataStates.observeAsState(liveData, initial, composer);
+    }
 }
