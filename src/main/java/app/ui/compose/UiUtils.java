@@ -48,4 +48,11 @@ public final class UiUtils {
     private static void toolbarButton(StandardToolbarAction action, a0.o_2 composer) {
         W.B0_2.h(new ClickAction(action.onClick), null, false, null, null, null, null, null, null, i0.f_2.c(action.icon, new ButtonTextContent(action.contentDescription), composer), composer, 805306368, 510);
     }
+
+    /**
+     * An integer offset packed in one long: x in the high 32 bits, y in the low 32 bits.
+     */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
