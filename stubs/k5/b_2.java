@@ -1,5 +1,6 @@
 // Stands in for the androidx.activity Kotlin helpers under a shortened name: i is
-// OnBackPressedDispatcher.addCallback(owner, onBackPressed).
+// OnBackPressedDispatcher.addCallback(owner, onBackPressed); with Compose's colorResource (r) and
+// detectDragGesturesAfterLongPress (l) under the same name.
 package k5;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -25,5 +26,23 @@ public final class b_2 {
             dispatcher.addCallback(callback);
         }
         return callback;
+    }
+
+    /** colorResource(id): the resource colour as a packed Compose colour (ARGB in the high 32 bits). */
+    public static long r(int id, a0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(N0.W_2.b);
+        int argb = context.getColor(id);
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /**
+     * detectDragGesturesAfterLongPress(scope, callbacks): no pointer events come here; the callbacks are
+     * kept on the pointer input scope when it records them.
+     */
+    public static Object l(G0.G_2 scope, B.G_2 callbacks) {
+        if (scope instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<Object>) scope).accept(callbacks);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

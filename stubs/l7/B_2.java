@@ -32,4 +32,9 @@ public interface B_2 extends CoroutineScope {
             return delegate.toString();
         }
     }
+
+    /** isActive */
+    default boolean s() {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(this);
+    }
 }

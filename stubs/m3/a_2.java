@@ -38,4 +38,9 @@ public final class a_2 {
     public static int w(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** scrollBy(state, delta) on a lazy grid: nothing scrolls here, so nothing is consumed. */
+    public static float a0(G.B_2 state, float delta) {
+        return 0.0F;
+    }
 }

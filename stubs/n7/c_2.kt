@@ -1,4 +1,4 @@
-// Stand-in alias for kotlinx.coroutines.channels.Channel: u is trySend, s is send, c is close.
+// Stand-in alias for kotlinx.coroutines.channels.Channel: u is trySend, s is send, c is close, a is receive.
 package n7
 
 import kotlinx.coroutines.channels.Channel
@@ -9,6 +9,8 @@ interface c_2 : Channel<Any?> {
     suspend fun s(element: Any?) = send(element)
 
     fun c(cause: Throwable?): Boolean = close(cause)
+
+    suspend fun a(): Any? = receive()
 }
 
 /** A real channel seen as the alias type (every call handed on). */
