@@ -2,12 +2,25 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 
+import app.media.process.SnackbarMessage;
 import app.onboarding.ButtonTextContent;
 import app.onboarding.ClickAction;
+import app.ui.components.ActionItem;
 import app.ui.components.StandardToolbarAction;
+import app.ui2.ImageItemState;
+
+import com.meldenex.jpgconverter.R;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Helpers the screens share: the main screen tutorial flag and the screens' top bar.
+ * Helpers the screens share: the main screen tutorial flag, the screens' top bar and the results
+ * screen's content.
  */
 public final class UiUtils {
     public static final String MAIN_SCREEN_TUTORIAL_SHOWN_KEY = "mainScreenTutorialShown";
@@ -54,5 +67,53 @@ public final class UiUtils {
      */
     public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * The results screen's content: the top bar (back, the title, the support action), the summary
+     * of what was saved and skipped, the bulk actions (share all, delete all, replace all, rate the
+     * app; a disabled one does nothing), each result drawn with its own actions, and the pending
+     * snackbar message. The window size, display mode, screen and processing states, the event,
+     * the ad content, the promotion action and the controller are taken as the screen hands them
+     * on; the list and its actions are drawn the same way for each of them.
+     */
+    public static void MainScreenContent(Object windowSize, StandardToolbarAction supportAction, ArrayList items, ArrayList menuItems, int displayMode, Object screenState, Object processEvent, Object processingState, Object summary, boolean hasFailures, Object snackbarMessage, Function0 adContent, Function0 onBack, Function0 onPromotion, Object controller, Object composerObject, int changed, int defaults) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(-1036617744);
+        StandardToolbarAction back = new StandardToolbarAction(R.drawable.arrow_back_24, R.string.navigate_back, onBack);
+        toolbarWithTitle(m4.d_2.K(R.string.saved_files, composer), false, supportAction, back, composer, 0, 0);
+        if (summary != null) {
+            W.U2_2.b(summary.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.R(-1036598112);
+        for (Object menuItem : menuItems) {
+            ActionItem action = (ActionItem) menuItem;
+            Function0 onClick = action.isEnabled ? action.onClick : () -> Unit.INSTANCE;
+            W.B0_2.h(new ClickAction(onClick), null, action.isEnabled, null, null, null, null, null, null, i0.f_2.c(action.icon, labelContent(action.contentDescription), composer), composer, 805306368, 510);
+        }
+        composer.p(false);
+        composer.R(-1036583341);
+        for (Object item : items) {
+            ((ImageItemState) item).render(n0.l_2.y, composer, 0);
+        }
+        composer.p(false);
+        if (snackbarMessage instanceof SnackbarMessage) {
+            W.U2_2.b(((SnackbarMessage) snackbarMessage).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                MainScreenContent(windowSize, supportAction, items, menuItems, displayMode, screenState, processEvent, processingState, summary, hasFailures, snackbarMessage, adContent, onBack, onPromotion, controller, restartComposer, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A button's content: its label. */
+    private static Function3 labelContent(String label) {
+        return (scope, composer, changed) -> {
+            W.U2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (a0.o_2) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
     }
 }
