@@ -1,5 +1,6 @@
 // Stands in for the androidx.activity Kotlin helpers under a shortened name: i is
-// OnBackPressedDispatcher.addCallback(owner, onBackPressed); with Compose's colorResource (r) and
+// OnBackPressedDispatcher.addCallback(owner, onBackPressed). As a type, it is also Coil's
+// ImageSource.Metadata (the base of Y2.o_2). With Compose's colorResource (r) and
 // detectDragGesturesAfterLongPress (l) under the same name.
 package k5;
 
@@ -8,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 {
+public class b_2 {
     private b_2() {
     }
 
@@ -26,6 +27,10 @@ public final class b_2 {
             dispatcher.addCallback(callback);
         }
         return callback;
+    }
+
+    /** The image metadata form of this name (Coil's ImageSource.Metadata), which Y2.o_2 extends. */
+    protected b_2(boolean metadata) {
     }
 
     /** colorResource(id): the resource colour as a packed Compose colour (ARGB in the high 32 bits). */

@@ -39,6 +39,11 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** isHardware: whether the bitmap config is HARDWARE. */
+    public static boolean O(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     /** scrollBy(state, delta) on a lazy grid: nothing scrolls here, so nothing is consumed. */
     public static float a0(G.B_2 state, float delta) {
         return 0.0F;
