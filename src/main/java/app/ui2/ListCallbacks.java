@@ -215,7 +215,7 @@ public final class ListCallbacks implements a7.e_2 {
                     state.ObservableState state = converterViewModel.transformations;
 
                     // Works on a copy so the state is updated once with N.
-                    ArrayList working = P6.l_2.I0((Collection) state.B);
+                    ArrayList working = P6.l_2.I0((Collection) state.value);
 
                     // Move the item from its old position to the new one by adjacent swaps
                     if (from < to) {
@@ -228,7 +228,7 @@ public final class ListCallbacks implements a7.e_2 {
                         }
                     }
 
-                    state.N(working);
+                    state.setValue(working);
                 }
 
                 return O6.n_2.a;
