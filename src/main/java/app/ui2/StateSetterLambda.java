@@ -2,7 +2,7 @@ package app.ui2;
 
 import a0.Y_2;
 
-import app.convert.ConvertState;
+import app.imageconvert.ConvertState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
