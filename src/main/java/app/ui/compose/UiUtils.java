@@ -116,4 +116,72 @@ public final class UiUtils {
             return Unit.INSTANCE;
         };
     }
+
+    /** The app's analytics (of the default Firebase app's context). */
+    public static com.google.firebase.analytics.FirebaseAnalytics getAnalytics() {
+        k5.f_2 app = k5.f_2.c();
+        app.a();
+        return com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.a);
+    }
+
+    /**
+     * Logs one conversion ("convert_images"): how many images it takes, the target format and
+     * whether they are turned gray. The image and PDF forms add their own event after it.
+     */
+    public static void logConversionEvent(instructions.ProcessingInstructions instructions, int imagesCount) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("images_count", String.valueOf(imagesCount));
+        bundle.putString("target_format", String.valueOf(instructions.getTargetFormat()));
+        bundle.putString("use_gray_scale", String.valueOf(instructions.usesGrayScale()));
+        getAnalytics().logEvent("convert_images", bundle);
+    }
+
+    /** Two ints packed in one long (the first in the high 32 bits), as an IntOffset or IntSize. */
+    public static long packIntPair(int first, int second) {
+        return intOffset(first, second);
+    }
+
+    /**
+     * The result of a future that is done (as Guava's Futures.getDone): its failure comes as an
+     * ExecutionException; a future not yet done is an IllegalStateException. An interrupt while
+     * reading is kept for the thread.
+     */
+    public static Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /**
+     * A surface of the modifier's size drawn by onDraw (Compose's Canvas): the colour swatches draw
+     * their colours and selection border this way.
+     */
+    public static void SelectableSurface(n0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(-932836462);
+        java.util.Map<String, Object> handlers = new java.util.HashMap<>();
+        handlers.put("onDraw", onDraw);
+        composer.emit("Canvas", modifier, handlers, null);
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                SelectableSurface(modifier, onDraw, restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
