@@ -184,4 +184,63 @@ public final class UiUtils {
             };
         }
     }
+
+    /**
+     * The live data's values as composition state, starting from its current value (what the
+     * convert screen reads its settings and states through).
+     */
+    public static a0.f0_2 observeAsState(androidx.lifecycle.D_2 liveData, Object composerObject) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.R(-579249206);
+        a0.f0_2 state = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, liveData.d(), composer, 0);
+        composer.p(false);
+        return state;
+    }
+
+    /**
+     * A status line (the convert screen's progress and state texts) in the given colour; style and
+     * font weight are the defaults when null.
+     */
+    public static void StatusText(n0.o_2 modifier, String text, long color, Object style, Object fontWeight, Object composerObject, int changed, int defaults) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(1277062693);
+        W.U2_2.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                StatusText(modifier, text, color, style, fontWeight, restartComposer, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The value an outcome holds when it is a success (Success, ValueStatus, TaskCompleted); null
+     * for a failure or anything else.
+     */
+    public static Object unwrap(Object outcome) {
+        if (outcome instanceof app.result.Success) {
+            return ((app.result.Success) outcome).value;
+        }
+        if (outcome instanceof result.ValueStatus) {
+            return ((result.ValueStatus) outcome).value;
+        }
+        if (outcome instanceof app.result.TaskCompleted) {
+            return ((app.result.TaskCompleted) outcome).value;
+        }
+        return null;
+    }
+
+    /**
+     * The file name part of the path a successful outcome holds (the text after its last '/');
+     * empty when the outcome is a failure.
+     */
+    public static String fileNameOf(app.result.ImageUriItem pathOutcome) {
+        Object path = pathOutcome instanceof app.result.Success ? ((app.result.Success) pathOutcome).value : null;
+        if (path == null) {
+            return "";
+        }
+        String text = path.toString();
+        return text.substring(text.lastIndexOf('/') + 1);
+    }
 }
