@@ -126,10 +126,10 @@ public final class ContentSlotLambda implements Function3 {
                         i0.a_2 composableLambda = ComposableSingletons.visibilityContent;
                         // Only the low scope bits (0xe) of the incoming flags are forwarded,
                         // combined with fixed flags for the other arguments.
-                        androidx.compose.animation.a_2.b(buttonScope, controlDef.visible, null, tweenAlpha, tweenScale, null,
+                        androidx.compose.animation.a_2.b(buttonScope, controlDef.hasChanges, null, tweenAlpha, tweenScale, null,
                                 composableLambda, composer, changed & 0xe | 0x186c00);
                         L_2 textStyle = ((b3_2) composer.k(c3_2.a)).n;
-                        U2_2.b(controlDef.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        U2_2.b(controlDef.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
