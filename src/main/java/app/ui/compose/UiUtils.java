@@ -243,4 +243,18 @@ public final class UiUtils {
         String text = path.toString();
         return text.substring(text.lastIndexOf('/') + 1);
     }
+
+    /** What a file list shows while it has no files: that no file is selected. */
+    public static void EmptyFilesPlaceholder(int changed, Object composerObject) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(-1590411190);
+        W.U2_2.b(m4.d_2.K(R.string.no_file_selected, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                EmptyFilesPlaceholder(changed | 1, restartComposer);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
