@@ -1,5 +1,5 @@
 // Stands in for Kotlin stdlib and Compose helpers under a made-up name (app.util2.AppUtils):
-// throwOnFailure is kotlin.ResultKt.throwOnFailure.
+// throwOnFailure is kotlin.ResultKt.throwOnFailure; sendEmail opens the mail app on a new message.
 package app.util2;
 
 public final class AppUtils {
@@ -9,5 +9,20 @@ public final class AppUtils {
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Opens a new e-mail with the subject in the user's mail app; the action runs once it was
+     * handed on (or when no mail app is installed).
+     */
+    public static void sendEmail(android.app.Activity activity, String subject, kotlin.jvm.functions.Function0 after) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"));
+        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+        try {
+            activity.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException noMailApp) {
+            android.util.Log.w("AppUtils", "No e-mail app", noMailApp);
+        }
+        after.invoke();
     }
 }

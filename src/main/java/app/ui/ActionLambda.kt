@@ -17,8 +17,7 @@ import app.geometry.SizeValues
 import app.gradients.Gradients
 import app.graphics.ColorValue
 import app.grid.GridScope
-import app.imageconvert.ConvertRepository
-import app.imageconvert.ConvertViewModel
+import app.imageconvert.ConverterViewModel
 import app.imageconvert.ConvertViewModelHolder
 import app.imageconvert.JpgFormat
 import app.imageconvert.ProgressState
@@ -121,11 +120,11 @@ class ActionLambda(
                 // repository and by the initializer.
                 val application =
                     (extras.get(V_2.e) as Application)
-                val creator = ConvertRepository(application, null)
+                val creator = InitializerLambda.savedState(extras)
                 val factory = ViewModelInitializer(application, 0)
                 val factories = captured2 as Set<*>
                 val jpgFormat = captured1 as JpgFormat
-                return ConvertViewModel(jpgFormat, factories, creator, factory)
+                return ConverterViewModel(jpgFormat, factories, creator, factory)
             }
 
             5 -> {

@@ -34,7 +34,13 @@ public final class InitializerLambda implements Function1 {
     public final Object invoke(Object extrasObject) {
         CreationExtras extras = (CreationExtras) extrasObject;
         Application application = (Application) extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
-        ConverterSavedState savedState = new ConverterSavedState(SavedStateHandleSupport.createSavedStateHandle(extras));
-        return new ConverterViewModel(this.format, this.formats, savedState, new ViewModelInitializer(application, 0));
+        return new ConverterViewModel(this.format, this.formats, savedState(extras), new ViewModelInitializer(application, 0));
+    }
+
+    /**
+     * The converter's saved state, kept in the handle the creation extras lead to.
+     */
+    public static ConverterSavedState savedState(CreationExtras extras) {
+        return new ConverterSavedState(SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 }

@@ -168,6 +168,13 @@ public final class UiHelpers {
         androidx.compose.runtime.Emit.node("AdBanner", -1, ad, modifier, composerObject);
     }
 
+    /**
+     * Two floats in one long, the first's bits high: a corner radius's x and y.
+     */
+    public static long packFloats(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
     private static ContextScope rememberScope(a0.o_2 composer) {
         composer.R(-954367824);
         Object scopeValue = composer.G();
