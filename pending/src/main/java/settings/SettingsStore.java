@@ -9,7 +9,7 @@ import app.onboarding.OnboardingActivity;
  * The app's small key-value settings, kept in the onboarding preferences file that MainActivity
  * reads when it decides whether onboarding is still due.
  */
-public final class SettingsStore {
+public final class SettingsStore implements P2.h_2 {
     public static final String ONBOARDING_SHOWN_KEY = "onboardingShownKey";
     public final SharedPreferences preferences;
 
