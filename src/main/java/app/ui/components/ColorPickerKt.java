@@ -14,6 +14,9 @@ public final class ColorPickerKt {
     /** Width of the border around the selected swatch, in dp. */
     public static final float selectedBorderWidth = 2.0F;
 
+    /** Height of one row of the picker's colour list, in dp. */
+    public static final float itemHeight = 48.0F;
+
     /** Side of one checkerboard cell, in dp. */
     private static final float checkerCellSize = 4.0F;
     private static final long lightCell = 0xFFFFFFFF00000000L;
