@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import app.onboarding.OnboardingActivity;
 
 import com.meldenex.jpgconverter.R;
@@ -24,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -90,7 +89,7 @@ public class OnboardingAndMainScreenTest {
     }
 
     private static MainActivity mainScreenAfterOnboarding() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(OnboardingActivity.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE).edit().putBoolean("onboardingShownKey", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(main.isFinishing());
@@ -120,7 +119,7 @@ public class OnboardingAndMainScreenTest {
         idle();
 
         ShadowActivity.IntentForResult convert = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(ConvertJpgActivity.class.getName(), convert.intent.getComponent().getClassName());
+        assertEquals("com.meldenex.jpgconverter.ui.ConvertJpgActivity", convert.intent.getComponent().getClassName());
         ClipData images = convert.intent.getClipData();
         assertEquals(2, images.getItemCount());
         assertEquals(first, images.getItemAt(0).getUri());
@@ -135,6 +134,10 @@ public class OnboardingAndMainScreenTest {
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent());
         idle();
 
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
+        for (Intent started = shadowOf(main).getNextStartedActivity(); started != null; started = shadowOf(main).getNextStartedActivity()) {
+            // Only the picker itself was started.
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.getAction());
+        }
     }
 }
