@@ -150,6 +150,31 @@ public final class UiHelpers {
     }
 
     /**
+     * The results screen's toolbar action: the premium offer while the user has no premium,
+     * otherwise the customer support action; the same choice as buildToolbarActions.
+     */
+    public static StandardToolbarAction createSupportItem(Function0 onPresent, Function0 onSupport, boolean premium) {
+        return buildToolbarActions(onPresent, onSupport, !premium);
+    }
+
+    /**
+     * An image that failed to load: the message, the reason, and the button that retries.
+     */
+    public static void errorWithAction(String message, String buttonText, Object reason, Function0 onRetry, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        text(message, composer);
+        composer.R(-1291626030);
+        if (reason != null) {
+            text(reason.toString(), composer);
+        }
+        composer.p(false);
+        W.B0_2.h(new ClickAction(onRetry), null, false, null, null, null, null, null, null, i0.f_2.c(-1291624371, (kotlin.jvm.functions.Function3) (scope, labelComposer, labelChanged) -> {
+            text(buttonText, (a0.o_2) labelComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 805306368, 510);
+    }
+
+    /**
      * Logs what a picker returned: where from and how many items.
      */
     public static void logPickerResult(MediaSource source, List uris) {
@@ -173,6 +198,13 @@ public final class UiHelpers {
      */
     public static long packFloats(float first, float second) {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /**
+     * A banner ad view, shown in the screen as it is.
+     */
+    public static void AdView(Object adView, Object modifier, Object composerObject, int changed, int defaults) {
+        androidx.compose.runtime.Emit.node("AdBanner", -1, adView, modifier, composerObject);
     }
 
     private static ContextScope rememberScope(a0.o_2 composer) {
