@@ -64,6 +64,7 @@ public final class ConverterViewModel extends U {
     public final ObservableState quality2;
     public final ObservableState fileName;
     public final ObservableState instructions;
+    public final ObservableState uris = new ObservableState(EmptyList.instance, null, 14);
 
     public ConverterViewModel(JpgFormat defaultTargetFormat, Set supportedFormats, ConverterSavedState savedStateHandle, ViewModelInitializer viewModelFactory) {
         Checks.checkNotNullParameter(defaultTargetFormat, "defaultTargetFormat");

@@ -150,6 +150,25 @@ class ConvertJobTest {
     }
 
     @Test
+    fun sharedImagesAreLoadedAndAnUnreadableOneBecomesAFailureItem() {
+        val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
+        val jpeg = makeImage("second.jpg", Bitmap.CompressFormat.JPEG)
+        val missing = Uri.fromFile(File(application.cacheDir, "missing.png"))
+        val viewModel = ConverterViewModel(JpgFormat.JPG, setOf(JpgFormat.JPG), ConverterSavedState(SavedStateHandle()), ViewModelInitializer(application, 0))
+
+        runBlocking { viewmodel.ProcessUrisJob(viewModel, listOf(png.uri, jpeg.uri, missing), null).invoke(this) }
+
+        assertEquals(listOf(png.uri, jpeg.uri, missing), viewModel.uris.value)
+        val items = viewModel.transformations.value as List<*>
+        val first = (items[0] as Success).value as ImageMedia
+        assertEquals("first.png", first.name)
+        assertEquals(app.overwrite.PngFormat, first.format)
+        assertEquals(40, first.dimensions.width)
+        assertEquals(JpegFormat, ((items[1] as Success).value as ImageMedia).format)
+        assertTrue(items[2] is app.result.Failure)
+    }
+
+    @Test
     fun eachTargetFormatHasItsEncoder() {
         assertEquals(Bitmap.CompressFormat.JPEG, ImageUtils.getEncoderFor(JpgFormat.JPG)!!.compressFormat)
         assertEquals(Bitmap.CompressFormat.PNG, ImageUtils.getEncoderFor(PngFormat.PNG)!!.compressFormat)
