@@ -2,15 +2,13 @@ package loader
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import app.conversion.ImageEncoding
+import export.JpegPagesDocument
 import app.imageconvert.PdfInstructions
 import app.overwrite.JpegFormat
-import app.transform.CompressTransformation
 import imaging.Transformation
 import imaging.filters.ColorTransformation
 import kotlin.coroutines.cancellation.CancellationException
@@ -29,7 +27,7 @@ import kotlin.coroutines.coroutineContext
 object ImageListLoader {
 
     /**
-     * Draws the images at [uris] as the pages of a new document, in order; [onProgress] gets the
+     * Puts the images at [uris] as the JPEG pages of a new document, in order; [onProgress] gets the
      * number of pages done after each one. Throws when an image can't be read; the document is
      * closed then.
      */
@@ -40,20 +38,16 @@ object ImageListLoader {
         quality: Int,
         onProgress: (Int) -> Unit,
     ): PdfDocument {
-        val steps = transformations.filterIsInstance<Transformation>() +
-            listOf(ColorTransformation(Color.WHITE), CompressTransformation(JpegFormat, quality, 1.0))
-        val document = PdfDocument()
+        val steps = transformations.filterIsInstance<Transformation>() + ColorTransformation(Color.WHITE)
+        val document = JpegPagesDocument()
         try {
             uris.forEachIndexed { index, uri ->
                 coroutineContext.ensureActive()
-                val bitmap: Bitmap = withContext(Dispatchers.Default) {
-                    ImageEncoding.apply(ImageEncoding.decode(context.contentResolver, uri), steps, 1.0)
+                val (jpeg, width, height) = withContext(Dispatchers.Default) {
+                    val bitmap: Bitmap = ImageEncoding.apply(ImageEncoding.decode(context.contentResolver, uri), steps, 1.0)
+                    Triple(ImageEncoding.encode(bitmap, JpegFormat, quality), bitmap.width, bitmap.height)
                 }
-                val info = PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create()
-                val page = document.startPage(info)
-                val canvas: Canvas = page.canvas
-                canvas.drawBitmap(bitmap, 0f, 0f, Paint(Paint.FILTER_BITMAP_FLAG))
-                document.finishPage(page)
+                document.addPage(jpeg, width, height)
                 onProgress(index + 1)
             }
         } catch (e: Throwable) {

@@ -169,6 +169,28 @@ class ConvertJobTest {
     }
 
     @Test
+    fun bothImagesGoIntoOnePdfSavedUnderTheChosenName() {
+        val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
+        val jpeg = makeImage("second.jpg", Bitmap.CompressFormat.JPEG)
+        val viewModel = PdfConvertViewModel(application)
+
+        runBlocking { viewModel.createPdf(listOf(png, jpeg), PdfInstructions("MyPdf_7", 80, listOf(GrayScaleTransformation(true))), "JpgConverter") }
+
+        val done = viewModel.state.value as CompletedState
+        val saved = (done.result as Success).value as Uri
+        val row = store.rows.values.single()
+        assertEquals("MyPdf_7.pdf", row.getAsString("_display_name"))
+        assertEquals("application/pdf", row.getAsString("mime_type"))
+        assertEquals("Documents/JpgConverter", row.getAsString("relative_path"))
+        val pdf = String(store.file(saved).readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF-1.4"))
+        assertTrue(pdf.trimEnd().endsWith("%%EOF"))
+        assertEquals(2, Regex("/Type /Page ").findAll(pdf).count())
+        assertTrue(pdf.contains("/MediaBox [0 0 40 30]"))
+        assertEquals(2, Regex("/Filter /DCTDecode").findAll(pdf).count())
+    }
+
+    @Test
     fun eachTargetFormatHasItsEncoder() {
         assertEquals(Bitmap.CompressFormat.JPEG, ImageUtils.getEncoderFor(JpgFormat.JPG)!!.compressFormat)
         assertEquals(Bitmap.CompressFormat.PNG, ImageUtils.getEncoderFor(PngFormat.PNG)!!.compressFormat)
