@@ -191,6 +191,37 @@ class ConvertJobTest {
     }
 
     @Test
+    fun theScreensSettingsGoIntoTheExportsOfTheLoadedImages() {
+        val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
+        val jpeg = makeImage("second.jpg", Bitmap.CompressFormat.JPEG, exifMake = "TestCamera")
+        val missing = Uri.fromFile(File(application.cacheDir, "missing.png"))
+        val viewModel = ConverterViewModel(JpgFormat.JPG, setOf(JpgFormat.JPG), ConverterSavedState(SavedStateHandle()), ViewModelInitializer(application, 0))
+        runBlocking { viewmodel.ProcessUrisJob(viewModel, listOf(png.uri, missing, jpeg.uri), null).invoke(this) }
+
+        // As the screen's handlers set them: the format, the quality and grayscale.
+        viewModel.targetFormat.N(WebpFormat.WEBP)
+        viewModel.quality = 40
+        viewModel.compressionSettings.N(ProgressHolder(40, 100, ImageUtils.getEncoderFor(WebpFormat.WEBP)))
+        viewModel.keepMetadata.N(true)
+
+        val exports = app.convert.ConvertExports.images(viewModel, true)
+        assertEquals(listOf("first.png", "second.jpg"), exports.map { it.fileName })
+        val instructions = exports[0].imageProcessingInstructions
+        assertEquals(WebpFormat.WEBP, instructions.targetFormat)
+        assertEquals(40, instructions.compressionAlgorithm.encoderQuality)
+        assertTrue(instructions.usesGrayScale())
+        convert(*exports.toTypedArray())
+        assertEquals(listOf("first.webp", "second.webp"), store.rows.values.map { it.getAsString("_display_name") })
+
+        viewModel.targetFormat.N(ConvertingState.INSTANCE)
+        val pdfExports = app.convert.ConvertExports.pdf(viewModel)
+        assertEquals(2, pdfExports.size)
+        val pdfViewModel = PdfConvertViewModel(application)
+        runBlocking { pdfViewModel.createPdf(pdfExports.map { it.image }, pdfExports[0].imageProcessingInstructions, pdfExports[0].outputFolder) }
+        assertEquals(viewModel.fileName.value as String + ".pdf", store.rows.values.last().getAsString("_display_name"))
+    }
+
+    @Test
     fun eachTargetFormatHasItsEncoder() {
         assertEquals(Bitmap.CompressFormat.JPEG, ImageUtils.getEncoderFor(JpgFormat.JPG)!!.compressFormat)
         assertEquals(Bitmap.CompressFormat.PNG, ImageUtils.getEncoderFor(PngFormat.PNG)!!.compressFormat)
