@@ -24,7 +24,7 @@ public final class ProgressValueMapper implements a7.c_2 {
             case 0:
                 ToggleButtonGroupOption toggleButtonGroupOption = (ToggleButtonGroupOption) obj;
                 b7.j.e(toggleButtonGroupOption, "it");
-                TargetFormat format = toggleButtonGroupOption.value;
+                Object format = toggleButtonGroupOption.value;
                 this.next.f(format);
                 return n_2.a;
             default:
