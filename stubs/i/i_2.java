@@ -13,7 +13,7 @@ public class i_2 extends ui.CompatActivity {
 
     /** registerForActivityResult. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final result.ActivityResultLauncher registerForActivityResult(contracts.ResultContract contract, ActivityResultCallback callback) {
+    public final result.ActivityResultLauncher registerForActivityResult(contracts.ResultContract contract, ActivityResultCallback<Object> callback) {
         return new result.ActivityResultLauncher(registerForActivityResult((ActivityResultContract) contract, callback));
     }
 }

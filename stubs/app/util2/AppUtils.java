@@ -10,4 +10,9 @@ public final class AppUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** fileName without its extension (kotlin's substringBeforeLast(".")): "photo.png" gives "photo". */
+    public static String removeExtension(String fileName) {
+        return kotlin.text.StringsKt.substringBeforeLast(fileName, ".", fileName);
+    }
 }

@@ -8,8 +8,8 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.binding.ConvertJpgBinding;
-import app.compression.CompressionSettings;
-import app.format.CompressionFormat;
+import app.conversion.ProgressHolder;
+import app.dispatch.ImageUtils;
 import app.imageconvert.CompletedState;
 import app.imageconvert.ConvertState;
 import app.imageconvert.ConverterViewModel;
@@ -25,7 +25,6 @@ import app.imaging.ImageDoneState;
 import app.imaging.ImageIdleState;
 import app.imaging.ImageProgressState;
 import app.imaging.ImageWorkingState;
-import app.mapping.FormatMappings;
 import app.media.process.ImageMedia;
 import app.media.process.ProcessedMedia;
 import app.monetization.MonetizationHelper;
@@ -151,7 +150,6 @@ public final class ConvertResultHandler implements a7.c_2 {
                         o7.m_2 pendingQueue = OperationResultsActivity.pendingQueue;
                         // A null results class is passed to launchResults in the PDF case. The
                         // image branch passes the activity's resultsActivityClass instead.
-                        b7.j.b(null);
                         List list2 = k4.a_2.D(processedMedia);
                         ResultUtils.launchResults(activity2, activity2.imagePickerLauncher, null, list2);
                     } else {
@@ -306,9 +304,9 @@ public final class ConvertResultHandler implements a7.c_2 {
                 mainViewModel.quality = intValue;
                 // The compression format follows the target format currently held by the view
                 // model, so a quality change uses the existing maxQuality and that format.
-                CompressionFormat format = FormatMappings.toCompressionFormat((TargetFormat) mainViewModel.targetFormat.B);
+                app.overwrite.FormatOverwrite format = ImageUtils.getEncoderFor((TargetFormat) mainViewModel.targetFormat.B);
                 int i6 = mainViewModel.maxQuality;
-                mainViewModel.compressionSettings.N(new CompressionSettings(intValue, i6, format));
+                mainViewModel.compressionSettings.N(new ProgressHolder(intValue, i6, format));
                 return n_2.a;
             case 6:
                 Boolean bool2 = (Boolean) obj;

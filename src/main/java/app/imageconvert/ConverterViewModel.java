@@ -65,6 +65,9 @@ public final class ConverterViewModel extends U {
     public final ObservableState fileName;
     public final ObservableState instructions;
     public final ObservableState uris = new ObservableState(EmptyList.instance, null, 14);
+    public final ObservableState resultState = new ObservableState(null, null, 14);
+    public final ObservableState loadedImages;
+    public final ObservableState progressState;
 
     public ConverterViewModel(JpgFormat defaultTargetFormat, Set supportedFormats, ConverterSavedState savedStateHandle, ViewModelInitializer viewModelFactory) {
         Checks.checkNotNullParameter(defaultTargetFormat, "defaultTargetFormat");
@@ -75,6 +78,7 @@ public final class ConverterViewModel extends U {
         this.images = new ObservableState(InitialState.instance, null, 14);
         this.outputFormat = new ObservableState(null, new StateListener(this, 4), 6);
         this.transformations = new ObservableState(EmptyList.instance, new StateListener(this, 5), 6);
+        this.loadedImages = this.transformations;
 
         this.supportedFormats = supportedFormats;
 
@@ -88,6 +92,7 @@ public final class ConverterViewModel extends U {
 
         // quality is still 0 here, since nothing has assigned it yet.
         this.compressionSettings = new ObservableState(new ProgressHolder(this.quality, this.maxQuality, ImageUtils.getEncoderFor((ImageFormat) this.targetFormat.value)), new StateListener(this, 1), 6);
+        this.progressState = this.compressionSettings;
         this.keepMetadata = new ObservableState(Boolean.FALSE, new StateListener(this, 2), 6);
         this.quality2 = new ObservableState(ImageUtils.getFormatCode(defaultTargetFormat), new StateListener(this, 3), 6);
 

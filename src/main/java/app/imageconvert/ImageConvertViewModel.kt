@@ -2,7 +2,7 @@ package app.imageconvert
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.D_2
+import app.state.ObservableValue
 import app.conversion.ConversionSettings
 import app.conversion.ImageEncoding
 import app.conversion.ProgressHolder
@@ -28,20 +28,20 @@ import metadata.MetadataWriter
 class ImageConvertViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField
-    val state: D_2 = D_2(ImageIdleState.INSTANCE)
+    val state: ObservableValue<Any?> = ObservableValue(ImageIdleState.INSTANCE, null, 14)
 
     private val repository = UriRepository(application.contentResolver)
 
     /** Converts and saves each of [exports]. */
     suspend fun convertImages(exports: List<ImageExport>) {
-        state.g(ImageWorkingState.INSTANCE)
+        state.N(ImageWorkingState.INSTANCE)
         val results = ArrayList<ProcessedMedia>()
         exports.forEachIndexed { index, export ->
             val result = convertAndSave(export)
             results.add(ProcessedMedia(listOf(export.image), result))
-            state.g(ImageProgressState(index + 1, exports.size, result))
+            state.N(ImageProgressState(index + 1, exports.size, result))
         }
-        state.g(ImageDoneState(ImageUriItem.Success(results)))
+        state.N(ImageDoneState(ImageUriItem.Success(results)))
     }
 
     /** Converts [export] with its instructions and saves it; a failure is returned, not thrown. */

@@ -2,7 +2,7 @@ package app.imageconvert
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.D_2
+import app.state.ObservableValue
 import app.media.process.ImageMedia
 import app.overwrite.UriRepository
 import app.result.ImageUriItem
@@ -18,27 +18,27 @@ import save.savePdf
 class PdfConvertViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField
-    val state: D_2 = D_2(IdleState)
+    val state: ObservableValue<Any?> = ObservableValue(IdleState, null, 14)
 
     private val repository = UriRepository(application.contentResolver)
 
     /** Draws [images] as pages with [instructions] and saves the document in [outputFolder]. */
     suspend fun createPdf(images: List<ImageMedia>, instructions: PdfInstructions, outputFolder: String) {
-        state.g(ProcessingState)
+        state.N(ProcessingState)
         val result: Any = try {
             val document = ImageListLoader.render(
                 getApplication(),
                 images.map { it.uri },
                 instructions.transformations,
                 instructions.compressionQuality,
-            ) { done -> state.g(ProgressState(done, images.size)) }
-            state.g(SavingState)
+            ) { done -> state.N(ProgressState(done, images.size)) }
+            state.N(SavingState)
             PdfSaver.save(document) { repository.savePdf(instructions.fileName, outputFolder, it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             ImageUriItem.Failure(1, e.message, e)
         }
-        state.g(CompletedState(result as app.loading.ImageUriItem))
+        state.N(CompletedState(result as app.loading.ImageUriItem))
     }
 }

@@ -113,7 +113,7 @@ class ConvertJobTest {
     private fun convert(vararg exports: ImageExport): List<File> {
         val viewModel = ImageConvertViewModel(application)
         runBlocking { viewModel.convertImages(exports.toList()) }
-        val done = viewModel.state.value as ImageDoneState
+        val done = viewModel.state.B as ImageDoneState
         @Suppress("UNCHECKED_CAST")
         val results = (done.result as Success).value as List<ProcessedMedia>
         return results.map { processed ->
@@ -176,7 +176,7 @@ class ConvertJobTest {
 
         runBlocking { viewModel.createPdf(listOf(png, jpeg), PdfInstructions("MyPdf_7", 80, listOf(GrayScaleTransformation(true))), "JpgConverter") }
 
-        val done = viewModel.state.value as CompletedState
+        val done = viewModel.state.B as CompletedState
         val saved = (done.result as Success).value as Uri
         val row = store.rows.values.single()
         assertEquals("MyPdf_7.pdf", row.getAsString("_display_name"))
