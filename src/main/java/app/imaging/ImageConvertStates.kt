@@ -6,7 +6,7 @@ import app.result.OperationResult
  * State of converting and saving the images one by one: idle, working, progress (processed of
  * total) and done (with the result of the whole batch). The batch code names the same states
  * PdfState, PdfIdleState, PdfWorkingState, PdfProgressState and PdfErrorState; each of those is a
- * subclass of the one here, and the shared instances are the same object under both names.
+ * subclass of the one here, and the shared instances are equal under both names.
  */
 abstract class ImageConvertState
 
@@ -17,9 +17,16 @@ abstract class PdfState : ImageConvertState()
 open class ImageIdleState internal constructor() : PdfState() {
     override fun toString(): String = "Idle"
 
+    /** Every idle state is the same state (the batch code's object is one of them). */
+    override fun equals(other: Any?): Boolean = other is ImageIdleState
+
+    override fun hashCode(): Int = 1
+
     companion object {
+        // Not the batch code's object itself: that object's class is a subclass, and naming it
+        // here while it is being set up would leave this field null.
         @JvmField
-        val INSTANCE: ImageIdleState = PdfIdleState
+        val INSTANCE: ImageIdleState = ImageIdleState()
     }
 }
 
@@ -29,9 +36,16 @@ object PdfIdleState : ImageIdleState()
 open class ImageWorkingState internal constructor() : PdfState() {
     override fun toString(): String = "Working"
 
+    /** Every working state is the same state (the batch code's object is one of them). */
+    override fun equals(other: Any?): Boolean = other is ImageWorkingState
+
+    override fun hashCode(): Int = 2
+
     companion object {
+        // Not the batch code's object itself: that object's class is a subclass, and naming it
+        // here while it is being set up would leave this field null.
         @JvmField
-        val INSTANCE: ImageWorkingState = PdfWorkingState
+        val INSTANCE: ImageWorkingState = ImageWorkingState()
     }
 }
 
