@@ -56,15 +56,20 @@ class ConvertJpgActivityTest {
     @Test
     fun sharedImagesAreConvertedSavedAndShownInTheResultsScreen() {
         val store = Robolectric.setupContentProvider(ConvertJobTest.TestMediaStore::class.java, "media")
-        val uris = arrayListOf(image("one.png", Bitmap.CompressFormat.PNG), image("two.jpg", Bitmap.CompressFormat.JPEG))
+        val unreadable = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "gone.png"))
+        val uris = arrayListOf(image("one.png", Bitmap.CompressFormat.PNG), unreadable, image("two.jpg", Bitmap.CompressFormat.JPEG))
         val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
             .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
-        intent.clipData = ClipData.newRawUri(null, uris[0]).apply { addItem(ClipData.Item(uris[1])) }
+        intent.clipData = ClipData.newRawUri(null, uris[0]).apply { addItem(ClipData.Item(uris[1])); addItem(ClipData.Item(uris[2])) }
 
         val activity = Robolectric.buildActivity(ConvertJpgActivity::class.java, intent).setup().get()
         val viewModel = activity.getMainViewModel()
-        waitFor("the images to load") { (viewModel.loadedImages.value as List<*>).size == 2 }
+        waitFor("the images to load") { (viewModel.loadedImages.value as List<*>).size == 3 }
         assertEquals(uris, viewModel.uris.value)
+        // The unreadable one is a failure item (shown with its retry); the others loaded.
+        val loaded = viewModel.loadedImages.value as List<*>
+        assertTrue(loaded[1] is app.result.Failure)
+        assertTrue(loaded[0] is app.result.Success && loaded[2] is app.result.Success)
 
         // The format handler, then the convert button.
         ConvertResultHandler(activity, 4).f(PngFormat.PNG)
@@ -86,5 +91,10 @@ class ConvertJpgActivityTest {
         val pdfName = store.rows.values.last().getAsString("_display_name")
         assertTrue(pdfName, Regex("MyPdf_\\d{1,3}\\.pdf").matches(pdfName))
         assertEquals(1, (OperationResultsActivity.pendingQueue.items as List<*>).size)
+
+        // The failed image's retry goes back to the main screen to pick another.
+        callbacks.ActionLambda(activity, 2).invoke()
+        assertEquals("com.meldenex.jpgconverter.ui.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 }
