@@ -30,4 +30,9 @@ public final class AppUtils {
         }
         after.invoke();
     }
+
+    /** fileName without its extension (kotlin's substringBeforeLast(".")): "photo.png" gives "photo". */
+    public static String removeExtension(String fileName) {
+        return kotlin.text.StringsKt.substringBeforeLast(fileName, ".", fileName);
+    }
 }

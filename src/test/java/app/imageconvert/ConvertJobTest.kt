@@ -113,7 +113,7 @@ class ConvertJobTest {
     private fun convert(vararg exports: ImageExport): List<File> {
         val viewModel = ImageConvertViewModel(application)
         runBlocking { viewModel.convertImages(exports.toList()) }
-        val done = viewModel.state.value as ImageDoneState
+        val done = viewModel.state.B as ImageDoneState
         @Suppress("UNCHECKED_CAST")
         val results = (done.result as Success).value as List<ProcessedMedia>
         return results.map { processed ->
@@ -147,6 +147,78 @@ class ConvertJobTest {
         val decoded = BitmapFactory.decodeFile(pngs[0].path)
         assertEquals(36, decoded.width) // PNG takes the quality (90) as the scale of its sides
         assertEquals(Color.RED, decoded.getPixel(5, 5))
+    }
+
+    @Test
+    fun sharedImagesAreLoadedAndAnUnreadableOneBecomesAFailureItem() {
+        val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
+        val jpeg = makeImage("second.jpg", Bitmap.CompressFormat.JPEG)
+        val missing = Uri.fromFile(File(application.cacheDir, "missing.png"))
+        val viewModel = ConverterViewModel(JpgFormat.JPG, setOf(JpgFormat.JPG), ConverterSavedState(SavedStateHandle()), ViewModelInitializer(application, 0))
+
+        runBlocking { viewmodel.ProcessUrisJob(viewModel, listOf(png.uri, jpeg.uri, missing), null).invoke(this) }
+
+        assertEquals(listOf(png.uri, jpeg.uri, missing), viewModel.uris.value)
+        val items = viewModel.transformations.value as List<*>
+        val first = (items[0] as Success).value as ImageMedia
+        assertEquals("first.png", first.name)
+        assertEquals(app.overwrite.PngFormat, first.format)
+        assertEquals(40, first.dimensions.width)
+        assertEquals(JpegFormat, ((items[1] as Success).value as ImageMedia).format)
+        assertTrue(items[2] is app.result.Failure)
+    }
+
+    @Test
+    fun bothImagesGoIntoOnePdfSavedUnderTheChosenName() {
+        val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
+        val jpeg = makeImage("second.jpg", Bitmap.CompressFormat.JPEG)
+        val viewModel = PdfConvertViewModel(application)
+
+        runBlocking { viewModel.createPdf(listOf(png, jpeg), PdfInstructions("MyPdf_7", 80, listOf(GrayScaleTransformation(true))), "JpgConverter") }
+
+        val done = viewModel.state.B as CompletedState
+        val saved = (done.result as Success).value as Uri
+        val row = store.rows.values.single()
+        assertEquals("MyPdf_7.pdf", row.getAsString("_display_name"))
+        assertEquals("application/pdf", row.getAsString("mime_type"))
+        assertEquals("Documents/JpgConverter", row.getAsString("relative_path"))
+        val pdf = String(store.file(saved).readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF-1.4"))
+        assertTrue(pdf.trimEnd().endsWith("%%EOF"))
+        assertEquals(2, Regex("/Type /Page ").findAll(pdf).count())
+        assertTrue(pdf.contains("/MediaBox [0 0 40 30]"))
+        assertEquals(2, Regex("/Filter /DCTDecode").findAll(pdf).count())
+    }
+
+    @Test
+    fun theScreensSettingsGoIntoTheExportsOfTheLoadedImages() {
+        val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
+        val jpeg = makeImage("second.jpg", Bitmap.CompressFormat.JPEG, exifMake = "TestCamera")
+        val missing = Uri.fromFile(File(application.cacheDir, "missing.png"))
+        val viewModel = ConverterViewModel(JpgFormat.JPG, setOf(JpgFormat.JPG), ConverterSavedState(SavedStateHandle()), ViewModelInitializer(application, 0))
+        runBlocking { viewmodel.ProcessUrisJob(viewModel, listOf(png.uri, missing, jpeg.uri), null).invoke(this) }
+
+        // As the screen's handlers set them: the format, the quality and grayscale.
+        viewModel.targetFormat.N(WebpFormat.WEBP)
+        viewModel.quality = 40
+        viewModel.compressionSettings.N(ProgressHolder(40, 100, ImageUtils.getEncoderFor(WebpFormat.WEBP)))
+        viewModel.keepMetadata.N(true)
+
+        val exports = app.convert.ConvertExports.images(viewModel, true)
+        assertEquals(listOf("first.png", "second.jpg"), exports.map { it.fileName })
+        val instructions = exports[0].imageProcessingInstructions
+        assertEquals(WebpFormat.WEBP, instructions.targetFormat)
+        assertEquals(40, instructions.compressionAlgorithm.encoderQuality)
+        assertTrue(instructions.usesGrayScale())
+        convert(*exports.toTypedArray())
+        assertEquals(listOf("first.webp", "second.webp"), store.rows.values.map { it.getAsString("_display_name") })
+
+        viewModel.targetFormat.N(ConvertingState.INSTANCE)
+        val pdfExports = app.convert.ConvertExports.pdf(viewModel)
+        assertEquals(2, pdfExports.size)
+        val pdfViewModel = PdfConvertViewModel(application)
+        runBlocking { pdfViewModel.createPdf(pdfExports.map { it.image }, pdfExports[0].imageProcessingInstructions, pdfExports[0].outputFolder) }
+        assertEquals(viewModel.fileName.value as String + ".pdf", store.rows.values.last().getAsString("_display_name"))
     }
 
     @Test
