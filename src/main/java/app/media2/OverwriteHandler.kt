@@ -10,7 +10,7 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.q_2
 import app.diagnostics.crashReporter
-import app.holder.MultiRoleHolder
+import kotlinx.coroutines.launch
 import app.main.WriteResultCallback
 import app.media.getContentUriForMedia
 import app.media.process.OriginalResult
@@ -19,7 +19,6 @@ import app.overwrite.UriRepository
 import app.results.MediaType
 import app.results.OperationResultsActivity
 import app.results.ResultsCallbacks
-import app.ui.ActionLambda
 import app.util.getDrawableCompat
 import com.meldenex.jpgconverter.R
 import com.meldenex.storage.OverwriteUriException
@@ -87,9 +86,9 @@ open class OverwriteHandler(
             }
         }
 
-        val button = MultiRoleHolder(title = android.R.string.ok,
-            onClick = ActionLambda(this, 9, enabledMediaFiles))
-        val button2 = MultiRoleHolder(android.R.string.cancel, null)
+        val button = DialogButton(title = android.R.string.ok,
+            onClick = { lifecycleOwner.launch { WriteRequestRunner(this@OverwriteHandler, enabledMediaFiles).run() } })
+        val button2 = DialogButton(android.R.string.cancel, null)
         val title = activity.getString(R.string.replace_original_file)
         val content = activity.getString(R.string.delete_rationale)
 
