@@ -14,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.results.DispatchLambda
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +53,13 @@ class ResultsJobsTest {
         assertSame(LoadingFinished, pvm.state.value)
         assertEquals(true, (pvm.progress.value as List<OverwriteResult>)[0].success)
         ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theResultsScreenFactoriesBuildTheDeleteAndOverwriteViewModels() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
+        assertTrue(ProcessingDefaults.DEFAULT.create(MediaDeleteViewModel::class.java, extras) is MediaDeleteViewModel)
+        assertTrue(DispatchLambda(12).invoke(extras) is ProcessingViewModel)
     }
 }
