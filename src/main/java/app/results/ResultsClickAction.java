@@ -173,7 +173,7 @@ public final class ResultsClickAction implements a7.a_2 {
             case 7:
                 OnboardingActivity onboardingActivity = (OnboardingActivity) obj2;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) onboardingActivity.viewModel.getValue();
-                OnboardingTask onboardingTask = new OnboardingTask((P2.h_2) obj, onboardingActivity, null, 2);
+                OnboardingTask onboardingTask = new OnboardingTask(obj, onboardingActivity, null, 2);
                 p0_2 job = onboardingViewModel.job;
                 // Starts onboarding only when no job is active, so repeated taps do not launch
                 // parallel runs.
