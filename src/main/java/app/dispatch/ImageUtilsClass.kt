@@ -95,5 +95,44 @@ abstract class ImageUtils {
             is PngFormat, is WebpFormat -> 0
             else -> -1
         }
+
+        /**
+         * The results screen's share intent: [uris] sent as [type]. File uris become content uris
+         * of the file provider at [fileProviderAuthority]; every uri also goes into the clip data
+         * with a read grant, so the receiving app may open all of them. An explicit component is
+         * set only when both [packageName] and [className] are given. Fails when no uri is left.
+         */
+        @JvmStatic
+        fun createShareIntent(
+            activity: android.app.Activity,
+            uris: ArrayList<Uri>,
+            type: String,
+            fileProviderAuthority: String,
+            packageName: String?,
+            className: String?,
+        ): android.content.Intent {
+            val contentUris = uris.mapNotNull { uri ->
+                if (uri.scheme == "file") {
+                    uri.path?.let { androidx.core.content.FileProvider.getUriForFile(activity, fileProviderAuthority, java.io.File(it)) }
+                } else {
+                    uri
+                }
+            }
+            val clipData = android.content.ClipData.newRawUri(null, contentUris.first())
+            for (uri in contentUris.subList(1, contentUris.size)) {
+                clipData.addItem(android.content.ClipData.Item(uri))
+            }
+            val builder = androidx.core.app.ShareCompat.IntentBuilder(activity).setType(type)
+            for (uri in contentUris) {
+                builder.addStream(uri)
+            }
+            val intent = builder.intent
+            if (packageName != null && className != null) {
+                intent.setClassName(packageName, className)
+            }
+            intent.clipData = clipData
+            intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            return intent
+        }
     }
 }
