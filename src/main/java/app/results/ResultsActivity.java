@@ -20,7 +20,6 @@ import result.ErrorStatus;
 import result.ValueStatus;
 import app.overwrite.UriRepository;
 import app.results.screen.ResultsController;
-import app.ui.DependencyProvider;
 import app.util2.AppUtils;
 import app.media.process.CompositeResult;
 import app.media.process.MediaDeleteViewModel;
@@ -84,7 +83,7 @@ public abstract class ResultsActivity extends c.m_2 {
 
     public final androidx.lifecycle.D_2 mediaLiveData = new androidx.lifecycle.D_2(null);
 
-    private final DependencyProvider mainViewModelFactory = new DependencyProvider(2);
+    private final ViewModelProducer mainViewModelFactory = new ViewModelProducer(this, 4);
 
     /**
      * Resolved lazily on first getValue, so the view model is not created until onCreate or
@@ -104,7 +103,7 @@ public abstract class ResultsActivity extends c.m_2 {
 
             );
 
-    private final DependencyProvider secondaryViewModelFactory = new DependencyProvider(1);
+    private final ViewModelProducer secondaryViewModelFactory = new ViewModelProducer(this, 5);
 
     public final J3.o_2 secondaryViewModel =
             new J3.o_2(

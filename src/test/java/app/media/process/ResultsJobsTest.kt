@@ -16,7 +16,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import app.results.DispatchLambda
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +59,6 @@ class ResultsJobsTest {
         val app: Application = RuntimeEnvironment.getApplication()
         val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
         assertTrue(ProcessingDefaults.DEFAULT.create(MediaDeleteViewModel::class.java, extras) is MediaDeleteViewModel)
-        assertTrue(DispatchLambda(12).invoke(extras) is ProcessingViewModel)
+        assertTrue(ProcessingDefaults.PROCESSING.create(ProcessingViewModel::class.java, extras) is ProcessingViewModel)
     }
 }
