@@ -48,6 +48,8 @@ class ResultsScreenTest {
 
     private fun file(name: String, size: Int) = File(app.cacheDir, name).apply { writeBytes(ByteArray(size) { it.toByte() }) }
 
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<ImageOperationResultsActivityImpl>
+
     private fun start(): ImageOperationResultsActivityImpl {
         originals = listOf(file("a.png", 300), file("b.png", 200))
         results = listOf(file("a.jpg", 30), file("b.jpg", 20))
@@ -56,9 +58,9 @@ class ResultsScreenTest {
             ProcessedMedia(listOf(media), ValueStatus(Uri.fromFile(result)))
         }
         synchronized(OperationResultsActivity.pendingQueue.lock) { OperationResultsActivity.pendingQueue.items = handed }
-        val activity = Robolectric.buildActivity(ImageOperationResultsActivityImpl::class.java).setup().get()
+        controller = Robolectric.buildActivity(ImageOperationResultsActivityImpl::class.java).setup()
         ShadowLooper.idleMainLooper()
-        return activity
+        return controller.get()
     }
 
     private fun listed(activity: ImageOperationResultsActivityImpl): List<MediaResult> = activity.getMainViewModel().results.value
@@ -123,11 +125,9 @@ class ResultsScreenTest {
 
     @Test
     fun aResultWhoseFileIsGoneLeavesTheListOnResume() {
-        val controller = Robolectric.buildActivity(ImageOperationResultsActivityImpl::class.java)
-        start()
+        val activity = start()
         results[0].delete()
-        val activity = controller.setup().get()
-        activity.onResume()
+        controller.pause().resume()
         Thread.sleep(200)
         ShadowLooper.idleMainLooper()
         assertFalse(listed(activity).any { it.processed == Uri.fromFile(results[0]) })
