@@ -34,7 +34,7 @@ public final class ResultsMenuAction implements a7.a_2 {
     @Override
     public final Object a() {
         // Returned by id 5 when premium is active, meaning there is no ad content to show.
-        C3.h_2 none = null;
+        Object none = null;
         O6.n_2 unit = O6.n_2.a;
         final ResultsActivity resultsActivity = this.activity;
         switch (this.actionId) {
@@ -119,7 +119,7 @@ public final class ResultsMenuAction implements a7.a_2 {
             default:
                 // Any id outside 0 to 5 ends up here, so a wrong id fails silently instead of
                 // throwing.
-                resultsActivity.j().c();
+                resultsActivity.j().onBackPressed();
                 return unit;
         }
     }
