@@ -2,7 +2,7 @@
 // extends AppCompatActivity (a ComponentActivity) so that every activity base name the code uses
 // (c.m_2, i.i_2, HostActivity, CompatActivity, BaseActivity) is one line of classes and one object
 // passes every cast. y is the activity's lifecycle registry, l is registerForActivityResult and j is
-// getOnBackPressedDispatcher.
+// getOnBackPressedDispatcher; d and c are getViewModelStore and getDefaultViewModelCreationExtras.
 package c;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -43,5 +43,15 @@ public class m_2 extends AppCompatActivity implements v_2, SavedStateOwner {
     /** getOnBackPressedDispatcher. */
     public final OnBackPressedDispatcher j() {
         return getOnBackPressedDispatcher();
+    }
+
+    /** getViewModelStore. */
+    public final androidx.lifecycle.ViewModelStore d() {
+        return getViewModelStore();
+    }
+
+    /** getDefaultViewModelCreationExtras. */
+    public final androidx.lifecycle.viewmodel.CreationExtras c() {
+        return getDefaultViewModelCreationExtras();
     }
 }

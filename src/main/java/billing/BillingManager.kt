@@ -29,7 +29,9 @@ object BillingManager : PurchasesProvider {
     suspend fun processPendingPurchases() = processPendingQueue()
 
     // Holds pending purchase events
+    @JvmField
     val queueLock = Any()
+    @JvmField
     val pendingQueue = ArrayList<PurchaseEvent>()
 
     /**

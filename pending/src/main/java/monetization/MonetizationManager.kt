@@ -2,6 +2,7 @@ package monetization
 
 import android.app.Activity
 import app.monetization.MonetizationHelper
+import app.ads.AdHolder
 import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,9 +21,9 @@ class MonetizationManager(
     defaultsMask: Int,
 ) : MonetizationHelper(scope, activity, appName, interstitialAdUnit, appOpenAdUnit, bannerAdUnit, nativeAdUnit, testDeviceIds, defaultsMask) {
 
-    /** The banner, added to the screen's ad container. */
+    /** The banner, added to the screen's ad container (an empty one without a banner unit). */
     @JvmField
-    val adView = AdView(activity)
+    val adView: AdView = bannerMode ?: AdHolder(activity)
 
     /** The job that follows the premium state; a new one replaces the old. */
     @JvmField

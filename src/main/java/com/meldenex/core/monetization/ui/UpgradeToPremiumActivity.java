@@ -2,7 +2,7 @@ package com.meldenex.core.monetization.ui;
 
 import app.convert.screen.ObserverAdapter;
 
-import app.media.MediaUtils;
+import views.ViewFinder;
 
 import J3.o_2;
 
@@ -91,91 +91,91 @@ public final class UpgradeToPremiumActivity extends i_2 {
         // The id variable always holds the id of the view being looked up next. If any lookup
         // returns null, the exception at the end of the method names exactly that missing view.
         int id = R.id.annual_subscription_description;
-        TextView annualSubscriptionDescription = (TextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.annual_subscription_description);
+        TextView annualSubscriptionDescription = (TextView) ViewFinder.findChildViewById(inflatedView, R.id.annual_subscription_description);
         if (annualSubscriptionDescription != null) {
             id = R.id.annual_subscription_root;
-            MaterialCardView annualSubscriptionRoot = (MaterialCardView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.annual_subscription_root);
+            MaterialCardView annualSubscriptionRoot = (MaterialCardView) ViewFinder.findChildViewById(inflatedView, R.id.annual_subscription_root);
             if (annualSubscriptionRoot != null) {
                 id = R.id.annual_tier_label;
-                MaterialTextView annualTierLabel = (MaterialTextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.annual_tier_label);
+                MaterialTextView annualTierLabel = (MaterialTextView) ViewFinder.findChildViewById(inflatedView, R.id.annual_tier_label);
                 if (annualTierLabel != null) {
                     id = R.id.ask_question_button;
-                    Button askQuestionButton = (Button) MediaUtils.findViewByIdRecursive(inflatedView, R.id.ask_question_button);
+                    Button askQuestionButton = (Button) ViewFinder.findChildViewById(inflatedView, R.id.ask_question_button);
                     if (askQuestionButton != null) {
                         id = R.id.call_to_action_button;
-                        ExtendedFloatingActionButton callToActionButton = (ExtendedFloatingActionButton) MediaUtils.findViewByIdRecursive(inflatedView, R.id.call_to_action_button);
+                        ExtendedFloatingActionButton callToActionButton = (ExtendedFloatingActionButton) ViewFinder.findChildViewById(inflatedView, R.id.call_to_action_button);
                         if (callToActionButton != null) {
                             id = R.id.close_button;
-                            ImageView closeButton = (ImageView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.close_button);
+                            ImageView closeButton = (ImageView) ViewFinder.findChildViewById(inflatedView, R.id.close_button);
                             if (closeButton != null) {
                                 id = R.id.header;
-                                LinearLayoutCompat header = (LinearLayoutCompat) MediaUtils.findViewByIdRecursive(inflatedView, R.id.header);
+                                LinearLayoutCompat header = (LinearLayoutCompat) ViewFinder.findChildViewById(inflatedView, R.id.header);
                                 if (header != null) {
                                     id = R.id.lifetime_purchase_description;
-                                    TextView lifetimePurchaseDescription = (TextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.lifetime_purchase_description);
+                                    TextView lifetimePurchaseDescription = (TextView) ViewFinder.findChildViewById(inflatedView, R.id.lifetime_purchase_description);
                                     if (lifetimePurchaseDescription != null) {
                                         id = R.id.lifetime_purchase_root;
-                                        MaterialCardView lifetimePurchaseRoot = (MaterialCardView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.lifetime_purchase_root);
+                                        MaterialCardView lifetimePurchaseRoot = (MaterialCardView) ViewFinder.findChildViewById(inflatedView, R.id.lifetime_purchase_root);
                                         if (lifetimePurchaseRoot != null) {
                                             id = R.id.lifetime_tier_label;
-                                            MaterialTextView lifetimeTierLabel = (MaterialTextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.lifetime_tier_label);
+                                            MaterialTextView lifetimeTierLabel = (MaterialTextView) ViewFinder.findChildViewById(inflatedView, R.id.lifetime_tier_label);
                                             if (lifetimeTierLabel != null) {
                                                 id = R.id.message_controls;
-                                                LinearLayoutCompat messageControls = (LinearLayoutCompat) MediaUtils.findViewByIdRecursive(inflatedView, R.id.message_controls);
+                                                LinearLayoutCompat messageControls = (LinearLayoutCompat) ViewFinder.findChildViewById(inflatedView, R.id.message_controls);
                                                 if (messageControls != null) {
                                                     id = R.id.message_row_1;
-                                                    TextView messageRow1 = (TextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.message_row_1);
+                                                    TextView messageRow1 = (TextView) ViewFinder.findChildViewById(inflatedView, R.id.message_row_1);
                                                     if (messageRow1 != null) {
                                                         id = R.id.message_row_2;
-                                                        TextView messageRow2 = (TextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.message_row_2);
+                                                        TextView messageRow2 = (TextView) ViewFinder.findChildViewById(inflatedView, R.id.message_row_2);
                                                         if (messageRow2 != null) {
                                                             id = R.id.monthly_subscription_description;
-                                                            TextView monthlySubscriptionDescription = (TextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.monthly_subscription_description);
+                                                            TextView monthlySubscriptionDescription = (TextView) ViewFinder.findChildViewById(inflatedView, R.id.monthly_subscription_description);
                                                             if (monthlySubscriptionDescription != null) {
                                                                 id = R.id.monthly_subscription_root;
-                                                                MaterialCardView monthlySubscriptionRoot = (MaterialCardView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.monthly_subscription_root);
+                                                                MaterialCardView monthlySubscriptionRoot = (MaterialCardView) ViewFinder.findChildViewById(inflatedView, R.id.monthly_subscription_root);
                                                                 if (monthlySubscriptionRoot != null) {
                                                                     id = R.id.monthly_tier_label;
-                                                                    MaterialTextView monthlyTierLabel = (MaterialTextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.monthly_tier_label);
+                                                                    MaterialTextView monthlyTierLabel = (MaterialTextView) ViewFinder.findChildViewById(inflatedView, R.id.monthly_tier_label);
                                                                     if (monthlyTierLabel != null) {
                                                                         id = R.id.pro_features_list;
-                                                                        LinearLayoutCompat proFeaturesList = (LinearLayoutCompat) MediaUtils.findViewByIdRecursive(inflatedView, R.id.pro_features_list);
+                                                                        LinearLayoutCompat proFeaturesList = (LinearLayoutCompat) ViewFinder.findChildViewById(inflatedView, R.id.pro_features_list);
                                                                         if (proFeaturesList != null) {
                                                                             id = R.id.pro_tiers_list;
-                                                                            LinearLayoutCompat proTiersList = (LinearLayoutCompat) MediaUtils.findViewByIdRecursive(inflatedView, R.id.pro_tiers_list);
+                                                                            LinearLayoutCompat proTiersList = (LinearLayoutCompat) ViewFinder.findChildViewById(inflatedView, R.id.pro_tiers_list);
                                                                             if (proTiersList != null) {
                                                                                 id = R.id.recycler_view;
-                                                                                RecyclerView recyclerView = (RecyclerView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.recycler_view);
+                                                                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflatedView, R.id.recycler_view);
                                                                                 if (recyclerView != null) {
                                                                                     id = R.id.restore_purchases_button;
-                                                                                    LinearLayoutCompat restorePurchasesButton = (LinearLayoutCompat) MediaUtils.findViewByIdRecursive(inflatedView, R.id.restore_purchases_button);
+                                                                                    LinearLayoutCompat restorePurchasesButton = (LinearLayoutCompat) ViewFinder.findChildViewById(inflatedView, R.id.restore_purchases_button);
                                                                                     if (restorePurchasesButton != null) {
                                                                                         id = R.id.restore_purchases_loading_indicator;
-                                                                                        CircularProgressIndicator restorePurchasesLoadingIndicator = (CircularProgressIndicator) MediaUtils.findViewByIdRecursive(inflatedView, R.id.restore_purchases_loading_indicator);
+                                                                                        CircularProgressIndicator restorePurchasesLoadingIndicator = (CircularProgressIndicator) ViewFinder.findChildViewById(inflatedView, R.id.restore_purchases_loading_indicator);
                                                                                         if (restorePurchasesLoadingIndicator != null) {
                                                                                             id = R.id.tiers_list_loading_controls;
-                                                                                            LinearLayoutCompat tiersListLoadingControls = (LinearLayoutCompat) MediaUtils.findViewByIdRecursive(inflatedView, R.id.tiers_list_loading_controls);
+                                                                                            LinearLayoutCompat tiersListLoadingControls = (LinearLayoutCompat) ViewFinder.findChildViewById(inflatedView, R.id.tiers_list_loading_controls);
                                                                                             if (tiersListLoadingControls != null) {
                                                                                                 id = R.id.tiers_list_loading_indicator;
-                                                                                                CircularProgressIndicator tiersListLoadingIndicator = (CircularProgressIndicator) MediaUtils.findViewByIdRecursive(inflatedView, R.id.tiers_list_loading_indicator);
+                                                                                                CircularProgressIndicator tiersListLoadingIndicator = (CircularProgressIndicator) ViewFinder.findChildViewById(inflatedView, R.id.tiers_list_loading_indicator);
                                                                                                 if (tiersListLoadingIndicator != null) {
                                                                                                     id = R.id.tiers_list_loading_status_text;
-                                                                                                    TextView tiersListLoadingStatusText = (TextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.tiers_list_loading_status_text);
+                                                                                                    TextView tiersListLoadingStatusText = (TextView) ViewFinder.findChildViewById(inflatedView, R.id.tiers_list_loading_status_text);
                                                                                                     if (tiersListLoadingStatusText != null) {
                                                                                                         id = R.id.tiers_list_loading_try_again_button;
-                                                                                                        Button tiersListLoadingTryAgainButton = (Button) MediaUtils.findViewByIdRecursive(inflatedView, R.id.tiers_list_loading_try_again_button);
+                                                                                                        Button tiersListLoadingTryAgainButton = (Button) ViewFinder.findChildViewById(inflatedView, R.id.tiers_list_loading_try_again_button);
                                                                                                         if (tiersListLoadingTryAgainButton != null) {
                                                                                                             id = R.id.toolbar;
-                                                                                                            LinearLayoutCompat toolbar = (LinearLayoutCompat) MediaUtils.findViewByIdRecursive(inflatedView, R.id.toolbar);
+                                                                                                            LinearLayoutCompat toolbar = (LinearLayoutCompat) ViewFinder.findChildViewById(inflatedView, R.id.toolbar);
                                                                                                             if (toolbar != null) {
                                                                                                                 id = R.id.weekly_subscription_description;
-                                                                                                                TextView weeklySubscriptionDescription = (TextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.weekly_subscription_description);
+                                                                                                                TextView weeklySubscriptionDescription = (TextView) ViewFinder.findChildViewById(inflatedView, R.id.weekly_subscription_description);
                                                                                                                 if (weeklySubscriptionDescription != null) {
                                                                                                                     id = R.id.weekly_subscription_root;
-                                                                                                                    MaterialCardView weeklySubscriptionRoot = (MaterialCardView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.weekly_subscription_root);
+                                                                                                                    MaterialCardView weeklySubscriptionRoot = (MaterialCardView) ViewFinder.findChildViewById(inflatedView, R.id.weekly_subscription_root);
                                                                                                                     if (weeklySubscriptionRoot != null) {
                                                                                                                         id = R.id.weekly_tier_label;
-                                                                                                                        MaterialTextView weeklyTierLabel = (MaterialTextView) MediaUtils.findViewByIdRecursive(inflatedView, R.id.weekly_tier_label);
+                                                                                                                        MaterialTextView weeklyTierLabel = (MaterialTextView) ViewFinder.findChildViewById(inflatedView, R.id.weekly_tier_label);
                                                                                                                         if (weeklyTierLabel != null) {
                                                                                                                             LinearLayoutCompat linearLayout = (LinearLayoutCompat) inflatedView;
                                                                                                                             // Every view is known to be non-null here, so the

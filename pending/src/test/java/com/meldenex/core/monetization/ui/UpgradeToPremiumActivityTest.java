@@ -1,0 +1,83 @@
+package com.meldenex.core.monetization.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.meldenex.jpgconverter.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import billingclient.TestStore;
+import databinding.ActivityGoproBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpgradeToPremiumActivityTest {
+
+    @After
+    public void unpaid() {
+        TestStore.unpaid();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static UpgradeToPremiumActivity open() throws InterruptedException {
+        UpgradeToPremiumActivity.pendingPaywall = new paywall.PaywallInitBundle("JPG Converter", new ArrayList<>());
+        ActivityController<UpgradeToPremiumActivity> controller = Robolectric.buildActivity(UpgradeToPremiumActivity.class).setup();
+        UpgradeToPremiumActivity activity = controller.get();
+        waitFor(() -> activity.binding.lifetimePurchaseRoot.getVisibility() == View.VISIBLE
+                && activity.binding.callToActionButton.isEnabled());
+        return activity;
+    }
+
+    @Test
+    public void showsTheListingsTierBuyEndsCancelledRestoreFindsNothing() throws Exception {
+        UpgradeToPremiumActivity activity = open();
+        ActivityGoproBinding binding = activity.binding;
+        assertEquals(activity.getString(R.string.lifetime_purchase_description, "$9.99"), binding.lifetimePurchaseDescription.getText().toString());
+        assertEquals(View.GONE, binding.weeklySubscriptionRoot.getVisibility());
+
+        binding.callToActionButton.performClick();
+        waitFor(() -> binding.messageControls.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.purchase_cancelled), binding.messageRow1.getText().toString());
+        assertFalse(activity.getViewModel().billing.isPremium());
+
+        binding.restorePurchasesButton.performClick();
+        waitFor(() -> binding.restorePurchasesLoadingIndicator.getVisibility() == View.GONE
+                && activity.getViewModel().activeTiers.getValue() instanceof result.TierSuccess);
+        assertEquals(View.GONE, binding.lifetimeTierLabel.getVisibility());
+        assertTrue(binding.callToActionButton.isEnabled());
+        assertFalse(activity.getViewModel().billing.isPremium());
+    }
+
+    @Test
+    public void aPaidPurchaseTurnsPremiumOn() throws Exception {
+        UpgradeToPremiumActivity activity = open();
+        TestStore.purchaseFlowsPay(true);
+        activity.binding.callToActionButton.performClick();
+        waitFor(() -> activity.binding.messageControls.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.purchase_successful), activity.binding.messageRow1.getText().toString());
+        assertTrue(activity.getViewModel().billing.isPremium());
+        waitFor(() -> activity.binding.lifetimeTierLabel.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.active_plan), activity.binding.lifetimeTierLabel.getText().toString());
+        assertFalse(activity.binding.callToActionButton.isEnabled());
+    }
+}
