@@ -5,8 +5,14 @@ public final class TestStore {
     private TestStore() {
     }
 
+    /** Later purchase flows end paid (true) or cancelled (false). */
     public static void purchaseFlowsPay(boolean pay) {
         DefaultBillingClient.setFlowsPayForTest(pay);
+    }
+
+    /** The store account holds a purchase of the product, as after buying it elsewhere. */
+    public static void holdPurchase(String productId) {
+        DefaultBillingClient.grantPurchaseForTest(productId);
     }
 
     public static void unpaid() {

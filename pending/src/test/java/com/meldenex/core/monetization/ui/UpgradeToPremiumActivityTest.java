@@ -44,7 +44,7 @@ public class UpgradeToPremiumActivityTest {
         ActivityController<UpgradeToPremiumActivity> controller = Robolectric.buildActivity(UpgradeToPremiumActivity.class).setup();
         UpgradeToPremiumActivity activity = controller.get();
         waitFor(() -> activity.binding.lifetimePurchaseRoot.getVisibility() == View.VISIBLE
-                && activity.binding.callToActionButton.isEnabled());
+                && activity.getViewModel().activeTiers.getValue() instanceof result.TierSuccess);
         return activity;
     }
 
@@ -78,6 +78,18 @@ public class UpgradeToPremiumActivityTest {
         assertTrue(activity.getViewModel().billing.isPremium());
         waitFor(() -> activity.binding.lifetimeTierLabel.getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.active_plan), activity.binding.lifetimeTierLabel.getText().toString());
+        assertFalse(activity.binding.callToActionButton.isEnabled());
+    }
+
+    @Test
+    public void aPurchaseHeldBeforeIsRestoredAsTheActivePlan() throws Exception {
+        TestStore.holdPurchase("pro_version");
+        UpgradeToPremiumActivity activity = open();
+        activity.binding.restorePurchasesButton.performClick();
+        waitFor(() -> activity.getViewModel().billing.isPremium());
+        waitFor(() -> activity.binding.lifetimeTierLabel.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.active_plan), activity.binding.lifetimeTierLabel.getText().toString());
+        assertEquals(activity.getString(R.string.thanks_for_purchasing), activity.binding.callToActionButton.getText().toString());
         assertFalse(activity.binding.callToActionButton.isEnabled());
     }
 }
