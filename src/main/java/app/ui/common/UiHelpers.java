@@ -183,4 +183,34 @@ public final class UiHelpers {
     private static void text(String value, a0.o_2 composer) {
         W.U2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * Whether a full-screen ad is on screen; while one is, the activity tracker keeps the screen
+     * it was shown over. No ad is shown here, so it stays false.
+     */
+    public static boolean initialized;
+
+    /**
+     * Logs a paywall state change as the event given: the state as its result (loading, failure
+     * or success); the idle state is logged without one.
+     */
+    public static void logImageResult(String event, result.TierState state) {
+        String outcome;
+        if (state instanceof result.TierFailure) {
+            outcome = "failure";
+        } else if (state instanceof result.TierSuccess) {
+            outcome = "success";
+        } else if (result.LoadState.LOADING.equals(state)) {
+            outcome = "loading";
+        } else {
+            outcome = null;
+        }
+        Bundle bundle = new Bundle();
+        if (outcome != null) {
+            bundle.putString("result", outcome);
+        }
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()).logEvent(event, bundle);
+    }
 }
