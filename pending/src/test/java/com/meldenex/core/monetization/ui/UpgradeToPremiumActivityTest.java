@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -91,5 +92,32 @@ public class UpgradeToPremiumActivityTest {
         assertEquals(activity.getString(R.string.active_plan), activity.binding.lifetimeTierLabel.getText().toString());
         assertEquals(activity.getString(R.string.thanks_for_purchasing), activity.binding.callToActionButton.getText().toString());
         assertFalse(activity.binding.callToActionButton.isEnabled());
+    }
+
+    /** A screen that hosts monetization, as the app's screens do. */
+    public static class Host extends c.m_2 {
+    }
+
+    @Test
+    public void aPaidPurchaseOnThePaywallTurnsPremiumOnAndTheAdsGoAway() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        app.monetization.Monetization monetization = new app.monetization.Monetization(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(host), host, "JPG Converter",
+                "banner-unit", null, "interstitial-unit", null, null, 0);
+        waitFor(() -> monetization.bannerMode.getAdSize() != null);
+        assertFalse(monetization.premiumState.isPremium());
+
+        monetization.show(host);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(UpgradeToPremiumActivity.class.getName(), opened.getComponent().getClassName());
+        UpgradeToPremiumActivity paywall = Robolectric.buildActivity(UpgradeToPremiumActivity.class, opened).setup().get();
+        waitFor(() -> paywall.binding.callToActionButton.isEnabled());
+
+        TestStore.purchaseFlowsPay(true);
+        paywall.binding.callToActionButton.performClick();
+        waitFor(() -> monetization.premiumState.isPremium());
+
+        waitFor(() -> monetization.bannerMode.getVisibility() == View.GONE);
+        assertEquals(View.GONE, monetization.ad.getVisibility());
+        assertFalse(monetization.monetizationEnabled.getValue());
     }
 }

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.meldenex.core.monetization.ui.UpgradeToPremiumActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +23,12 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.function.BooleanSupplier;
 
 import ads.AdManager;
+import billing.ProductCatalog;
+import billing.ProductInfo;
 import billingclient.TestStore;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import purchases.PurchaseResultCode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MonetizationTest {
@@ -83,21 +86,17 @@ public class MonetizationTest {
     }
 
     @Test
-    public void aPaidPurchaseOnThePaywallTurnsPremiumOnAndTheAdsGoAway() throws Exception {
+    public void aPaidPurchaseTurnsPremiumOnAndTheAdsGoAway() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         Monetization monetization = monetization(host);
         waitFor(() -> monetization.bannerMode.getAdSize() != null);
         assertFalse(monetization.premiumState.isPremium());
 
-        monetization.show(host);
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(UpgradeToPremiumActivity.class.getName(), opened.getComponent().getClassName());
-        UpgradeToPremiumActivity paywall = Robolectric.buildActivity(UpgradeToPremiumActivity.class, opened).setup().get();
-        waitFor(() -> paywall.binding.callToActionButton.isEnabled());
-
         TestStore.purchaseFlowsPay(true);
-        paywall.binding.callToActionButton.performClick();
-        waitFor(() -> monetization.premiumState.isPremium());
+        ProductCatalog catalog = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> monetization.premium.fetchAvailableTiers(c));
+        ProductInfo lifetime = (ProductInfo) catalog.allProducts.get(0);
+        assertEquals(PurchaseResultCode.SUCCESS, BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> monetization.premium.purchase(host, lifetime, c)));
+        assertTrue(monetization.premiumState.isPremium());
 
         waitFor(() -> monetization.bannerMode.getVisibility() == View.GONE);
         assertEquals(View.GONE, monetization.ad.getVisibility());

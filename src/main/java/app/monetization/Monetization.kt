@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner
 import app.ads.AdHolder
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.ads.Oc
-import com.meldenex.core.monetization.ui.UpgradeToPremiumActivity
 import consent.Companion as ConsentStatusLog
 import consent.ConsentState
 import interstitial.InterstitialLoader
@@ -148,10 +147,14 @@ open class Monetization(
         }
     }
 
-    /** Opens the paywall with this app's name and features. */
+    /**
+     * Opens the paywall with this app's name and features, handed over through the paywall
+     * activity's static field that it reads when it starts. The activity is named, not imported,
+     * so that the screens' monetization does not wait on the paywall's own classes.
+     */
     fun show(context: Context) {
-        UpgradeToPremiumActivity.pendingPaywall = PaywallInitBundle(appName, appFeatures)
-        context.startActivity(Intent(context, UpgradeToPremiumActivity::class.java))
+        Class.forName(PAYWALL_ACTIVITY).getField("pendingPaywall").set(null, PaywallInitBundle(appName, appFeatures))
+        context.startActivity(Intent().setClassName(context, PAYWALL_ACTIVITY))
     }
 
     /** Shows an interstitial ad, unless the user has premium. */
@@ -171,6 +174,8 @@ open class Monetization(
     }
 
     companion object {
+        private const val PAYWALL_ACTIVITY = "com.meldenex.core.monetization.ui.UpgradeToPremiumActivity"
+
         /** Shows an ad after an operation, unless the user has premium. */
         @JvmStatic
         fun maybeShowAd(monetization: Monetization, activity: Activity) {
