@@ -32,4 +32,9 @@ public final class AdUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Compose's stringResource: the string of the id, read through the composer. */
+    public static String stringResource(int id, Object composer) {
+        return res.StringResources.get(id, composer);
+    }
 }
