@@ -1,6 +1,7 @@
 // Stands in for the androidx.activity Kotlin helpers under a shortened name: i is
 // OnBackPressedDispatcher.addCallback(owner, onBackPressed). As a type, it is also Coil's
-// ImageSource.Metadata (the base of Y2.o_2).
+// ImageSource.Metadata (the base of Y2.o_2). With Compose's colorResource (r) and
+// detectDragGesturesAfterLongPress (l) under the same name.
 package k5;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -50,5 +51,16 @@ public class b_2 {
     /** A composable image of an image bitmap with its action (emitted as an Image node holding the action). */
     public static void e(u0.g image, n0.o_2 modifier, a7.c_2 onAction, a0.o_2 composer, int changed) {
         androidx.compose.runtime.Emit.node("Image", 0, modifier, onAction, composer);
+    }
+
+    /**
+     * detectDragGesturesAfterLongPress(scope, callbacks): no pointer events come here; the callbacks are
+     * kept on the pointer input scope when it records them.
+     */
+    public static Object l(G0.G_2 scope, B.G_2 callbacks) {
+        if (scope instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<Object>) scope).accept(callbacks);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

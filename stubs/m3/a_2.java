@@ -43,4 +43,9 @@ public final class a_2 {
     public static boolean O(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** scrollBy(state, delta) on a lazy grid: nothing scrolls here, so nothing is consumed. */
+    public static float a0(G.B_2 state, float delta) {
+        return 0.0F;
+    }
 }
