@@ -9,7 +9,7 @@ public final class C_2 {
     public a1.j e;
     public a1.o_2 f;
     public long h;
-    public Object m;
+    public g1.j m;
     public Object n;
     public w0.e_2 p;
 }

@@ -20,4 +20,9 @@ public final class d_2 {
     public static O6.l_2 D(kotlin.jvm.functions.Function0 initializer) {
         return new O6.l_2(initializer);
     }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer) */
+    public static O6.e_2 C(kotlin.jvm.functions.Function0 initializer) {
+        return new O6.o_2(initializer);
+    }
 }
