@@ -13,7 +13,7 @@ public final class AppUtils {
 
     /** observeAsState(liveData, initial) from Compose's runtime-livedata (the changed flags are not needed). */
     public static compose.StateHolder observeLifecycle(androidx.lifecycle.LiveData<?> liveData, Object initial, a0.o_2 composer, int changed) {
-        return androidx.compose.runtime.LiveDataStates.observeAsState(liveData, initial, composer);
+        return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed);
     }
 
     /**
