@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements runtime.MutableValueHolder<T>, compose.StateHolder<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableValueHolder<T>, compose.StateHolder<T>, MutableState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
