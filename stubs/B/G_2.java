@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation gestures (shortened name B.G_2): the callbacks handed to the
-// long-press drag detector (a onDragStart(Offset), b onDragEnd, c onDragCancel, d onDrag(change, Offset), e unused).
+// Stand-in for Jetpack Compose foundation gestures (shortened name B.G_2): the drag gesture callbacks (start, stop, cancel, drag, and an optional fifth) handed to the gesture loop.
 package B;
 
 public class G_2 {
@@ -9,11 +8,11 @@ public class G_2 {
     public final Object d;
     public final Object e;
 
-    public G_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object unused) {
+    public G_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object fifth) {
         this.a = onDragStart;
         this.b = onDragEnd;
         this.c = onDragCancel;
         this.d = onDrag;
-        this.e = unused;
+        this.e = fifth;
     }
 }
