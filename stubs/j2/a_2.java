@@ -1,5 +1,5 @@
 // Stands in for the compiler's outlined string and hash helpers under the shortened name j2.a_2 (the
-// data-class hash step the generated hashCode calls).
+// data-class hash step the generated hashCode calls); B is Compose's Modifier.fillMaxWidth(fraction).
 package j2;
 
 public final class a_2 {
@@ -9,5 +9,10 @@ public final class a_2 {
     /** One data-class hash step: (hash + text.hashCode()) * factor. */
     public static int q(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    /** Compose's Modifier.fillMaxWidth(fraction), under the same shortened name. */
+    public static n0.o_2 B(n0.o_2 modifier, float fraction) {
+        return androidx.compose.runtime.ModifierImpl.of(modifier, "fillMaxWidth");
     }
 }
