@@ -110,7 +110,7 @@ class ActionLambda(
                 // position 0 of 4 posts 1/4.
                 val position1 = position + 1
                 val progress = ProgressState(position1, size)
-                viewModelHolder.progressState.post(progress)
+                viewModelHolder.state.setState(progress)
                 return did
             }
 
