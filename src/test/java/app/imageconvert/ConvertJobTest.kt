@@ -222,6 +222,25 @@ class ConvertJobTest {
     }
 
     @Test
+    fun eachLoadedImageShowsItsConvertedSize() {
+        val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
+        val jpeg = makeImage("second.jpg", Bitmap.CompressFormat.JPEG)
+        val viewModel = ConverterViewModel(JpgFormat.JPG, setOf(JpgFormat.JPG), ConverterSavedState(SavedStateHandle()), ViewModelInitializer(application, 0))
+        runBlocking { viewmodel.ProcessUrisJob(viewModel, listOf(png.uri, jpeg.uri), null).invoke(this) }
+
+        // Loading the images starts the preview conversion, which tells each image's converted size.
+        var sizes: Map<*, *> = emptyMap<Any, Any>()
+        for (i in 0 until 500) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            sizes = viewModel.converter.progress.value as Map<*, *>
+            if (sizes.size == 2) break
+            Thread.sleep(10)
+        }
+        assertEquals(2, sizes.size)
+        sizes.values.forEach { assertTrue((((it as app.result.TaskCompleted).value) as Long) > 0) }
+    }
+
+    @Test
     fun eachTargetFormatHasItsEncoder() {
         assertEquals(Bitmap.CompressFormat.JPEG, ImageUtils.getEncoderFor(JpgFormat.JPG)!!.compressFormat)
         assertEquals(Bitmap.CompressFormat.PNG, ImageUtils.getEncoderFor(PngFormat.PNG)!!.compressFormat)
