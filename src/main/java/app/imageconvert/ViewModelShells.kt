@@ -13,12 +13,8 @@ class ConvertRepository(@JvmField val source: Any, @Suppress("UNUSED_PARAMETER")
 /** A conversion view model: the repository it reads from and the one it writes to. */
 class ConvertViewModel(@JvmField val reader: ConvertRepository, @JvmField val writer: ConvertRepository) : ViewModel()
 
-/** The images of an application, read through [resolver]. */
-class ImageRepository(
-    @JvmField val application: Application,
-    @JvmField val resolver: UriRepository,
-    @Suppress("UNUSED_PARAMETER") marker: Any?,
-)
+/** The images of an application, read through its resolver: the image view model's owner. */
+typealias ImageRepository = ViewModelOwner
 
-/** A view model over one [ImageRepository]. */
-class ImageViewModel(@JvmField val repository: ImageRepository) : ViewModel()
+/** The convert screen's image view model, as the view model factories name it. */
+typealias ImageViewModel = ViewModelFactory
