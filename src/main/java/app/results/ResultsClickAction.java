@@ -14,7 +14,6 @@ import android.os.Bundle;
 import app.bootstrap.AppBootstrap;
 import app.dispatch.ImageUtils;
 import app.intro.IntroState;
-import app.intro.LayoutCoordinatesHolder;
 import app.media.process.MediaResult;
 import app.onboarding.OnboardingActivity;
 import app.onboarding.OnboardingCoroutine;
@@ -141,7 +140,7 @@ public final class ResultsClickAction implements a7.a_2 {
                 }
                 return unit;
             case 3:
-                K0.r_2 coordinates = ((LayoutCoordinatesHolder) obj2).coordinates;
+                K0.r_2 coordinates = ((app.compose.TourTarget) obj2).coordinates;
                 Y_2 mutableState = (Y_2) obj;
                 long position;
                 // Reads the position only when the coordinates are attached; otherwise the last
