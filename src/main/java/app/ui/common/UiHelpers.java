@@ -150,6 +150,31 @@ public final class UiHelpers {
     }
 
     /**
+     * The results screen's toolbar action: the premium offer while the user has no premium,
+     * otherwise the customer support action; the same choice as buildToolbarActions.
+     */
+    public static StandardToolbarAction createSupportItem(Function0 onPresent, Function0 onSupport, boolean premium) {
+        return buildToolbarActions(onPresent, onSupport, !premium);
+    }
+
+    /**
+     * An image that failed to load: the message, the reason, and the button that retries.
+     */
+    public static void errorWithAction(String message, String buttonText, Object reason, Function0 onRetry, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        text(message, composer);
+        composer.R(-1291626030);
+        if (reason != null) {
+            text(reason.toString(), composer);
+        }
+        composer.p(false);
+        W.B0_2.h(new ClickAction(onRetry), null, false, null, null, null, null, null, null, i0.f_2.c(-1291624371, (kotlin.jvm.functions.Function3) (scope, labelComposer, labelChanged) -> {
+            text(buttonText, (a0.o_2) labelComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 805306368, 510);
+    }
+
+    /**
      * Logs what a picker returned: where from and how many items.
      */
     public static void logPickerResult(MediaSource source, List uris) {
@@ -168,6 +193,20 @@ public final class UiHelpers {
         androidx.compose.runtime.Emit.node("AdBanner", -1, ad, modifier, composerObject);
     }
 
+    /**
+     * Two floats in one long, the first's bits high: a corner radius's x and y.
+     */
+    public static long packFloats(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /**
+     * A banner ad view, shown in the screen as it is.
+     */
+    public static void AdView(Object adView, Object modifier, Object composerObject, int changed, int defaults) {
+        androidx.compose.runtime.Emit.node("AdBanner", -1, adView, modifier, composerObject);
+    }
+
     private static ContextScope rememberScope(a0.o_2 composer) {
         composer.R(-954367824);
         Object scopeValue = composer.G();
@@ -182,5 +221,49 @@ public final class UiHelpers {
 
     private static void text(String value, a0.o_2 composer) {
         W.U2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * Color.copy(alpha): the packed sRGB color (ARGB in the high 32 bits) with its alpha replaced,
+     * clamped to 0..1; the unspecified color (16) and a NaN alpha leave it as it is.
+     */
+    public static long withAlpha(long color, float alpha) {
+        if (color == 16L || Float.isNaN(alpha)) {
+            return color;
+        }
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        long packed = ((long) ((argb & 0x00ffffff) | (a << 24))) & 0xffffffffL;
+        return packed << 32;
+    }
+
+    /**
+     * Whether a full-screen ad is on screen; while one is, the activity tracker keeps the screen
+     * it was shown over. No ad is shown here, so it stays false.
+     */
+    public static boolean initialized;
+
+    /**
+     * Logs a paywall state change as the event given: the state as its result (loading, failure
+     * or success); the idle state is logged without one.
+     */
+    public static void logImageResult(String event, result.TierState state) {
+        String outcome;
+        if (state instanceof result.TierFailure) {
+            outcome = "failure";
+        } else if (state instanceof result.TierSuccess) {
+            outcome = "success";
+        } else if (result.LoadState.LOADING.equals(state)) {
+            outcome = "loading";
+        } else {
+            outcome = null;
+        }
+        Bundle bundle = new Bundle();
+        if (outcome != null) {
+            bundle.putString("result", outcome);
+        }
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()).logEvent(event, bundle);
     }
 }
