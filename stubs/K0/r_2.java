@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose UI layout (shortened name K0.r_2): LayoutCoordinates.
+// Stand-in for Jetpack Compose UI layout (shortened name K0.r_2): LayoutCoordinates; A() is isAttached.
 package K0;
 
 public interface r_2 {
+    /** isAttached: whether the layout is still placed; nothing is laid out under the stand-in. */
+    default boolean A() {
+        return false;
+    }
 }

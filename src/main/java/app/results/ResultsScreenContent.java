@@ -60,7 +60,7 @@ import lang.Checks;
 
 import layout.WindowSize;
 
-import monetization.Monetization;
+import app.monetization.Monetization;
 
 import prompt.PromptHost;
 import prompt.PromptModel;
