@@ -59,6 +59,9 @@ public class UpgradeToPremiumActivityTest {
         binding.callToActionButton.performClick();
         waitFor(() -> binding.messageControls.getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.purchase_cancelled), binding.messageRow1.getText().toString());
+        // The message rows fade in.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(1f, binding.messageRow2.getAlpha(), 0.01f);
         assertFalse(activity.getViewModel().billing.isPremium());
 
         binding.restorePurchasesButton.performClick();
