@@ -2,12 +2,25 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 
+import app.media.process.SnackbarMessage;
 import app.onboarding.ButtonTextContent;
 import app.onboarding.ClickAction;
+import app.ui.components.ActionItem;
 import app.ui.components.StandardToolbarAction;
+import app.ui2.ImageItemState;
+
+import com.meldenex.jpgconverter.R;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Helpers the screens share: the main screen tutorial flag and the screens' top bar.
+ * Helpers the screens share: the main screen tutorial flag, the screens' top bar and the results
+ * screen's content.
  */
 public final class UiUtils {
     public static final String MAIN_SCREEN_TUTORIAL_SHOWN_KEY = "mainScreenTutorialShown";
@@ -47,5 +60,201 @@ public final class UiUtils {
 
     private static void toolbarButton(StandardToolbarAction action, a0.o_2 composer) {
         W.B0_2.h(new ClickAction(action.onClick), null, false, null, null, null, null, null, null, i0.f_2.c(action.icon, new ButtonTextContent(action.contentDescription), composer), composer, 805306368, 510);
+    }
+
+    /**
+     * An integer offset packed in one long: x in the high 32 bits, y in the low 32 bits.
+     */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * The results screen's content: the top bar (back, the title, the support action), the summary
+     * of what was saved and skipped, the bulk actions (share all, delete all, replace all, rate the
+     * app; a disabled one does nothing), each result drawn with its own actions, and the pending
+     * snackbar message. The window size, display mode, screen and processing states, the event,
+     * the ad content, the promotion action and the controller are taken as the screen hands them
+     * on; the list and its actions are drawn the same way for each of them.
+     */
+    public static void MainScreenContent(Object windowSize, StandardToolbarAction supportAction, ArrayList items, ArrayList menuItems, int displayMode, Object screenState, Object processEvent, Object processingState, Object summary, boolean hasFailures, Object snackbarMessage, Function0 adContent, Function0 onBack, Function0 onPromotion, Object controller, Object composerObject, int changed, int defaults) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(-1036617744);
+        StandardToolbarAction back = new StandardToolbarAction(R.drawable.arrow_back_24, R.string.navigate_back, onBack);
+        toolbarWithTitle(m4.d_2.K(R.string.saved_files, composer), false, supportAction, back, composer, 0, 0);
+        if (summary != null) {
+            W.U2_2.b(summary.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.R(-1036598112);
+        for (Object menuItem : menuItems) {
+            ActionItem action = (ActionItem) menuItem;
+            Function0 onClick = action.isEnabled ? action.onClick : () -> Unit.INSTANCE;
+            W.B0_2.h(new ClickAction(onClick), null, action.isEnabled, null, null, null, null, null, null, i0.f_2.c(action.icon, labelContent(action.contentDescription), composer), composer, 805306368, 510);
+        }
+        composer.p(false);
+        composer.R(-1036583341);
+        for (Object item : items) {
+            ((ImageItemState) item).render(n0.l_2.y, composer, 0);
+        }
+        composer.p(false);
+        if (snackbarMessage instanceof SnackbarMessage) {
+            W.U2_2.b(((SnackbarMessage) snackbarMessage).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                MainScreenContent(windowSize, supportAction, items, menuItems, displayMode, screenState, processEvent, processingState, summary, hasFailures, snackbarMessage, adContent, onBack, onPromotion, controller, restartComposer, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A button's content: its label. */
+    private static Function3 labelContent(String label) {
+        return (scope, composer, changed) -> {
+            W.U2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (a0.o_2) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The app's analytics (of the default Firebase app's context). */
+    public static com.google.firebase.analytics.FirebaseAnalytics getAnalytics() {
+        k5.f_2 app = k5.f_2.c();
+        app.a();
+        return com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.a);
+    }
+
+    /**
+     * Logs one conversion ("convert_images"): how many images it takes, the target format and
+     * whether they are turned gray. The image and PDF forms add their own event after it.
+     */
+    public static void logConversionEvent(instructions.ProcessingInstructions instructions, int imagesCount) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("images_count", String.valueOf(imagesCount));
+        bundle.putString("target_format", String.valueOf(instructions.getTargetFormat()));
+        bundle.putString("use_gray_scale", String.valueOf(instructions.usesGrayScale()));
+        getAnalytics().logEvent("convert_images", bundle);
+    }
+
+    /** Two ints packed in one long (the first in the high 32 bits), as an IntOffset or IntSize. */
+    public static long packIntPair(int first, int second) {
+        return intOffset(first, second);
+    }
+
+    /**
+     * The result of a future that is done (as Guava's Futures.getDone): its failure comes as an
+     * ExecutionException; a future not yet done is an IllegalStateException. An interrupt while
+     * reading is kept for the thread.
+     */
+    public static Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /**
+     * A surface of the modifier's size drawn by onDraw (Compose's Canvas): the colour swatches draw
+     * their colours and selection border this way.
+     */
+    public static void SelectableSurface(n0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(-932836462);
+        java.util.Map<String, Object> handlers = new java.util.HashMap<>();
+        handlers.put("onDraw", onDraw);
+        composer.emit("Canvas", modifier, handlers, null);
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                SelectableSurface(modifier, onDraw, restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The live data's values as composition state, starting from its current value (what the
+     * convert screen reads its settings and states through).
+     */
+    public static a0.f0_2 observeAsState(androidx.lifecycle.D_2 liveData, Object composerObject) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.R(-579249206);
+        a0.f0_2 state = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, liveData.d(), composer, 0);
+        composer.p(false);
+        return state;
+    }
+
+    /**
+     * A status line (the convert screen's progress and state texts) in the given colour; style and
+     * font weight are the defaults when null.
+     */
+    public static void StatusText(n0.o_2 modifier, String text, long color, Object style, Object fontWeight, Object composerObject, int changed, int defaults) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(1277062693);
+        W.U2_2.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                StatusText(modifier, text, color, style, fontWeight, restartComposer, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The value an outcome holds when it is a success (Success, ValueStatus, TaskCompleted); null
+     * for a failure or anything else.
+     */
+    public static Object unwrap(Object outcome) {
+        if (outcome instanceof app.result.Success) {
+            return ((app.result.Success) outcome).value;
+        }
+        if (outcome instanceof result.ValueStatus) {
+            return ((result.ValueStatus) outcome).value;
+        }
+        if (outcome instanceof app.result.TaskCompleted) {
+            return ((app.result.TaskCompleted) outcome).value;
+        }
+        return null;
+    }
+
+    /**
+     * The file name part of the path a successful outcome holds (the text after its last '/');
+     * empty when the outcome is a failure.
+     */
+    public static String fileNameOf(app.result.ImageUriItem pathOutcome) {
+        Object path = pathOutcome instanceof app.result.Success ? ((app.result.Success) pathOutcome).value : null;
+        if (path == null) {
+            return "";
+        }
+        String text = path.toString();
+        return text.substring(text.lastIndexOf('/') + 1);
+    }
+
+    /** What a file list shows while it has no files: that no file is selected. */
+    public static void EmptyFilesPlaceholder(int changed, Object composerObject) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(-1590411190);
+        W.U2_2.b(m4.d_2.K(R.string.no_file_selected, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                EmptyFilesPlaceholder(changed | 1, restartComposer);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
