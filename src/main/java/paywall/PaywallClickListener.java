@@ -17,8 +17,6 @@ import firebasecore.DefaultApp;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.DependencyProvider;
-
 import extensions.TierStates;
 
 import app.util2.AppUtils;
@@ -117,7 +115,7 @@ public final class PaywallClickListener implements View.OnClickListener {
         // the app name.
         NullChecks.checkNotNull(paywallViewBundle10);
         // Example: appName "Converter" gives subject "Converter - Upgrade to Premium".
-        AppUtils.sendEmail(activity, paywallViewBundle10.appName.concat(" - Upgrade to Premium"), new DependencyProvider(11));
+        AppUtils.sendEmail(activity, paywallViewBundle10.appName.concat(" - Upgrade to Premium"), () -> kotlin.Unit.INSTANCE);
         break;
       default :
         PaywallInitBundle paywallViewBundle9 = UpgradeToPremiumActivity.pendingPaywall;

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.ads.AdHolder
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.ads.Oc
+import com.meldenex.core.monetization.ui.UpgradeToPremiumActivity
 import consent.Companion as ConsentStatusLog
 import consent.ConsentState
 import interstitial.InterstitialLoader
@@ -147,14 +148,10 @@ open class Monetization(
         }
     }
 
-    /**
-     * Opens the paywall with this app's name and features, handed over through the paywall
-     * activity's static field that it reads when it starts. The activity is named, not imported,
-     * so that the screens' monetization does not wait on the paywall's own classes.
-     */
+    /** Opens the paywall with this app's name and features, which it reads when it starts. */
     fun show(context: Context) {
-        Class.forName(PAYWALL_ACTIVITY).getField("pendingPaywall").set(null, PaywallInitBundle(appName, appFeatures))
-        context.startActivity(Intent().setClassName(context, PAYWALL_ACTIVITY))
+        UpgradeToPremiumActivity.pendingPaywall = PaywallInitBundle(appName, appFeatures)
+        context.startActivity(Intent(context, UpgradeToPremiumActivity::class.java))
     }
 
     /** Shows an interstitial ad, unless the user has premium. */
@@ -174,8 +171,6 @@ open class Monetization(
     }
 
     companion object {
-        private const val PAYWALL_ACTIVITY = "com.meldenex.core.monetization.ui.UpgradeToPremiumActivity"
-
         /** Shows an ad after an operation, unless the user has premium. */
         @JvmStatic
         fun maybeShowAd(monetization: Monetization, activity: Activity) {

@@ -1,7 +1,5 @@
 package com.meldenex.core.monetization.ui;
 
-import app.convert.screen.ObserverAdapter;
-
 import views.ViewFinder;
 
 import J3.o_2;
@@ -32,8 +30,6 @@ import com.meldenex.jpgconverter.R;
 import i.i_2;
 
 import databinding.ActivityGoproBinding;
-
-import app.ui.DependencyProvider;
 
 import java.util.ArrayList;
 
@@ -69,7 +65,7 @@ public final class UpgradeToPremiumActivity extends i_2 {
 
     public UpgradeToPremiumActivity() {
         super();
-        DependencyProvider _initializer = new DependencyProvider(13);
+        a7.a_2 _initializer = () -> app.monetization.PaywallDefaults.DEFAULT;
         // The view model is obtained through a lazy delegate. The two provider lambdas supply the
         // activity's store and creation extras, and the initializer supplies the factory. Nothing
         // is created until getViewModel is first called.
@@ -269,23 +265,23 @@ public final class UpgradeToPremiumActivity extends i_2 {
                                                                                                                                 // LiveData delivers the current value on start, so a
                                                                                                                                 // recreated activity redraws from the view model's
                                                                                                                                 // state.
-                                                                                                                                loadingState.e(this, new ObserverAdapter(3, paywallStateHandler));
+                                                                                                                                loadingState.e(this, paywallStateHandler::f);
                                                                                                                                 androidx.lifecycle.D_2 tiers = getViewModel().purchaseState;
                                                                                                                                 PaywallStateHandler paywallStateHandler2 = new PaywallStateHandler(this, 1);
-                                                                                                                                tiers.e(this, new ObserverAdapter(3, paywallStateHandler2));
+                                                                                                                                tiers.e(this, paywallStateHandler2::f);
                                                                                                                                 androidx.lifecycle.D_2 restoreState = getViewModel().activeTiers;
                                                                                                                                 PaywallStateHandler paywallStateHandler3 = new PaywallStateHandler(this, 2);
-                                                                                                                                restoreState.e(this, new ObserverAdapter(3, paywallStateHandler3));
+                                                                                                                                restoreState.e(this, paywallStateHandler3::f);
                                                                                                                                 androidx.lifecycle.D_2 messages = getViewModel().restoreState;
                                                                                                                                 PaywallStateHandler paywallStateHandler4 = new PaywallStateHandler(this, 3);
-                                                                                                                                messages.e(this, new ObserverAdapter(3, paywallStateHandler4));
+                                                                                                                                messages.e(this, paywallStateHandler4::f);
                                                                                                                                 androidx.lifecycle.D_2 selectedTier = getViewModel().selectedTier;
                                                                                                                                 // The selected tier is routed to a method named
                                                                                                                                 // updateSelectedTierInUi through a reflective-style
                                                                                                                                 // function reference. The name and signature strings
                                                                                                                                 // must match that method if it is renamed.
                                                                                                                                 SelectedTierReference selectedTierReference = new SelectedTierReference(1, this, UpgradeToPremiumActivity.class, "updateSelectedTierInUi", "updateSelectedTierInUi(Lcom/meldenex/core/monetization/ui/PremiumTier;)V", 0, 6);
-                                                                                                                                selectedTier.e(this, new ObserverAdapter(3, selectedTierReference));
+                                                                                                                                selectedTier.e(this, selectedTierReference::f);
                                                                                                                                 ActivityGoproBinding activityGoproBinding6 = this.binding;
                                                                                                                                 if (activityGoproBinding6 == null) {
                                                                                                                                     j.j("binding");
