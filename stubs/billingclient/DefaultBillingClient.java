@@ -24,11 +24,10 @@ import billingapi.BillingFlowParams;
 import billingapi.ProductDetails;
 
 public class DefaultBillingClient extends BillingClient {
-    /** Purchases the store account holds; empty unless a test grants one. */
-    private static final List<Purchase> owned = new ArrayList<>();
-    /** Whether a purchase flow ends paid; only tests turn it on. */
-    private static boolean flowsPay;
-    private static int nextOrder;
+    /** Purchases the store account holds; empty here, as no purchase can be made. Only test code adds to it. */
+    static final List<Purchase> owned = new ArrayList<>();
+    /** Where a purchase flow's payment would come from: none here, so every flow ends cancelled. Only test code sets it. */
+    static java.util.function.Function<String, Purchase> payment;
 
     public final PendingPurchasesHandler pendingPurchases;
     public final Context context;
@@ -144,44 +143,16 @@ public class DefaultBillingClient extends BillingClient {
         }
         BillingResult launched = result(BillingResponseCode.OK, "");
         if (listener != null) {
-            if (flowsPay) {
-                Purchase purchase = grant(params.productDetails.productId);
+            Purchase purchase = payment == null ? null : payment.apply(params.productDetails.productId);
+            if (purchase != null) {
+                synchronized (owned) {
+                    owned.add(purchase);
+                }
                 listener.onPurchasesUpdated(launched, Collections.singletonList(purchase));
             } else {
                 listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED, "User cancelled"), null);
             }
         }
         return launched;
-    }
-
-    private static Purchase grant(String productId) {
-        synchronized (owned) {
-            int order = ++nextOrder;
-            Purchase purchase = new Purchase(Collections.singletonList(productId), Purchase.PurchaseState.PURCHASED,
-                    "token-" + productId + "-" + order, false);
-            owned.add(purchase);
-            return purchase;
-        }
-    }
-
-    // Test hooks: package-visible, so only test code in package billingclient can make the
-    // stand-in paid. No production code calls them.
-
-    /** Gives the store account a purchase of the product. */
-    static Purchase grantPurchaseForTest(String productId) {
-        return grant(productId);
-    }
-
-    /** Makes later purchase flows end paid (true) or cancelled (false). */
-    static void setFlowsPayForTest(boolean pay) {
-        flowsPay = pay;
-    }
-
-    /** Back to unpaid: no purchases, flows end cancelled. */
-    static void resetForTest() {
-        synchronized (owned) {
-            owned.clear();
-        }
-        flowsPay = false;
     }
 }

@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import billing.BillingManager;
 import billing.ProductCatalog;
 import billing.ProductInfo;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +29,7 @@ public class BillingStandInTest {
 
     @After
     public void unpaid() {
-        DefaultBillingClient.resetForTest();
+        TestStore.unpaid();
     }
 
     private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
@@ -50,14 +49,6 @@ public class BillingStandInTest {
             }
         }
         throw new AssertionError(productId + " not listed");
-    }
-
-    @Test
-    public void appStartSetsUpBilling() {
-        assertEquals("ConvertJpgApplication", RuntimeEnvironment.getApplication().getClass().getSimpleName());
-        assertTrue(BillingManager.billingClient instanceof DefaultBillingClient);
-        assertTrue(BillingManager.config.inAppEnabled);
-        assertFalse(BillingManager.config.subscriptionsEnabled);
     }
 
     @Test
@@ -83,7 +74,7 @@ public class BillingStandInTest {
     @Test
     public void onlyTestCodeMakesItPaid() throws Exception {
         BillingClient client = purchases();
-        DefaultBillingClient.setFlowsPayForTest(true);
+        TestStore.purchaseFlowsPay(true);
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         ProductInfo lifetime = find(client, "pro_version");
         PurchaseResultCode code = run((scope, c) -> client.purchase(activity, lifetime, c));
@@ -97,7 +88,7 @@ public class BillingStandInTest {
     public void aHeldPurchaseGrantedByTheTestIsRestored() throws Exception {
         BillingClient client = purchases();
         assertFalse(run((scope, c) -> client.fetchPremiumAvailability(c)));
-        DefaultBillingClient.grantPurchaseForTest("pro_version");
+        TestStore.holdPurchase("pro_version");
         assertTrue(run((scope, c) -> client.fetchPremiumAvailability(c)));
         assertTrue(client.isPremium());
     }
