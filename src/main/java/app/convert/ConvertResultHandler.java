@@ -209,7 +209,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                     Bundle bundle2 = new Bundle();
                     int i3 = 0;
                     for (Object obj5 : (Iterable) list2) {
-                        if (((ProcessedMedia) obj5).result instanceof Success) {
+                        if (((ProcessedMedia) obj5).processed instanceof Success) {
                             i3++;
                             if (i3 < 0) {
                                 P6.m_2.l0();
@@ -220,7 +220,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                     bundle2.putString("successful_operations_count", String.valueOf(i3));
                     int i4 = 0;
                     for (Object obj6 : (Iterable) list2) {
-                        if (((ProcessedMedia) obj6).result instanceof Failure) {
+                        if (((ProcessedMedia) obj6).processed instanceof Failure) {
                             i4++;
                             if (i4 < 0) {
                                 P6.m_2.l0();
@@ -238,7 +238,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                     // screen. If every item failed, or the list is empty, i5 is 0.
                     int i5 = 0;
                     for (Object obj7 : (Iterable) list3) {
-                        if ((((ProcessedMedia) obj7).result instanceof Success) && (i5 = i5 + 1) < 0) {
+                        if ((((ProcessedMedia) obj7).processed instanceof Success) && (i5 = i5 + 1) < 0) {
                             P6.m_2.l0();
                             throw null;
                         }
@@ -246,7 +246,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                     if (i5 == 0) {
                         ArrayList arrayList7 = new ArrayList();
                         for (Object obj8 : (Iterable) list3) {
-                            Object itemResult = ((ProcessedMedia) obj8).result;
+                            Object itemResult = ((ProcessedMedia) obj8).processed;
                             if (itemResult instanceof Failure) {
                                 arrayList7.add(itemResult);
                             }

@@ -51,7 +51,7 @@ import app.imageconvert.ViewModelFactory;
 
 import indicators.Indicators;
 
-import app.core.CompositeHelper;
+import app.core.WindowSizeReporter;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -524,7 +524,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                 ((MaterialToolbar) viewBinding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(this, 0));
 
                                 final CoordinatorLayout group = (CoordinatorLayout) getViewBinding().root;
-                                new CompositeHelper(this, group, new CallbackLambda(this, 0));
+                                new WindowSizeReporter(this, group, new CallbackLambda(this, 0));
 
                                 final ActivityImageReceiverBinding binding1 = getViewBinding();
 
@@ -545,7 +545,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                 final CallbackLambda lambda5 = new CallbackLambda(this, 2);
                                 final ObserverAdapter observerAdapter = new ObserverAdapter(0, lambda5);
 
-                                viewModellll.state.observe(this, observerAdapter);
+                                viewModellll.isLoading.observe(this, observerAdapter);
 
                                 // Get the intent that started this activity.
                                 final Intent intent = getIntent();
@@ -576,7 +576,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                     }
                                     extractedUris = uris;
                                 } else if (data != null) {
-                                    extractedUris = AppBootstrap.listOf(data);
+                                    extractedUris = AppBootstrap.singletonList(data);
                                 } else {
                                     // An intent with neither ClipData nor data is reported to
                                     // Crashlytics rather than thrown, and processing goes on with
