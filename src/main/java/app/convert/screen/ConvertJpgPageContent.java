@@ -65,7 +65,6 @@ import text.StringUtils;
 import app.media.process.ConvertUiState;
 import app.media.process.LoadProgress;
 
-import app.ui.compose.ComposeStateUtils;
 import app.ui.compose.UiUtils;
 
 import java.util.ArrayList;
@@ -110,7 +109,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                         composer.L();
                     } else {
                         ConvertJpgActivity activity = this.activity;
-                        Q0_2 premiumState = ComposeStateUtils.observeAsState((D_2) activity.getMonetization().premium.liveData, composer);
+                        Q0_2 premiumState = UiUtils.observeAsState((D_2) activity.getMonetization().premium.liveData, composer);
                         // Every composer.R group opened here must be closed by a matching
                         // composer.p(false) before the next sibling group. An unbalanced pair
                         // corrupts the slot table for everything that follows.
@@ -197,7 +196,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             StringBuilder builder = new StringBuilder().append(AdUtils.stringResource(R.string.loading_images, composer))
                                     .append(" (");
                             LoadProgress loadProgress = (LoadProgress) uiState;
-                            ComposeStateUtils.StatusText(fillMaxSize, StringUtils.appendWithSuffix(builder.append(loadProgress.loaded).append('/'), loadProgress.outOf, ')'), v_2.f, null, null, composer, 390,
+                            UiUtils.StatusText(fillMaxSize, StringUtils.appendWithSuffix(builder.append(loadProgress.loaded).append('/'), loadProgress.outOf, ')'), v_2.f, null, null, composer, 390,
                                     24);
                             composer.p(false);
                         } else {
@@ -228,7 +227,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             P6.u_2 emptyList = P6.u_2.y;
                             Q0_2 imagesState = AppUtils.observeLifecycle(imagesLiveData, emptyList, composer, 48);
                             Y_2 selectedUrisState = AppUtils.observeLifecycle((D_2) activity.getMainViewModel().selectedUris.liveData, emptyList, composer, 48);
-                            Q0_2 formatChoiceState = ComposeStateUtils.observeAsState((D_2) activity.getMainViewModel().formatChoice.liveData, composer);
+                            Q0_2 formatChoiceState = UiUtils.observeAsState((D_2) activity.getMainViewModel().formatChoice.liveData, composer);
                             // flagsState defaults to the empty-set constant P6.v_2.y, while the
                             // images and selected-URI states default to the empty list P6.u_2.y.
                             Y_2 flagsState = AppUtils.observeLifecycle(activity.getMainViewModel().flagsHolder.flags, P6.v_2.y, composer, 48);
@@ -328,14 +327,14 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             // cases the status line may show null text.
                             if (!b7.j.a((ConvertState) convertStateState.getValue(), idle)) {
                                 composer.R(1301838857);
-                                ComposeStateUtils.StatusText(fillMaxSize, convertText, v_2.f, null, null, composer, 390, 24);
+                                UiUtils.StatusText(fillMaxSize, convertText, v_2.f, null, null, composer, 390, 24);
                                 composer.p(false);
                                 // The double close ends the status group and the enclosing group
                                 // opened before the tutorial callback.
                                 composer.p(false);
                             } else if (!b7.j.a((PdfState) pdfStateState.getValue(), pdfIdle)) {
                                 composer.R(1302077991);
-                                ComposeStateUtils.StatusText(fillMaxSize, pdfText, v_2.f, null, null, composer, 390, 24);
+                                UiUtils.StatusText(fillMaxSize, pdfText, v_2.f, null, null, composer, 390, 24);
                                 composer.p(false);
                                 composer.p(false);
                             } else {

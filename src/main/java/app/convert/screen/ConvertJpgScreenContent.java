@@ -51,7 +51,7 @@ import app.media.process.ConvertUiState;
 import uistate.ConvertUiStateIdle;
 import app.media.process.EnabledViewModel;
 
-import app.ui.compose.ComposeStateUtils;
+import app.ui.compose.UiUtils;
 
 import app.media.MediaUtils;
 
@@ -119,13 +119,13 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                     } else {
                         ConvertJpgActivity activity = this.activity;
                         composer.R(1137064360);
-                        Y_2 formatChoiceState = ComposeStateUtils.observeAsState((D_2) activity.getMainViewModel().formatChoice.liveData, composer);
-                        Q0_2 progressState = ComposeStateUtils.observeAsState((D_2) activity.getMainViewModel().progressState.liveData, composer);
-                        Q0_2 refreshFlagState = ComposeStateUtils.observeAsState((D_2) activity.getMainViewModel().refreshFlag.liveData, composer);
-                        Q0_2 fileNameState = ComposeStateUtils.observeAsState((D_2) activity.getMainViewModel().fileName.liveData, composer);
-                        Q0_2 selectedIndexState = ComposeStateUtils.observeAsState((D_2) activity.getMainViewModel().selectedIndex.liveData, composer);
-                        Q0_2 pdfStateState = ComposeStateUtils.observeAsState((D_2) ((ViewModelFactory) activity.galleryViewModel.getValue()).pdfState.liveData, composer);
-                        Q0_2 convertStateState = ComposeStateUtils.observeAsState((D_2) ((ConvertViewModelHolder) activity.billingViewModel.getValue()).state.liveData, composer);
+                        Y_2 formatChoiceState = UiUtils.observeAsState((D_2) activity.getMainViewModel().formatChoice.liveData, composer);
+                        Q0_2 progressState = UiUtils.observeAsState((D_2) activity.getMainViewModel().progressState.liveData, composer);
+                        Q0_2 refreshFlagState = UiUtils.observeAsState((D_2) activity.getMainViewModel().refreshFlag.liveData, composer);
+                        Q0_2 fileNameState = UiUtils.observeAsState((D_2) activity.getMainViewModel().fileName.liveData, composer);
+                        Q0_2 selectedIndexState = UiUtils.observeAsState((D_2) activity.getMainViewModel().selectedIndex.liveData, composer);
+                        Q0_2 pdfStateState = UiUtils.observeAsState((D_2) ((ViewModelFactory) activity.galleryViewModel.getValue()).pdfState.liveData, composer);
+                        Q0_2 convertStateState = UiUtils.observeAsState((D_2) ((ConvertViewModelHolder) activity.billingViewModel.getValue()).state.liveData, composer);
                         // Busy means a PDF job is working or reporting progress, or a conversion
                         // is processing, reporting progress or saving. Completed, idle and error
                         // do not count as busy.
@@ -157,7 +157,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         // current choice. An empty formats list gives false and never reaches the
                         // first-element call.
                         boolean singleFormatSelected = activity.getMainViewModel().formats.size() == 1 && j.a(l_2.s0((Iterable) activity.getMainViewModel().formats), (FormatChoice) formatChoiceState.getValue());
-                        Y_2 enabledState = ComposeStateUtils.observeAsState((D_2) ((EnabledViewModel) activity.conversionViewModel.getValue()).enabled.liveData, composer);
+                        Y_2 enabledState = UiUtils.observeAsState((D_2) ((EnabledViewModel) activity.conversionViewModel.getValue()).enabled.liveData, composer);
                         FormatChoice formatChoice = (FormatChoice) formatChoiceState.getValue();
                         ProgressHolder progressHolder = (ProgressHolder) progressState.getValue();
                         boolean refreshFlag = (Boolean) refreshFlagState.getValue();
