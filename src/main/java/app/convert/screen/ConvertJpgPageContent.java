@@ -72,7 +72,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import concurrency.o_2;
+import n0.o_2;
 
 import app.graphics.v_2;
 
