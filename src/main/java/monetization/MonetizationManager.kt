@@ -28,4 +28,8 @@ class MonetizationManager(
     /** The job that follows the premium state; a new one replaces the old. */
     @JvmField
     var collectJob: coroutines.CoroutineJob? = null
+
+    /** Whether the screen's monetization dialog is showing; the screen sets it back to false on dismiss. */
+    @JvmField
+    val dialogVisible = app.state.ObservableValue<Boolean>(false, null, 2)
 }

@@ -8,13 +8,13 @@ import functions.ComposeFunction;
 
 import android.content.DialogInterface;
 
-import app.holder.MultiRoleHolder;
+import app.dialog.DialogHolder;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int index;
-    public final MultiRoleHolder holder;
+    public final DialogHolder holder;
 
-    public DialogClickListener(MultiRoleHolder holder, int index) {
+    public DialogClickListener(DialogHolder holder, int index) {
         this.index = index;
         this.holder = holder;
     }
@@ -24,7 +24,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // Both index branches do the same work: read holder.target at click time, cast it to
         // ComposeFunction and invoke it with the dialog. The clicked position i is not used.
         int i2 = this.index;
-        MultiRoleHolder holder = this.holder;
+        DialogHolder holder = this.holder;
         switch (i2) {
             case 0:
                 ComposeFunction function = (ComposeFunction) holder.target;

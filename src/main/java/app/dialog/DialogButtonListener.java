@@ -3,7 +3,8 @@ package app.dialog;
 import android.content.DialogInterface;
 
 /**
- * A dialog button (0 positive, 1 negative) whose click runs the button's action with the dialog.
+ * A dialog button (0 positive, 1 negative) whose click runs the button's action with the dialog;
+ * a button without an action only closes the dialog.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
     public final DialogHolder button;
@@ -16,6 +17,9 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ((a7.c_2) this.button.target).f(dialog);
+        a7.c_2 action = (a7.c_2) this.button.target;
+        if (action != null) {
+            action.f(dialog);
+        }
     }
 }

@@ -25,7 +25,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.callbacks.ActivityCallbacks;
-import app.holder.MultiRoleHolder;
+import app.dialog.DialogHolder;
 import app.listeners.CompletionListener;
 import app.media.process.CompletedEvent;
 import app.media.process.CompositeResult;
@@ -176,7 +176,7 @@ public class ResultsCallbacks implements a7.c_2 {
                     int launcherIconRes = imageOperationResultsActivityImpl.launcherIconRes;
                     b7.j.e(operationResultsActivity, "activity");
                     ActivityCallbacks reviewCallback = new ActivityCallbacks(operationResultsActivity, 6);
-                    MultiRoleHolder reviewDialogDelegate = new MultiRoleHolder(operationResultsActivity, launcherIconRes, imageOperationResultsActivityImpl.appNameRes, reviewCallback);
+                    DialogHolder reviewDialogDelegate = new DialogHolder(operationResultsActivity, launcherIconRes, imageOperationResultsActivityImpl.appNameRes, reviewCallback);
                     SharedPreferences sharedPreferences = operationResultsActivity.getSharedPreferences("in_app_review_shared_preferences", 0);
                     // A stored value of -1 means no date was ever saved; it is treated as missing.
                     Long lastShownDate = Long.valueOf(sharedPreferences.getLong("in_app_review_last_shown_date", -1L));

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.dialog.DialogClickListener;
-import app.holder.MultiRoleHolder;
+import app.dialog.DialogButtonListener;
+import app.dialog.DialogHolder;
 import app.media.process.MediaResult;
 import app.ui.ActionLambda;
 import app.util.AdUtils;
@@ -55,8 +55,8 @@ public final class ResultsItemAction implements a7.a_2 {
             case 2:
                 ActionLambda actionLambda = new ActionLambda(resultsActivity, 2, mediaResult);
                 j.e(resultsActivity, "activity");
-                MultiRoleHolder multiRoleHolder = new MultiRoleHolder(R.string.delete, actionLambda);
-                MultiRoleHolder multiRoleHolder2 = new MultiRoleHolder(android.R.string.cancel, null);
+                DialogHolder multiRoleHolder = new DialogHolder(R.string.delete, actionLambda);
+                DialogHolder multiRoleHolder2 = new DialogHolder(android.R.string.cancel, null);
                 // The title is the bare "delete" string, unlike the delete-all dialog, which uses
                 // a separate title.
                 String string = resultsActivity.getString(R.string.delete);
@@ -71,10 +71,10 @@ public final class ResultsItemAction implements a7.a_2 {
                 L4.b_2 builder = new L4.b_2(resultsActivity);
                 i.c_2 params = (i.c_2) builder.z;
                 params.n = inflate;
-                DialogClickListener positiveListener = new DialogClickListener(multiRoleHolder, 0);
+                DialogButtonListener positiveListener = new DialogButtonListener(multiRoleHolder, 0);
                 params.f = params.a.getText(R.string.delete);
                 params.g = positiveListener;
-                DialogClickListener negativeListener = new DialogClickListener(multiRoleHolder2, 1);
+                DialogButtonListener negativeListener = new DialogButtonListener(multiRoleHolder2, 1);
                 params.h = params.a.getText(android.R.string.cancel);
                 params.i = negativeListener;
                 // Dismissing the dialog by cancel keeps the item, same as pressing the negative

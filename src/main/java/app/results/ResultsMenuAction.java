@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.dialog.DialogClickListener;
-import app.holder.MultiRoleHolder;
+import app.dialog.DialogButtonListener;
+import app.dialog.DialogHolder;
 import app.monetization.Monetization;
 import app.util.AdUtils;
 
@@ -46,8 +46,8 @@ public final class ResultsMenuAction implements a7.a_2 {
             case 1:
                 ResultsCallbacks resultsCallbacks = new ResultsCallbacks((OperationResultsActivity) resultsActivity, 1);
                 j.e(resultsActivity, "activity");
-                MultiRoleHolder multiRoleHolder = new MultiRoleHolder(R.string.delete, resultsCallbacks);
-                MultiRoleHolder multiRoleHolder2 = new MultiRoleHolder(android.R.string.cancel, null);
+                DialogHolder multiRoleHolder = new DialogHolder(R.string.delete, resultsCallbacks);
+                DialogHolder multiRoleHolder2 = new DialogHolder(android.R.string.cancel, null);
                 String string = resultsActivity.getString(R.string.delete_all);
                 j.d(string, "getString(...)");
                 String string2 = resultsActivity.getString(R.string.delete_all_rationale);
@@ -62,10 +62,10 @@ public final class ResultsMenuAction implements a7.a_2 {
                 // replaces the default title and message area.
                 i.c_2 params = (i.c_2) builder.z;
                 params.n = inflate;
-                DialogClickListener positiveListener = new DialogClickListener(multiRoleHolder, 0);
+                DialogButtonListener positiveListener = new DialogButtonListener(multiRoleHolder, 0);
                 params.f = params.a.getText(R.string.delete);
                 params.g = positiveListener;
-                DialogClickListener negativeListener = new DialogClickListener(multiRoleHolder2, 1);
+                DialogButtonListener negativeListener = new DialogButtonListener(multiRoleHolder2, 1);
                 params.h = params.a.getText(android.R.string.cancel);
                 params.i = negativeListener;
                 // Lets the dialog be dismissed with back or an outside tap, which counts as
@@ -98,7 +98,7 @@ public final class ResultsMenuAction implements a7.a_2 {
                 // subclass fails here with a ClassCastException.
                 ImageOperationResultsActivityImpl impl = (ImageOperationResultsActivityImpl) resultsActivity;
                 RateDialogCallback rateDialogCallback = new RateDialogCallback(0);
-                MultiRoleHolder multiRoleHolder3 = new MultiRoleHolder(resultsActivity, impl.launcherIconRes, impl.appNameRes, rateDialogCallback);
+                DialogHolder multiRoleHolder3 = new DialogHolder(resultsActivity, impl.launcherIconRes, impl.appNameRes, rateDialogCallback);
                 ((i.f_2) multiRoleHolder3.target).show();
                 // The analytics event is logged after the rate dialog is shown, so a failure while
                 // showing it means no event is recorded.

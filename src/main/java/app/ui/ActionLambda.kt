@@ -51,7 +51,9 @@ class ActionLambda(
     val captured1: Any?,
     val kind: Int,
     val captured2: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, a7.c_2<Any?, Any?> {
+
+    override fun f(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(o1: Any?): Any? {
         val did = Unit

@@ -37,4 +37,9 @@ public final class AdUtils {
     public static String stringResource(int id, Object composer) {
         return res.StringResources.get(id, composer);
     }
+
+    /** The drawable of the id in the context's theme, or null when there is none. */
+    public static android.graphics.drawable.Drawable getDrawableCompat(android.content.Context context, int id) {
+        return DrawableCompatKt.getDrawableCompat(context, id);
+    }
 }
