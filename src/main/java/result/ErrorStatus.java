@@ -6,7 +6,7 @@ package result;
 
 import util.ObjectChecks;
 
-public final class ErrorStatus extends ImageUriItem {
+public class ErrorStatus extends images.ImageUriItem {
     public final String message;
     public final Throwable throwable;
 

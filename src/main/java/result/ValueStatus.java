@@ -5,7 +5,7 @@ package result;
 
 import util.ObjectChecks;
 
-public final class ValueStatus extends ImageUriItem {
+public class ValueStatus extends images.ImageUriItem {
     public final Object value;
 
     /**

@@ -9,7 +9,7 @@ import result.ValueStatus
  */
 fun ResultState(result: result.ImageUriItem<*>): CompletedState = CompletedState(
     when (result) {
-        is app.loading.ImageUriItem -> result
+        is app.result.Success, is app.result.Failure -> result
         is ValueStatus -> app.result.Success(result.value)
         is result.ImageUriSuccess<*> -> app.result.Success(result.value)
         is ErrorStatus -> app.result.Failure(result.message, result.throwable)

@@ -9,17 +9,17 @@ package app.result
  */
 abstract class OperationResult : result.ImageUriItem<Any?>()
 
-/** A success holding [value]; compared and hashed by the value alone. */
-open class Success(@JvmField val value: Any?) : images.ImageUriItem() {
-    override fun equals(other: Any?): Boolean = other is Success && other.value == value
+/**
+ * A success holding its value; the same as the other screens' [result.ValueStatus] (compared and
+ * hashed by the value alone), so the results screen takes it as one.
+ */
+open class Success(value: Any?) : result.ValueStatus(value)
 
-    override fun hashCode(): Int = value?.hashCode() ?: 0
-
-    override fun toString(): String = "Success(value=$value)"
-}
-
-/** A failure with an optional [message] and [error]; [code] tells the step that failed (0 when unknown). */
-open class Failure(@JvmField val message: String?, @JvmField val error: Throwable?) : images.ImageUriItem() {
+/**
+ * A failure with an optional message and [error]; the same as the other screens'
+ * [result.ErrorStatus] (its throwable is [error]). [code] tells the step that failed (0 when unknown).
+ */
+open class Failure(message: String?, @JvmField val error: Throwable?) : result.ErrorStatus(message, error) {
     @JvmField
     var code: Int = 0
 
@@ -28,13 +28,6 @@ open class Failure(@JvmField val message: String?, @JvmField val error: Throwabl
         if (defaults and 1 != 0) null else message,
         if (defaults and 2 != 0) null else error,
     )
-
-    override fun equals(other: Any?): Boolean =
-        other is Failure && other.message == message && other.error == error
-
-    override fun hashCode(): Int = (message?.hashCode() ?: 0) * 31 + (error?.hashCode() ?: 0)
-
-    override fun toString(): String = "Failure(message=$message, throwable=$error)"
 }
 
 /**

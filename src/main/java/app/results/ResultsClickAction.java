@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.bootstrap.AppBootstrap;
+import bootstrap.AppBootstrap;
 import app.dispatch.ImageUtils;
 import app.intro.IntroState;
 import app.media.process.MediaResult;
@@ -77,7 +77,7 @@ public final class ResultsClickAction implements a7.a_2 {
                 return unit;
             case 1:
                 MediaResult mediaResult = (MediaResult) obj;
-                list = AppBootstrap.toUriList(mediaResult);
+                list = AppBootstrap.singletonList(mediaResult);
                 ((ReplaceHandler) obj2).replace(list);
                 k5.f_2 firebaseApp2 = k5.f_2.c();
                 firebaseApp2.a();

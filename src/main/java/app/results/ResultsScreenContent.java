@@ -242,7 +242,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                                 itemRemembered = new ResultsItemAction(resultsActivity, mediaResult, 3);
                                 composer.updateRememberedValue(itemRemembered);
                             }
-                            NoArgFunction onItemClick = (NoArgFunction) itemRemembered;
+                            a7.a_2 onItemClick = (a7.a_2) itemRemembered;
                             composer.endGroup(false);
                             itemState = new ClickableRenderable(resultItemContent, onItemClick);
                         }

@@ -266,4 +266,17 @@ public final class UiHelpers {
         firebaseApp.checkNotDeleted();
         FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()).logEvent(event, bundle);
     }
+
+    /**
+     * Logs what happened when the user followed the promotion of another app (named by its
+     * package) from the results screen.
+     */
+    public static void logSelfAdvertisement(String packageName, app.promotion.SelfPromotionEvent event) {
+        Bundle bundle = new Bundle();
+        bundle.putString("package", packageName);
+        bundle.putString("result", event.name().toLowerCase(java.util.Locale.ROOT));
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()).logEvent("self_advertisement", bundle);
+    }
 }
