@@ -61,4 +61,9 @@ public final class l_2 {
     public static <T> Set<T> J0(Iterable<? extends T> items) {
         return CollectionsKt.toSet((Iterable<T>) items);
     }
+
+    /** first(Iterable). */
+    public static <T> T s0(Iterable<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
 }

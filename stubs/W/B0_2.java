@@ -36,4 +36,9 @@ public final class B0_2 {
     public static H_2 i(int mask, float elevation) {
         return new H_2(elevation);
     }
+
+    /** OutlinedButton */
+    public static void b(Object... args) {
+        Emit.node("OutlinedButton", -1, args);
+    }
 }

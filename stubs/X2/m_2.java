@@ -9,4 +9,7 @@ public final class m_2 {
     public m_2(Lazy<g3.h_2> request) {
         this.Q = request;
     }
+
+    /** Coil compose's default transform: no placeholder, no error painter. */
+    public static final w_2 S_2 = new w_2(null, null, null, 0);
 }

@@ -12,7 +12,7 @@ public final class AppUtils {
     }
 
     /** observeAsState(liveData, initial) from Compose's runtime-livedata (the changed flags are not needed). */
-    public static compose.StateHolder observeLifecycle(androidx.lifecycle.LiveData<?> liveData, Object initial, a0.o_2 composer, int changed) {
+    public static a0.f0_2 observeLifecycle(androidx.lifecycle.LiveData<?> liveData, Object initial, a0.o_2 composer, int changed) {
         return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed);
     }
 
@@ -45,5 +45,10 @@ public final class AppUtils {
             n0.o_2 modifier, a0.o_2 composer, int changed) {
         composer.T(-1165283187);
         composer.r();
+    }
+
+    /** Kotlin's List.toList(). */
+    public static java.util.List toReadOnlyList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
     }
 }

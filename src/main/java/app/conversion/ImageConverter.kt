@@ -18,6 +18,10 @@ class ImageConverter(@JvmField val scope: CoroutineScope, @JvmField val context:
     @JvmField
     val progress: D_2 = D_2(emptyMap<Any?, TaskStatus>())
 
+    /** [progress] under the name the convert screen's content reads it by. */
+    @JvmField
+    val flags: D_2 = progress
+
     @JvmField
     val runner: ConversionRunner = ConversionRunner(scope, context)
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.imageconvert.PdfFormat;
-import app.imageconvert.TargetFormat;
+import app.imageconvert.ImageFormat;
 import app.media.process.Compression;
 import app.media.process.FlipAroundXAxes;
 import app.media.process.FlipAroundYAxes;
@@ -15,7 +15,7 @@ import app.media.process.TransparencyColor;
 import app.main.PreferencesAction;
 import app.preview.ConvertedImagePreview;
 import app.preview.ErrorPreview;
-import app.preview.ImagePreview;
+import app.ui2.BaseRenderable;
 import app.result.Failure;
 import app.result.OperationResult;
 import app.result.Success;
@@ -60,7 +60,7 @@ public final class ImageLoadStateMapper implements a7.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj).intValue();
         OperationResult loadedImage = (OperationResult) obj2;
-        TargetFormat targetFormat = (TargetFormat) obj3;
+        ImageFormat targetFormat = (ImageFormat) obj3;
         b7.j.e(loadedImage, "loadedImage");
         b7.j.e(targetFormat, "targetFormat");
         boolean z = loadedImage instanceof Failure;
@@ -104,7 +104,7 @@ public final class ImageLoadStateMapper implements a7.f_2 {
             }
             arrayList.add(transformation);
         }
-        ImagePreview imagePreview = new ImagePreview(imageMedia.uri, arrayList, 10);
+        BaseRenderable imagePreview = new BaseRenderable(imageMedia.uri, arrayList, 10);
         // A PDF target shows only the transformed preview, with no per-image conversion result.
         if (targetFormat instanceof PdfFormat) {
             return imagePreview;

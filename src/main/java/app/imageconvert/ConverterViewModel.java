@@ -68,6 +68,15 @@ public final class ConverterViewModel extends U {
     public final ObservableState resultState = new ObservableState(null, null, 14);
     public final ObservableState loadedImages;
     public final ObservableState progressState;
+    // The names the convert screen's content reads the same settings by.
+    public final ObservableState uiState;
+    public final ObservableState formatChoice;
+    public final Set formats;
+    public final ObservableState selectedIndex;
+    public final ObservableState refreshFlag;
+    public final ObservableState selectedUris;
+    public final ObservableState selectedImage;
+    public final ImageConverter flagsHolder;
 
     public ConverterViewModel(JpgFormat defaultTargetFormat, Set supportedFormats, ConverterSavedState savedStateHandle, ViewModelInitializer viewModelFactory) {
         Checks.checkNotNullParameter(defaultTargetFormat, "defaultTargetFormat");
@@ -105,6 +114,14 @@ public final class ConverterViewModel extends U {
         // compression and starts a conversion.
         this.targetFormat.setValue(defaultTargetFormat);
         updateInstructions();
+        this.uiState = this.images;
+        this.formatChoice = this.targetFormat;
+        this.formats = this.supportedFormats;
+        this.selectedIndex = this.quality2;
+        this.refreshFlag = this.keepMetadata;
+        this.selectedUris = this.instructions;
+        this.selectedImage = this.outputFormat;
+        this.flagsHolder = this.converter;
     }
 
     /**

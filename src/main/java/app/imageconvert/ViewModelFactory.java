@@ -12,6 +12,8 @@ import runtime.Reflection;
 public final class ViewModelFactory extends StatefulViewModel {
     public static final InitializerFactory FACTORY;
     public final ViewModelOwner owner;
+    /** The PDF state under the name the convert screen's content reads it by. */
+    public final app.state.ObservableValue pdfState = this.state;
 
     public ViewModelFactory(ViewModelOwner owner) {
         this.owner = owner;

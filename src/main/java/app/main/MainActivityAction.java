@@ -13,13 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind field selects the action: 0 show, 1 show ad, 2 banner mode, 3 ad, 4 launch picker, 5
  * clear busy, and anything else finishes the activity.
  */
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements a7.a_2 {
     public final int kind;
     public final MainActivity activity;
 
     public MainActivityAction(MainActivity mainActivity, int i) {
         this.kind = i;
         this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

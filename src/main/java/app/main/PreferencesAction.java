@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function0;
  * Both kinds currently do the same thing: they mark the main screen tutorial as shown in the given
  * preferences.
  */
-public final class PreferencesAction implements Function0 {
+public final class PreferencesAction implements a7.a_2 {
     public final int kind;
     public final SharedPreferences preferences;
 
     public PreferencesAction(SharedPreferences sharedPreferences, int i) {
         this.kind = i;
         this.preferences = sharedPreferences;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

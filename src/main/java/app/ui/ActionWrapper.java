@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Remembered wrapper around a click callback: the kind names the place that wraps it (7 the
+ * Remembered wrapper around a click callback: the kind names the place that wraps it (6 the close button of the ad sheet, 7 the
  * dismissible sheet, 9 the back arrow of the saved files bar); each one runs the wrapped callback.
  */
 public final class ActionWrapper implements Function0 {

@@ -15,17 +15,16 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.main.MediaPickerComposables;
+import app.main.ComposableSingletons;
 import app.main.MediaPickerScreenLabels;
 
 import app.ui.common.UiHelpers;
 import app.ui.components.ColorPair;
 import app.ui.components.ColorPickerKt;
-import app.ui.compose.ComposeStateUtils;
 import app.ui.compose.UiUtils;
-import app.ui.items.ItemContainer;
+import app.screens.MainScreens;
 import app.ui.ActionLambda;
-import app.ui.lambdas.CallbackLambda;
+import app.ui.ActionWrapper;
 
 import app.util.AdUtils;
 import app.util2.AppUtils;
@@ -92,7 +91,7 @@ public final class RenderContentLambda implements Function3 {
                             n1.a_2.D(compoundKeyHash, composer, compoundKeyHash, reconcile);
                         }
                         a0.d_2.T(composer, M0.j.d, materialized);
-                        ComposeStateUtils.loadingIndicator(null, null, 0L, null, null, composer, 0, 31);
+                        W.l1_2.a(null, null, 0L, null, null, composer, 0, 31);
                         // Build the image request for the renderable
                         R0_2 localContext = W_2.b;
                         g3.g builder = new g3.g((Context) composer.k(localContext));
@@ -171,7 +170,7 @@ public final class RenderContentLambda implements Function3 {
                         }
                         M0.h_2 setModifier = M0.j.d;
                         a0.d_2.T(composer, setModifier, materialized);
-                        ComposeStateUtils.loadingIndicator(null, null, 0L, null, null, composer, 0, 31);
+                        W.l1_2.a(null, null, 0L, null, null, composer, 0, 31);
                         // The ad is shown only once it has been loaded
                         C3.h_2 adView = (C3.h_2) ((Function0) captured).invoke();
                         composer.R(-915525678);
@@ -204,12 +203,12 @@ public final class RenderContentLambda implements Function3 {
                         boolean dismissChanged = composer.f(onDismiss);
                         Object rememberedValue = composer.G();
                         if (dismissChanged || rememberedValue == emptyKey) {
-                            rememberedValue = new CallbackLambda(onDismiss, 6);
+                            rememberedValue = new ActionWrapper(onDismiss, 6);
                             composer.b0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        B0_2.b(onClick, null, false, null, null, null, null, null, null, MediaPickerComposables.buttonContent,
+                        B0_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.closeAppButtonContent,
                                 composer, 805306368, 510);
                         composer.p(true);
                         E.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
@@ -230,7 +229,7 @@ public final class RenderContentLambda implements Function3 {
                         composer.L();
                     } else {
                         MediaPickerScreenLabels labels = (MediaPickerScreenLabels) captured;
-                        String title = labels.title;
+                        String title = labels.buttonLabel;
                         composer.R(1769170365);
                         Function0 callback = (Function0) extra;
                         boolean callbackChanged = composer.f(callback);
@@ -238,12 +237,12 @@ public final class RenderContentLambda implements Function3 {
                         // Recreated whenever the callback changes so the link never calls an
                         // outdated callback.
                         if (callbackChanged || rememberedValue == emptyKey) {
-                            rememberedValue = new CallbackLambda(callback, 8);
+                            rememberedValue = new ActionWrapper(callback, 8);
                             composer.b0(rememberedValue);
                         }
                         Function0 linkCallback = (Function0) rememberedValue;
                         composer.p(false);
-                        ItemContainer.render(labels, tapTargetScope.a(ComposeStateUtils.textWithLink(title, labels.description,
+                        MainScreens.pickerBody(labels, tapTargetScope.a(UiUtils.textWithLink(title, labels.tutorialDescription,
                                 linkCallback, composer, 0)), callback, composer, 0);
                     }
                     return unit;

@@ -42,4 +42,27 @@ public final class AdUtils {
     public static android.graphics.drawable.Drawable getDrawableCompat(android.content.Context context, int id) {
         return DrawableCompatKt.getDrawableCompat(context, id);
     }
+
+    /**
+     * The convert screen's premium-feature dialog: go PRO (onUpgrade) or watch an ad (onWatchAd);
+     * onDismiss closes it.
+     */
+    public static void PremiumDialog(a7.a_2 onDismiss, a7.a_2 onUpgrade, a7.a_2 onWatchAd, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        W.B0_2.a(onDismiss,
+                i0.f_2.c(-1543020877, (a7.e_2) (c, ch) -> { W.B0_2.e(onUpgrade, stringResource(com.meldenex.jpgconverter.R.string.buy_premium, c), c); return O6.n_2.a; }, composer),
+                i0.f_2.c(-1543020878, (a7.e_2) (c, ch) -> { W.B0_2.e(onWatchAd, stringResource(com.meldenex.jpgconverter.R.string.watch_ad, c), c); return O6.n_2.a; }, composer),
+                stringResource(com.meldenex.jpgconverter.R.string.premium_feature, composer),
+                stringResource(com.meldenex.jpgconverter.R.string.watch_ad_or_go_pro_to_use_this_feature, composer), composer);
+    }
+
+    /** Modifier.rotate(degrees): the colour swatch turns 180 degrees in right-to-left layouts. */
+    public static n0.o_2 applyAlpha(Object modifier, float degrees) {
+        return androidx.compose.runtime.ModifierImpl.of(modifier, "rotate", degrees);
+    }
+
+    /** The placeholder of an image whose loading failed: the broken-image icon. */
+    public static void ImageLoadError(int changed, a0.o_2 composer) {
+        androidx.compose.runtime.Emit.node("Icon", -1, m3.a_2.U(com.meldenex.jpgconverter.R.drawable.ic_broken_image_48dp, composer), composer);
+    }
 }

@@ -44,7 +44,7 @@ import app.imageconvert.ConvertState;
 import app.imageconvert.ConvertViewModelHolder;
 import app.imageconvert.ConvertingState;
 import conversion.FormatChoice;
-import conversion.IdleState;
+import app.imageconvert.IdleState;
 import app.imageconvert.ProcessingState;
 import app.imageconvert.ProgressState;
 import app.imageconvert.SavingState;
@@ -109,7 +109,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                         composer.L();
                     } else {
                         ConvertJpgActivity activity = this.activity;
-                        Q0_2 premiumState = UiUtils.observeAsState((D_2) activity.getMonetization().premium.liveData, composer);
+                        Q0_2 premiumState = UiUtils.observeAsState((D_2) activity.getMonetization().dialogVisible.liveData, composer);
                         // Every composer.R group opened here must be closed by a matching
                         // composer.p(false) before the next sibling group. An unbalanced pair
                         // corrupts the slot table for everything that follows.
@@ -196,7 +196,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             StringBuilder builder = new StringBuilder().append(AdUtils.stringResource(R.string.loading_images, composer))
                                     .append(" (");
                             LoadProgress loadProgress = (LoadProgress) uiState;
-                            UiUtils.StatusText(fillMaxSize, StringUtils.appendWithSuffix(builder.append(loadProgress.loaded).append('/'), loadProgress.outOf, ')'), v_2.f, null, null, composer, 390,
+                            UiUtils.StatusText(fillMaxSize, StringUtils.appendWithSuffix(builder.append(loadProgress.done).append('/'), loadProgress.total, ')'), v_2.f, null, null, composer, 390,
                                     24);
                             composer.p(false);
                         } else {
@@ -223,7 +223,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             a0.d_2.T(composer, setModifier, contentModifier);
                             composer.R(-1267378255);
                             Q0_2 selectedImageState = AppUtils.observeLifecycle((D_2) activity.getMainViewModel().selectedImage.liveData, null, composer, 48);
-                            D_2 imagesLiveData = (D_2) activity.getMainViewModel().images.liveData;
+                            D_2 imagesLiveData = (D_2) activity.getMainViewModel().loadedImages.liveData;
                             P6.u_2 emptyList = P6.u_2.y;
                             Q0_2 imagesState = AppUtils.observeLifecycle(imagesLiveData, emptyList, composer, 48);
                             Y_2 selectedUrisState = AppUtils.observeLifecycle((D_2) activity.getMainViewModel().selectedUris.liveData, emptyList, composer, 48);
@@ -367,7 +367,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                                     ImageItemState selectedItemState = (ImageItemState) itemStateMapper.c(firstIndex, selectedImage, (FormatChoice) formatChoiceState.getValue());
                                     ImageUriItem renderedImage = (ImageUriItem) selectedImageState.getValue();
                                     b7.j.b(renderedImage);
-                                    activity.renderState(renderedImage, selectedItemState, fillMaxSize, composer, 384);
+                                    activity.ImageItem(renderedImage, selectedItemState, fillMaxSize, (runtime.Composer) composer, 384);
                                     composer.p(false);
                                 } else {
                                     composer.R(1303816812);

@@ -1,9 +1,9 @@
 package app.media.process;
 
 /**
- * The images of the convert screen before any has been handed over.
+ * The convert screen's loading state before any image has been handed over (idle).
  */
-public final class InitialState {
+public final class InitialState extends ConvertUiState {
     public static final InitialState instance = new InitialState();
 
     private InitialState() {

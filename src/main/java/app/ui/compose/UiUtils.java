@@ -257,4 +257,9 @@ public final class UiUtils {
             };
         }
     }
+
+    /** The tap target of the select-images button: its title, its description and the click on the target. */
+    public static M6.w_2 textWithLink(String title, String description, kotlin.jvm.functions.Function0 onTargetClick, Object composerObject, int changed) {
+        return new M6.w_2(title, description, onTargetClick);
+    }
 }
