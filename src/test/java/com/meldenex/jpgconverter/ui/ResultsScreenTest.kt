@@ -10,6 +10,7 @@ import app.media.process.OverwriteMediaJob
 import app.media.process.ProcessedMedia
 import app.media.process.ProcessingViewModel
 import app.media.process.SnackbarMessage
+import app.overwrite.PngFormat
 import app.results.OperationResultsActivity
 import app.results.ShareAllCoroutine
 import app.results.ShareUriCoroutine
@@ -56,7 +57,7 @@ class ResultsScreenTest {
         originals = listOf(file("a.png", 300), file("b.png", 200))
         results = listOf(file("a.jpg", 30), file("b.jpg", 20))
         val handed = originals.zip(results).map { (original, result) ->
-            val media = ImageMedia(Uri.fromFile(original), original.name, FileSize(original.length()), null, null, null, null)
+            val media = ImageMedia(Uri.fromFile(original), original.name, FileSize(original.length()), null, PngFormat, null, null as String?)
             ProcessedMedia(listOf(media), ValueStatus(Uri.fromFile(result)))
         }
         synchronized(OperationResultsActivity.pendingQueue.lock) { OperationResultsActivity.pendingQueue.items = handed }
@@ -110,6 +111,15 @@ class ResultsScreenTest {
         val all = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, all.action)
         assertEquals(2, all.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.size)
+    }
+
+    @Test
+    fun deleteRemovesTheResultFilesAndEmptiesTheList() {
+        val activity = start()
+        activity.getMainViewModel().deleteMedia(listed(activity))
+        waitFor { listed(activity).isEmpty() }
+        results.forEach { assertFalse(it.exists()) }
+        assertTrue(listed(activity).isEmpty())
     }
 
     @Test
