@@ -42,7 +42,7 @@ public final class ConvertScreenBody {
         }
         Emit.node("Switch", -1, AdUtils.stringResource(R.string.remove_metadata, composer), removeMetadata, onRemoveMetadata, notBusy, composer);
         Emit.node("TextButton", -1, AdUtils.stringResource(R.string.pro, composer), onPro, composer);
-        Emit.node("Button", -1, onConvert, notBusy, composer);
+        Emit.node("Button", -1, AdUtils.stringResource(R.string.convert, composer), onConvert, notBusy, composer);
         composer.p(false);
     }
 }
