@@ -26,4 +26,20 @@ public class o_2 implements Lazy<ViewModel> {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
+
+    /**
+     * The build merged Compose's MultiParagraphIntrinsics under this shortened name too; this constructor
+     * makes one of those (no text is measured: l() maxIntrinsicWidth is 0, g() hasStaleResolvedFonts false).
+     */
+    public o_2(V0.f_2 text, V0.L_2 style, Object placeholders, i1.b_2 density, a1.d_2 fontFamilyResolver) {
+        this.lazy = null;
+    }
+
+    public float l() {
+        return 0.0F;
+    }
+
+    public boolean g() {
+        return false;
+    }
 }

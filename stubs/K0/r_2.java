@@ -6,4 +6,9 @@ public interface r_2 {
     default boolean A() {
         return false;
     }
+
+    /** size: the packed size of the layout; nothing is laid out under the stand-in. */
+    default long F() {
+        return 0L;
+    }
 }

@@ -12,4 +12,9 @@ public final class b_2 {
     public static B_2 j(i_2 source) {
         return new B_2(source);
     }
+
+    /** Compose's IntSize(width, height), packed (merged here by the build). */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

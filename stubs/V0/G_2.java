@@ -9,4 +9,10 @@ public class G_2 {
         this.b = style;
         this.f = overflow;
     }
+
+    /** TextLayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontFamilyResolver, constraints). */
+    public G_2(f_2 text, L_2 style, Object placeholders, int maxLines, boolean softWrap, int overflow, i1.b_2 density,
+            i1.k_2 layoutDirection, a1.d_2 fontFamilyResolver, long constraints) {
+        this(style, overflow);
+    }
 }

@@ -13,4 +13,21 @@ public final class L_2 extends text.TextStyle {
             int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         return style;
     }
+
+    public L_2() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight) with its defaults mask. */
+    public L_2(long color, long fontSize, a1.k_2 fontWeight, a1.i_2 fontStyle, a1.o_2 fontFamily, long letterSpacing,
+            g1.j textDecoration, int textAlign, long lineHeight, int mask) {
+        a.a = color;
+        a.b = fontSize;
+        a.c = fontWeight;
+        a.d = fontStyle;
+        a.f = fontFamily;
+        a.h = letterSpacing;
+        a.m = textDecoration;
+        b.a = textAlign;
+        b.c = lineHeight;
+    }
 }

@@ -13,4 +13,7 @@ public class o_2 {
 
     public void h(Object canvas, Object brush, float alpha, Object shadow, Object decoration, Object drawStyle, int blendMode) {
     }
+
+    /** intrinsics: not kept by the stand-in. */
+    public J3.o_2 a;
 }

@@ -10,4 +10,9 @@ public final class ComposeUtils {
         c.b0(value);
         a0.d_2.T(c, setter, value);
     }
+
+    /** The same update under the name the column content uses. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateNodeOnChange(hash, composer, value, setter);
+    }
 }

@@ -48,4 +48,31 @@ public final class a_2 {
     public static float a0(G.B_2 state, float delta) {
         return 0.0F;
     }
+
+    /** Size(width, height), packed as t0.f_2 reads it. */
+    public static long c(float width, float height) {
+        return t0.c_2.pack(width, height);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long D(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return i1.a_2.b(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under its other merged name. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return i1.a_2.b(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The largest other side Constraints can hold beside size (as Compose gives it for an unbounded side). */
+    public static int e(int size) {
+        return 262142;
+    }
+
+    /** Constraints.constrain(intSize): the packed size kept within the packed constraints. */
+    public static long y(long constraints, long size) {
+        int width = Math.max(i1.a_2.j(constraints), Math.min((int) (size >> 32), i1.a_2.h(constraints)));
+        int height = Math.max(i1.a_2.i(constraints), Math.min((int) size, i1.a_2.g(constraints)));
+        return K7.b_2.d(width, height);
+    }
 }

@@ -14,4 +14,8 @@ public final class a_2 {
     /** DrawScope.drawLine(brush, start, end, strokeWidth, cap, ...): nothing is drawn. */
     public static void h(Object scope, Object brush, long start, long end, float strokeWidth, float cap, int mask) {
     }
+
+    /** DrawScope.drawCircle(color, radius, center, alpha, style, ...) with its defaults mask: nothing is drawn. */
+    public static void e(w0.d_2 scope, long color, float radius, long center, float alpha, int style, int mask) {
+    }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = a0.k_2.a;
+    public static final EmptyValue EMPTY = a0.k_2.a;
     public static final Object INSTANCE = a0.k_2.a;
 
     private ComposerEmpty() {

@@ -2,4 +2,9 @@
 package w0;
 
 public interface d_2 {
+
+    /** toPx(dp): the stand-in draws at density 1. */
+    default float t(float dp) {
+        return dp;
+    }
 }

@@ -51,4 +51,9 @@ public final class AppUtils {
     public static java.util.List toReadOnlyList(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** Compose's Modifier.shadow(elevation, shape) (Kotlin defaults mask): the modifier itself, no shadow is drawn. */
+    public static concurrency.Modifier shadow(concurrency.Modifier modifier, float elevation, Object shape, int mask) {
+        return modifier;
+    }
 }

@@ -15,7 +15,7 @@ import a7.a_2;
 import a7.e_2;
 import app.onboarding.OnboardingCallback;
 import app.ui.common.UiHelpers;
-import app.state.c_2;
+import y.c_2;
 import O6.n_2;
 
 public final class ComposeMultiFunction implements e_2 {
@@ -78,7 +78,7 @@ public final class ComposeMultiFunction implements e_2 {
         a_2 fourthSupplier = (a_2) this.fourth;
         a_2 fifthSupplier = (a_2) this.fifth;
         // Here third is cast to j6.b_2, whereas the default branch casts it to n0.o_2.
-        UiHelpers.PagerContent((List) this.first, onboardingCallback, (j6.b_2) this.third, fourthSupplier, fifthSupplier, composer, changed2);
+        UiHelpers.PagerContent((List) this.first, onboardingCallback, (app.core.WindowSizeClass) this.third, fourthSupplier, fifthSupplier, composer, changed2);
         result = n_2.a;
         break;
 	  default:

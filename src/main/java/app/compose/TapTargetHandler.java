@@ -7,7 +7,6 @@ package app.compose;
 
 import a7.a_2;
 import a7.c_2;
-import app.media.MediaUtils;
 import O6.n_2;
 
 public final class TapTargetHandler implements c_2 {
@@ -38,14 +37,14 @@ public final class TapTargetHandler implements c_2 {
     a_2 target = this.targetSupplier;
 	// Example with outerRadius 100 and innerRadius 40: distance 120 calls onOutsideTap, 30 calls
 	// onInsideTap and 70 calls neither. The supplier is read again for the second comparison.
-	if (MediaUtils.getDistance(tap, ((t0.c_2) target.a()).a) > this.outerRadius) 
+	if (E0.c_2.r(tap, ((t0.c_2) target.a()).a) > this.outerRadius) 
     {
       this.onOutsideTap.a();
     } 
 	else {
 
       long targetCenter = ((t0.c_2) target.a()).a;
-	  if (!(MediaUtils.getDistance(((t0.c_2)object).a, targetCenter) > this.innerRadius)) 
+	  if (!(E0.c_2.r(((t0.c_2)object).a, targetCenter) > this.innerRadius)) 
       {
         this.onInsideTap.a();
       }

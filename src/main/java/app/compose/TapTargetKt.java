@@ -692,7 +692,7 @@ public abstract class TapTargetKt {
             if (drawInvalid || drawValue == empty) {
                 // TargetDrawer keeps the suppliers rather than their values, so the animated radii
                 // and alphas are read at draw time instead of being fixed here.
-                TargetDrawer drawer = new TargetDrawer(outerCircleRadius, outerRadius, targetRadius, center, target,
+                CanvasDrawFunction drawer = new CanvasDrawFunction(outerCircleRadius, outerRadius, targetRadius, center, target,
                         innerCircleRadius, outerAlpha, innerRadius, titleLayout, textOffset, innerAlpha,
                         descriptionLayout, textBounds);
                 composer.b0(drawer);
@@ -706,7 +706,7 @@ public abstract class TapTargetKt {
         if (scope != null) {
             // DrawTapTargetLayoutUpdate receives both original changed words, not the widened
             // iChanged values.
-            scope.d = new DrawTapTargetLayoutUpdate(target, onClick, onCancel, center, outerRadius, outerAlpha,
+            scope.d = new ComposeLayoutFunction(target, onClick, onCancel, center, outerRadius, outerAlpha,
                     innerRadius, innerAlpha, targetRadius, outerCircleRadius, innerCircleRadius, textOffset,
                     titleLayout, descriptionLayout, textBounds, changed, changed1);
         }
@@ -733,7 +733,7 @@ public abstract class TapTargetKt {
      * only when the text, the constraints or a style field the check reads changes. On a rebuild
      * it first tries the measurer's own cache.
      */
-    public static final H_2 measureTextBlock(TargetText targetText, J_2 textMeasurer, long constraints, a0.o_2 composer) {
+    public static final H_2 measureTextBlock(TapTargetText targetText, J_2 textMeasurer, long constraints, a0.o_2 composer) {
         composer.R(-1707164207);
         String text = targetText.text;
         L_2 style = targetText.style;

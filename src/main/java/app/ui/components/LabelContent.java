@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.compose.ComposeStateUtils;
+import app.ui.compose.UiUtils;
 import font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object p1,Object p2){
         Composer composer=(Composer)p1;
         ((Integer)p2).getClass();
-        ComposeStateUtils.LabelText($modifier,$text,$color,$style,$fontWeight,composer,
+        UiUtils.StatusText($modifier,$text,$color,$style,$fontWeight,composer,
                 ComposerHelpers.updateChangedFlags($changed|1),$default);
         return Unit.INSTANCE;
     }

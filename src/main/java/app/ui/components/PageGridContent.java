@@ -68,7 +68,7 @@ public final class PageGridContent implements Function1 {
                 if(c!=null){
                     ((MutableFloatState)pages.get(index)).setFloatValue(n);
                     UpdatePrimaryAnimation update=new UpdatePrimaryAnimation((AnimatedFloat)headers,n,null);
-                    BuildersKt.launch((ContextScope)offsetState,null,null,update,3);
+                    l7.D_2.u((ContextScope)offsetState,null,null,update,3);
                     onPageSelected.invoke(index,c);
                 }
                 unitResult=Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class PageGridContent implements Function1 {
                     ((MutableFloatState)pages.get(index)).setFloatValue(n);
                     // Same as mode 0 but drives the secondary animation class.
                     UpdateSecondaryAnimation update=new UpdateSecondaryAnimation((AnimatedFloat)headers,n,null);
-                    BuildersKt.launch((ContextScope)offsetState,null,null,update,3);
+                    l7.D_2.u((ContextScope)offsetState,null,null,update,3);
                     onPageSelected.invoke(index,c);
                 }
                 unitResult=Unit.INSTANCE;

@@ -81,8 +81,8 @@ public final class PageScrollAnimation extends SuspendBlock implements Function2
                 // animation starts.
                 float currentOffsetX=$startAnimations.get(currentIndex).getFloatValue();
                 float currentOffsetY=$endAnimations.get(currentIndex).getFloatValue();
-                BuildersKt.launch(coroutineScope,null,null,new AnimateOffsetX($offsetXState,currentOffsetX,null),3);
-                BuildersKt.launch(coroutineScope,null,null,new AnimateOffsetY($offsetYState,currentOffsetY,null),3);
+                l7.D_2.u(coroutineScope,null,null,new AnimateOffsetX($offsetXState,currentOffsetX,null),3);
+                l7.D_2.u(coroutineScope,null,null,new AnimateOffsetY($offsetYState,currentOffsetY,null),3);
                 // The page is recorded only after both launches are queued, so the animations run
                 // without waiting for this write.
                 $pageState.setIntValue(currentIndex);

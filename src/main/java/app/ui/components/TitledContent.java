@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.compose.ComposeStateUtils;
+import app.ui.compose.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -33,7 +33,7 @@ public final class TitledContent implements Function2 {
         Composer composer=(Composer)p1;
         ((Integer)p2).getClass();
         // The flags are forced with bit 1 so the rerun does not skip.
-        ComposeStateUtils.TitleBar($title,$enabled,$firstAction,$secondAction,composer,
+        UiUtils.toolbarWithTitle($title,$enabled,$firstAction,$secondAction,composer,
                 ComposerHelpers.updateChangedFlags($changed|1),$default);
         return Unit.INSTANCE;
     }

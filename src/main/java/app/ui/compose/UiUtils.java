@@ -258,6 +258,34 @@ public final class UiUtils {
         }
     }
 
+    /**
+     * A row of tabs, one per option, the selected one marked; clicking an option hands it to
+     * onChange while the row is enabled.
+     */
+    public static void CollectionTabs(app.convert.Control selected, java.util.List options, kotlin.jvm.functions.Function1 onChange, n0.o_2 modifier, boolean enabled, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(-1418030385);
+        composer.emit("TabRow", modifier, null, () -> {
+            for (Object option : options) {
+                java.util.Map<String, Object> handlers = new java.util.HashMap<>();
+                handlers.put("onClick", (Function0) () -> {
+                    if (enabled) {
+                        onChange.invoke(option);
+                    }
+                    return Unit.INSTANCE;
+                });
+                composer.emit(option.equals(selected) ? "SelectedTab" : "Tab", null, handlers, () -> composer.emitText(option, null));
+            }
+        });
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                CollectionTabs(selected, options, onChange, modifier, enabled, restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The tap target of the select-images button: its title, its description and the click on the target. */
     public static M6.w_2 textWithLink(String title, String description, kotlin.jvm.functions.Function0 onTargetClick, Object composerObject, int changed) {
         return new M6.w_2(title, description, onTargetClick);
