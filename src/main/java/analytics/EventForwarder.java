@@ -2,8 +2,6 @@ package analytics;
 
 import android.os.Bundle;
 
-import app.holder.MultiRoleHolder;
-
 import servicebridge.ServiceBridge;
 
 import namesets.NameSet;
@@ -43,7 +41,7 @@ public final class EventForwarder implements EventListener {
                     eventBundle.putString("name", name);
                     eventBundle.putLong("timestampInMillis", timestamp);
                     eventBundle.putBundle("params", bundle);
-                    ((ServiceBridge) ((MultiRoleHolder) holder).target).send(3, eventBundle);
+                    ((ServiceBridge) ((ServiceBridge) holder).target).send(3, eventBundle);
                     return;
                 }
                 return;

@@ -8,7 +8,7 @@ import ads.AdManager;
 
 import app.ui.ActionLambda;
 
-import shared.Container;
+import app.state.ObservableValue;
 
 import collections.EmptyList;
 
@@ -28,7 +28,7 @@ import checks.NullChecks;
 import com.meldenex.core.monetization.ui.UpgradeToPremiumActivity;
 import com.meldenex.jpgconverter.R;
 
-import app.holder.MultiRoleHolder;
+import app.dialog.DialogHolder;
 
 import consent.ConsentState;
 
@@ -38,7 +38,7 @@ import consentrequest.ConsentRequestParams;
 
 import coroutines.JobHandle;
 
-import dialogclicks.ButtonClickListener;
+import app.dialog.DialogButtonListener;
 
 import flows.EventFlow;
 
@@ -61,7 +61,7 @@ public final class PremiumManager implements androidx.lifecycle.ShortDefaultLife
     public final AdViewController billingHelper;
     public final BillingClient adController;
     public final EventFlow events;
-    public final Container stateFlow;
+    public final ObservableValue stateFlow;
     public JobHandle purchaseJob;
     public boolean initialized;
     public Object state;
@@ -80,7 +80,7 @@ public final class PremiumManager implements androidx.lifecycle.ShortDefaultLife
         this.adController = new BillingClient(applicationContext, lifecycle);
         this.consentManager = new AdViewController(applicationContext);
         this.billingHelper = new AdViewController(applicationContext);
-        this.stateFlow = new Container(Boolean.FALSE, null, 14);
+        this.stateFlow = new ObservableValue(Boolean.FALSE, null, 14);
         this.state = EmptyList.INSTANCE;
         this.lock = new Object();
         boolean isActivity = applicationContext instanceof Activity;
@@ -88,7 +88,7 @@ public final class PremiumManager implements androidx.lifecycle.ShortDefaultLife
             AdsInitializer adsInitializer = new AdsInitializer(this, interstitialAdUnit, resolvedBannerAdUnit, appOpenAdUnit, resolvedRewardedAdUnit, registry);
             ConsentInfo consentInfo = (ConsentInfo) consentState.consentInfo;
             if (consentInfo.canRequestAds()) {
-                app.dispatch.ImageUtils.logConsentStatus(applicationContext);
+                consent.Companion.logConsentStatus(applicationContext);
                 AtomicBoolean atomicBoolean = (AtomicBoolean) consentState.started;
                 if (!atomicBoolean.getAndSet(true)) {
                     adsInitializer.invoke();
@@ -103,7 +103,7 @@ public final class PremiumManager implements androidx.lifecycle.ShortDefaultLife
     }
 
     public static void requestConsent(PremiumManager premiumManager, Activity activity) {
-        app.results.DispatchLambda dispatchLambda = new app.results.DispatchLambda(6);
+        kotlin.jvm.functions.Function1 dispatchLambda = new app.results.DispatchLambda(6);
         premiumManager.getClass();
         NullChecks.checkParameterNotNull(activity, "activity");
         if (!premiumManager.adController.isPremium()) {
@@ -117,8 +117,8 @@ public final class PremiumManager implements androidx.lifecycle.ShortDefaultLife
         NullChecks.checkParameterNotNull(activity, "activity");
         String appName = this.appName;
 
-        MultiRoleHolder sendEmailListener = new MultiRoleHolder(R.string.send_email, new ActionLambda(activity, 7, appName));
-        MultiRoleHolder cancelClickListener = new MultiRoleHolder(android.R.string.cancel, new app.results.DispatchLambda(10));
+        DialogHolder sendEmailListener = new DialogHolder(R.string.send_email, new ActionLambda(activity, 7, appName));
+        DialogHolder cancelClickListener = new DialogHolder(android.R.string.cancel, new app.results.DispatchLambda(10)::invoke);
         String title = activity.getString(R.string.customer_support);
         NullChecks.checkValueNotNull(title, "getString(...)");
         String description = activity.getString(R.string.customer_support_description);
@@ -134,11 +134,11 @@ public final class PremiumManager implements androidx.lifecycle.ShortDefaultLife
         dialogparams.DialogParams params = (dialogparams.DialogParams) builder.params;
         params.customView = dialogView;
 
-        ButtonClickListener positiveListener = new ButtonClickListener(sendEmailListener, 0);
+        DialogButtonListener positiveListener = new DialogButtonListener(sendEmailListener, 0);
         params.positiveText = params.context.getText(R.string.send_email);
         params.positiveListener = positiveListener;
 
-        ButtonClickListener negativeListener = new ButtonClickListener(cancelClickListener, 1);
+        DialogButtonListener negativeListener = new DialogButtonListener(cancelClickListener, 1);
         params.negativeText = params.context.getText(android.R.string.cancel);
         params.negativeListener = negativeListener;
 
