@@ -56,7 +56,7 @@ public final class PainterWrapper extends Painter implements RememberObserver {
             intrinsicSize = SizeUtils.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
         this.sizeState = ComposerHelpers.mutableStateOf(new PackedSize(intrinsicSize), staticKey);
-        this.callback = AdUtils.unsafeLazy(new CallbackProvider(this, 17));
+        this.callback = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CallbackProvider(this, 17));
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
@@ -80,7 +80,7 @@ public final class PainterWrapper extends Painter implements RememberObserver {
 
     @Override
     public final boolean applyAlpha(float alpha) {
-        this.drawable.setAlpha(SizeUtils.clamp(UiHelpers.roundFloatToInt(alpha * 255), 0, 255));
+        this.drawable.setAlpha(SizeUtils.clamp(kotlin.math.MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -126,8 +126,8 @@ public final class PainterWrapper extends Painter implements RememberObserver {
     public final void onDraw(DrawScope drawScope) {
         GraphicsCanvas canvas = drawScope.drawContext.canvasHolder.getCanvas();
         ((Number) this.intState.getValue()).intValue();
-        int width = UiHelpers.roundFloatToInt(PackedSize.width(drawScope.getSize()));
-        int height = UiHelpers.roundFloatToInt(PackedSize.height(drawScope.getSize()));
+        int width = kotlin.math.MathKt.roundToInt(PackedSize.width(drawScope.getSize()));
+        int height = kotlin.math.MathKt.roundToInt(PackedSize.height(drawScope.getSize()));
         Drawable target = this.drawable;
         target.setBounds(0, 0, width, height);
         try {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider {
 	public final Chip chip;
@@ -19,7 +20,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
 	@Override
 	public final void getOutline(View view, Outline outline) {
-		ChipDrawable chipDrawable = this.chip.C;
+		ChipDrawable chipDrawable = (ChipDrawable) this.chip.getChipDrawable();
 		if (chipDrawable != null) {
 			chipDrawable.getOutline(outline);
 		} else {
