@@ -5,6 +5,6 @@ package app.media.process
 
 import android.app.Application
 import android.net.Uri
-import bootstrap.AppBootstrap
+import app.media2.UriToImageMapper
 
-suspend fun UriProcessor(application: Application, uri: Uri) = AppBootstrap.loadUri(application, uri)
+suspend fun UriProcessor(application: Application, uri: Uri) = UriToImageMapper.map(application, uri)
