@@ -40,7 +40,7 @@ class StateOwner<T>(@JvmField val converter: VectorConverter<T>, initial: T) {
 fun copyVector(vector: Any?): Any? = vector
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-suspend fun <T> runSnapshot(state: StateSnapshot<T>, policy: StatePolicy, timeoutMillis: Long, block: (StateSnapshot<T>) -> Unit) {
+suspend fun <T> runSnapshot(state: StateSnapshot<T>, policy: StatePolicy, timeoutMillis: Long, block: (Any?) -> Any?) {
     state.valueHolder.value = policy.targetValue as T
     state.active = false
     block(state)
