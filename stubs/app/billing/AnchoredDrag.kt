@@ -11,7 +11,7 @@ interface FlowLabel {
 }
 
 /** DraggableAnchors: compute is positionOf(value), NaN when the value has no anchor. */
-interface PurchaseInput {
+fun interface PurchaseInput {
     fun compute(value: Any?): Float
 }
 
@@ -25,6 +25,13 @@ class PurchaseStore(@JvmField val animationSpec: Any?) {
     class OffsetState(@JvmField var floatValue: Float)
 
     @JvmField val offsetState = OffsetState(Float.NaN)
+    @JvmField var anchors = PurchaseInput { Float.NaN }
+    @JvmField var dragTarget: Any? = null
+
+    /** Sets the target an anchored drag goes to. */
+    fun refresh(value: Any?) {
+        dragTarget = value
+    }
 
     @JvmField val current: FlowLabel = object : FlowLabel {
         override fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
@@ -43,4 +50,9 @@ class BillingLaunchCollector(
         label.dragTo(value, velocity)
         previous.element = value
     }
+}
+
+/** anchoredDrag's inputs: kind 0 the anchors, kind 1 the anchors with the drag target. */
+class ProductStateCollector(private val store: PurchaseStore, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = if (kind == 0) store.anchors else Pair(store.anchors, store.dragTarget)
 }

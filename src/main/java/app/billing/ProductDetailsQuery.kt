@@ -2,6 +2,7 @@ package app.billing
 
 import android.os.Bundle
 import com.google.android.gms.internal.ads.Vm
+import billing.BillingManager
 import com.meldenex.core.monetization.purchases.play.PlayPurchasesException
 import java.util.ArrayList
 import java.util.HashSet
