@@ -5,6 +5,7 @@ import android.text.TextUtils
 import billing.LaunchBillingFlow
 import billing.ProductInfo
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,7 +26,7 @@ class BillingLaunchCoroutine(
             1 -> {
                 val info = firstValue as ProductInfo
                 val builder = ProductDetailsParamsBuilder(2, false)
-                val details = info.details
+                val details = info.productDetails
                 builder.details = details
                 if (details.subscriptionDetails() != null) {
                     val token = details.subscriptionDetails().offerToken
@@ -64,7 +65,7 @@ class BillingLaunchCoroutine(
                 params.productParams = com.google.android.gms.internal.play_billing.C_2.t(list1)
                 val activity = secondValue as Activity
                 // The billing flow has to be launched on the main thread.
-                return withContext(Dispatchers.Main, LaunchBillingFlow(activity, params))
+                return withContext(Dispatchers.Main, LaunchBillingFlow(activity, params, null) as suspend CoroutineScope.() -> Any?)
             }
             else -> {
                 val holder = firstValue as ProductDetailsHolder
