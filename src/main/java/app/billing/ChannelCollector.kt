@@ -11,8 +11,8 @@ class ChannelCollector(
 
     suspend operator fun invoke(value: CoroutineScope) {
         val result = Ref.ObjectRef<Any?>()
-        val holder = app.holder.MultiRoleHolder.fromHolder(client)
+        val holder = app.runtime.observeAsFlow(client)
         val forwarder = RestartingCollector(result, value, inner)
-        holder.collectFlow(forwarder)
+        holder.collect(forwarder)
     }
 }
