@@ -17,4 +17,18 @@ public final class ComposerHelpers {
     public static State derived(kotlin.jvm.functions.Function0 calculation) {
         return new androidx.compose.runtime.DerivedState<>(calculation);
     }
+
+    /** CompositionLocalProvider(values, content): runs content with the values provided. */
+    public static void setProvidedValues(ProvidedValue[] values, functions.TwoArgFunction content, Composer composer, int flags) {
+        java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+        for (ProvidedValue value : values) {
+            provided.put(value.local, value.value);
+        }
+        composer.provide(provided, () -> content.invoke(composer, 0));
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void setProvider(ProvidedValue value, functions.TwoArgFunction content, Composer composer, int flags) {
+        setProvidedValues(new ProvidedValue[] {value}, content, composer, flags);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class CompositionLocalMapImpl implements PersistentCompositionLocalMap, runtime.CompositionLocalMap {
+public final class CompositionLocalMapImpl implements PersistentCompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new IdentityHashMap<>());
     final Map<Object, Object> values;
 

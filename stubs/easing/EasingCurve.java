@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose animation: Easing (easing.EasingCurve).
+package easing;
+
+public interface EasingCurve {
+}

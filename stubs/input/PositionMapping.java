@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI text: OffsetMapping (input.PositionMapping).
+package input;
+
+public interface PositionMapping {
+}

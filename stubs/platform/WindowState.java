@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: WindowInfo (platform.WindowState).
+package platform;
+
+public interface WindowState {
+}

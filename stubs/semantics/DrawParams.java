@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (semantics.DrawParams): what a ripple draws with.
+package semantics;
+
+public interface DrawParams {
+}
