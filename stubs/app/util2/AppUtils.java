@@ -51,4 +51,9 @@ public final class AppUtils {
     public static java.util.List toReadOnlyList(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** A lazy list item's main-axis offset: the low half of its packed position. */
+    public static int unpackSize(lazy.LazyItem item, app.compose.internal.MeasureCache density) {
+        return (int) item.position;
+    }
 }

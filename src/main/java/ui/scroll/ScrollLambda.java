@@ -165,7 +165,7 @@ public final class ScrollLambda extends ArityLambda implements OneArgFunction {
             // The false flag is passed through to readPosition unchanged.
             long position = PointerUtils.readPosition(event, false);
             PackedLong packed = new PackedLong(position);
-            ((ListCallbacks) this.target).dispatch(event, packed);
+            ((ListCallbacks) this.target).d(event, packed);
             // Consumed only after dispatch, so the callback still sees the event unconsumed.
             event.consume();
             return UnitResult.INSTANCE;
@@ -247,7 +247,7 @@ public final class ScrollLambda extends ArityLambda implements OneArgFunction {
                   if (Math.abs(controller.pendingScroll += delta) > 0.5F) {
                      LazyListState listState = (LazyListState) controller.state.getValue();
                      float pending = controller.pendingScroll;
-                     int rounded = UiHelpers.roundFloatToInt(pending);
+                     int rounded = kotlin.math.MathKt.roundToInt(pending);
                      // Try to shift the already measured items in place instead of a full remeasure
                      if (!listState.isAnimating) {
                         Object items = listState.items;
@@ -354,11 +354,11 @@ public final class ScrollLambda extends ArityLambda implements OneArgFunction {
             // the product from overflowing int.
             long viewportOffset = (long) model.viewportSize() * model.contentSize();
             ScrollAnimatable animatable = model.animatable;
-            long current = UiHelpers.roundToLong(((AnimatedFloat) animatable.animatedValue).getValue() * model.contentSize()) + viewportOffset;
+            long current = kotlin.math.MathKt.roundToLong(((AnimatedFloat) animatable.animatedValue).getValue() * model.contentSize()) + viewportOffset;
             // Keeps the fractional part between calls. For example, 0.3 + 0.4 rounds to 1 and
             // leaves -0.3 for the next call.
             float accumulated = model.remainder + delta;
-            long rounded = UiHelpers.roundToLong(accumulated);
+            long rounded = kotlin.math.MathKt.roundToLong(accumulated);
             model.remainder = accumulated - rounded;
             // Deltas below 0.0001 skip all work and are returned unchanged.
             if (!(Math.abs(delta) < 0.0001F)) {
@@ -460,7 +460,7 @@ public final class ScrollLambda extends ArityLambda implements OneArgFunction {
             ScrollModel model = accessor.model;
             // Delta is turned into whole content-size steps, for example 250 over 100 gives 3;
             // empty content gives 0.
-            int steps = UiHelpers.roundFloatToInt(contentSize != 0 ? delta / model.contentSize() : 0.0F);
+            int steps = kotlin.math.MathKt.roundToInt(contentSize != 0 ? delta / model.contentSize() : 0.0F);
             // The index is coerced into range before it is stored.
             int index = model.coerceIndex(model.viewportSize() + steps);
             model.indexState.update(index);

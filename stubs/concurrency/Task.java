@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines: a task a list keeps (concurrency.Task).
+package concurrency;
+
+public interface Task {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation: ends a scroll (controls.ScrollFinalizer).
+package controls;
+
+public interface ScrollFinalizer {
+    void finish();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI input: a pointer change during a drag (gesture.DragEvent).
+package gesture;
+
+public class DragEvent {
+    public void consume() {
+    }
+}

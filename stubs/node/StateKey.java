@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: a modifier-local key (node.StateKey).
+package node;
+
+public class StateKey {
+}
