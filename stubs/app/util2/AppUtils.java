@@ -56,4 +56,9 @@ public final class AppUtils {
     public static concurrency.Modifier shadow(concurrency.Modifier modifier, float elevation, Object shape, int mask) {
         return modifier;
     }
+
+    /** A lazy list item's main-axis offset: the low half of its packed position. */
+    public static int unpackSize(lazy.LazyItem item, app.compose.internal.MeasureCache density) {
+        return (int) item.position;
+    }
 }
