@@ -23,4 +23,51 @@ public final class MediaUtils {
                 width < 600.0F ? WindowSizeCategory.COMPACT : width < 840.0F ? WindowSizeCategory.MEDIUM : WindowSizeCategory.LARGE,
                 height < 480.0F ? WindowSizeCategory.COMPACT : height < 900.0F ? WindowSizeCategory.MEDIUM : WindowSizeCategory.LARGE);
     }
+
+    /**
+     * Stand-in for the labelled slider (a Compose row): the label (the value's whole part, then the
+     * suffix) and a slider from 0 to steps, whose changes go to onValueChange and onValueChangeFinished
+     * while it is enabled. Draws nothing.
+     */
+    public static void renderLabeledSlider(float value, int steps, String suffix, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished, o_2 composer, int changed) {
+        composer.T(1805406144);
+        composer.emit("Row", null, null, () -> {
+            composer.emitText((int) value + suffix, null);
+            java.util.Map<String, Object> handlers = new java.util.HashMap<>();
+            if (enabled) {
+                handlers.put("onValueChange", onValueChange);
+                handlers.put("onValueChangeFinished", onValueChangeFinished);
+            }
+            composer.emit("Slider", null, handlers, null);
+        });
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                renderLabeledSlider(value, steps, suffix, enabled, onValueChange, onValueChangeFinished, (o_2) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Where a popup of the given size starts on one axis of a window: going forward, at position when
+     * it fits after it, else ending at position when it fits before it, else at the window's end (0
+     * when it is larger than the window); going backward, ending at position, else at position, else 0.
+     */
+    public static int computeScrollDelta(int position, int size, int windowSize, boolean forward) {
+        if (size < windowSize) {
+            if (forward ? windowSize - size > position : size <= position) {
+                return forward ? position : position - size;
+            }
+            if (forward ? size <= position : windowSize - size > position) {
+                return forward ? position - size : position;
+            }
+            if (!forward) {
+                return 0;
+            }
+        } else if (forward) {
+            return 0;
+        }
+        return windowSize - size;
+    }
 }

@@ -4,7 +4,7 @@ import app.media.MediaUtils;
 import app.ui.compose.UiUtils;
 
 import geometry.IntSize;
-import geometry.LayoutDirection;
+import layout.LayoutDirection;
 
 import popup.AlignmentProvider;
 

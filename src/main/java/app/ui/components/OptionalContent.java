@@ -2,14 +2,14 @@ package app.ui.components;
 
 import android.content.Context;
 
-import app.ui.compose.ComposeStateUtils;
+import app.ui.compose.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.ColorLocals;
-import material.ColorPalette;
-import material.Icons;
+import W.P_2;
+import W.S;
+import material.IconImage;
 import platform.PlatformLocals;
-import resources.Painters;
+import resources.PainterResources;
 import runtime.Composer;
 
 /**
@@ -35,7 +35,7 @@ public final class OptionalContent implements Function2 {
                 if((intValue&3)==2&&composer.getSkipping()){
                     composer.skipToGroupEnd();
                 }else if($item!=null){
-                    ComposeStateUtils.ToolbarActionButton($item,composer,0);
+                    UiUtils.toolbarButton($item,composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class OptionalContent implements Function2 {
                 if((intValue&3)==2&&composer.getSkipping()){
                     composer.skipToGroupEnd();
                 }else if($item!=null){
-                    ComposeStateUtils.ToolbarActionButton($item,composer,0);
+                    UiUtils.toolbarButton($item,composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,9 +57,9 @@ public final class OptionalContent implements Function2 {
                     StandardToolbarAction item=$item;
                     // The label resource is resolved through the current Context and used as the
                     // icon's description.
-                    Icons.icon(Painters.painterResource(item.icon, composer),
-                            ((Context)composer.consume(PlatformLocals.context)).getString(item.label),null,
-                            ((ColorPalette)composer.consume(ColorLocals.palette)).iconColor,composer,
+                    IconImage.icon(PainterResources.painterResource(item.icon, composer),
+                            ((Context)composer.consume(PlatformLocals.context)).getString(item.contentDescription),null,
+                            ((P_2)composer.consume(S.a)).q,composer,
                             0,4);
                 }
                 return Unit.INSTANCE;

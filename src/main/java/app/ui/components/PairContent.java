@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.compose.ComposeStateUtils;
+import app.ui.compose.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -33,13 +33,13 @@ public final class PairContent implements Function2 {
         switch(mode){
             case 0:{
                 // Flags get bit 1 set so the rerun always recomposes.
-                ComposeStateUtils.PrimaryActionRow(title,first,second,
-                        composer,ComposerHelpers.updateChangedFlags(flags|1));
+                UiUtils.toolbarWithTitle(title,false,first,second,
+                        composer,ComposerHelpers.updateChangedFlags(flags|1),0);
                 return Unit.INSTANCE;
             }
             default:{
-                ComposeStateUtils.SecondaryActionRow(title,first,second,composer,
-                        ComposerHelpers.updateChangedFlags(flags|1));
+                UiUtils.toolbarWithTitle(title,false,first,second,composer,
+                        ComposerHelpers.updateChangedFlags(flags|1),0);
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import app.ui.compose.ComposeStateUtils;
+import app.ui.compose.UiUtils;
 import graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import text.AnnotatedString;
+import text.StyledText;
 import text.TextStyle;
 import concurrency.Modifier;
 
@@ -16,7 +16,7 @@ import concurrency.Modifier;
  * invalidated.
  */
 public final class ProgressBarContent implements Function2 {
-    public final AnnotatedString $text;
+    public final StyledText $text;
     public final Modifier $modifier;
     public final TextStyle $style;
     public final long $color;
@@ -27,7 +27,7 @@ public final class ProgressBarContent implements Function2 {
     public final Function0 $onClick;
     public final int $changed;
 
-    public ProgressBarContent(AnnotatedString text,Modifier modifier,TextStyle style,long color,
+    public ProgressBarContent(StyledText text,Modifier modifier,TextStyle style,long color,
                               ProgressStyle progressStyle,Brush brush,float start,float end,Function0 onClick,
                               int changed){
         $text=text;
@@ -48,7 +48,7 @@ public final class ProgressBarContent implements Function2 {
         ((Integer)p2).getClass();
         // Arguments are passed back in the same order they were captured; the changed flags get
         // bit 1 set to force the rerun.
-        ComposeStateUtils.StyledText($text,$modifier,$style,$color,$progressStyle,$brush,$start,
+        UiUtils.Chip($text,$modifier,$style,$color,$progressStyle,$brush,$start,
                 $end,$onClick,composer,ComposerHelpers.updateChangedFlags($changed|1));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-import app.ui.compose.ComposeStateUtils;
+import app.ui.compose.UiUtils;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,14 +66,14 @@ public final class SwitchableContent implements Function2 {
         switch(mode){
             case 0:{
                 ToggleButtonGroupOption option=(ToggleButtonGroupOption)label;
-                ComposeStateUtils.ToggleGroup(option,(Function1)value, (List)content,
+                UiUtils.ToggleGroup(option,(Function1)value, (List)content,
                         (Function3)leading,
                         (Modifier)trailing,enabled,composer,
                         ComposerHelpers.updateChangedFlags(flags|1));
                 return Unit.INSTANCE;
             }
             default:{
-                ComposeStateUtils.SwitchRow(enabled,(String)label,
+                UiUtils.ConfirmDialog(enabled,(String)label,
                         (String)value,
                         (Function2)content,(Function0)leading,
                         (Function0)trailing,composer,

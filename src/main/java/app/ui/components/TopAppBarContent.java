@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import E.Z_2;
-import app.ui.compose.ComposeStateUtils;
+import app.ui.compose.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class TopAppBarContent implements Function3 {
                 StandardToolbarAction it = this.action;
                 // A null action renders nothing, leaving the slot empty.
                 if (it != null) {
-                    ComposeStateUtils.renderAction(it, composer, 0);
+                    UiUtils.toolbarButton(it, composer);
                 }
             }
             return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class TopAppBarContent implements Function3 {
         } else {
             StandardToolbarAction it2 = this.action;
             if (it2 != null) {
-                ComposeStateUtils.renderAction(it2, composer2, 0);
+                UiUtils.toolbarButton(it2, composer2);
             }
         }
         return Unit.INSTANCE;

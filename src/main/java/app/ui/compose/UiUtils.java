@@ -58,7 +58,8 @@ public final class UiUtils {
         composer.p(false);
     }
 
-    private static void toolbarButton(StandardToolbarAction action, a0.o_2 composer) {
+    /** A toolbar action's icon button, labelled with its description. */
+    public static void toolbarButton(StandardToolbarAction action, a0.o_2 composer) {
         W.B0_2.h(new ClickAction(action.onClick), null, false, null, null, null, null, null, null, i0.f_2.c(action.icon, new ButtonTextContent(action.contentDescription), composer), composer, 805306368, 510);
     }
 
@@ -289,5 +290,83 @@ public final class UiUtils {
     /** The tap target of the select-images button: its title, its description and the click on the target. */
     public static M6.w_2 textWithLink(String title, String description, kotlin.jvm.functions.Function0 onTargetClick, Object composerObject, int changed) {
         return new M6.w_2(title, description, onTargetClick);
+    }
+
+    /**
+     * A row of toggle buttons, one per option, the selected one marked, each showing itemContent for
+     * its option; clicking one hands it to onSelect while the row is enabled.
+     */
+    public static void ToggleGroup(app.ui.components.ToggleButtonGroupOption selected, kotlin.jvm.functions.Function1 onSelect, java.util.List options, Function3 itemContent, n0.o_2 modifier, boolean enabled, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(-1202097762);
+        composer.emit("SegmentedButtonRow", modifier, null, () -> {
+            for (Object option : options) {
+                java.util.Map<String, Object> handlers = new java.util.HashMap<>();
+                handlers.put("onClick", (Function0) () -> {
+                    if (enabled) {
+                        onSelect.invoke(option);
+                    }
+                    return Unit.INSTANCE;
+                });
+                composer.emit(option.equals(selected) ? "SelectedSegmentedButton" : "SegmentedButton", null, handlers, () -> itemContent.invoke(option, composer, 0));
+            }
+        });
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                ToggleGroup(selected, onSelect, options, itemContent, modifier, enabled, restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A confirmation dialog while visible: the title, the content and the message, an OK button that
+     * calls onConfirm; dismissing it calls onDismiss.
+     */
+    public static void ConfirmDialog(boolean visible, String title, String message, Function2 content, Function0 onDismiss, Function0 onConfirm, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(-1632323478);
+        if (visible) {
+            java.util.Map<String, Object> handlers = new java.util.HashMap<>();
+            handlers.put("onDismissRequest", onDismiss);
+            composer.emit("AlertDialog", null, handlers, () -> {
+                composer.emitText(title, null);
+                content.invoke(composer, 0);
+                composer.emitText(message, null);
+                W.B0_2.h(new ClickAction(onConfirm), null, false, null, null, null, null, null, null, app.ui.components.ButtonComposables.androidOkComposable, composer, 805306368, 510);
+            });
+        }
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                ConfirmDialog(visible, title, message, content, onDismiss, onConfirm, restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A chip: its icon when there is one, then its text; clicking it calls onClick. Style, colour,
+     * shape and paddings are taken as given.
+     */
+    public static void Chip(text.StyledText label, n0.o_2 modifier, Object style, long color, app.ui.components.ProgressStyle icon, Object shape, float verticalPadding, float horizontalPadding, Function0 onClick, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        composer.T(-299904517);
+        java.util.Map<String, Object> handlers = new java.util.HashMap<>();
+        handlers.put("onClick", onClick);
+        composer.emit("Chip", modifier, handlers, () -> {
+            if (icon != null) {
+                material.IconImage.icon(resources.PainterResources.painterResource(icon.iconRes, composer), null, composer);
+            }
+            composer.emitText(label, null);
+        });
+        a0.m0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (restartComposer, restartChanged) -> {
+                Chip(label, modifier, style, color, icon, shape, verticalPadding, horizontalPadding, onClick, restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
