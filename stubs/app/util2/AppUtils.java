@@ -51,4 +51,24 @@ public final class AppUtils {
     public static java.util.List toReadOnlyList(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** The results row's body text (a file's name or size). */
+    public static void BodyText(String text, n0.o_2 modifier, a0.o_2 composer, int changed) {
+        W.U2_2.b(text, modifier, composer);
+    }
+
+    /** The results row's headline text (the file's media type). */
+    public static void HeadlineText(String text, n0.o_2 modifier, a0.o_2 composer, int changed) {
+        W.U2_2.b(text, modifier, composer);
+    }
+
+    /** The results row's styled line (the file's size) shown beside its icon. */
+    public static void IconImage(V0.f_2 text, n0.o_2 modifier, a0.o_2 composer, int changed) {
+        W.U2_2.b(text.b, modifier, composer);
+    }
+
+    /** Whether replacing the original file of a result succeeded. */
+    public static void ReplaceStatus(boolean success, a0.o_2 composer, int changed) {
+        W.U2_2.b(m4.d_2.K(success ? com.meldenex.jpgconverter.R.string.replace_original_file : com.meldenex.jpgconverter.R.string.replace_failed, composer), composer);
+    }
 }

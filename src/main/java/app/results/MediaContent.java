@@ -6,12 +6,12 @@ import app.util2.AppUtils;
 public final class MediaContent implements a7.e_2 {
     public final int variant;
     public final MediaResult mediaResult;
-    public final LoadBitmapCoroutine loadBitmapCoroutine;
-    public final QueryUriCoroutine queryUriCoroutine;
+    public final MediaItemCallback loadBitmapCoroutine;
+    public final MediaItemSecondaryCallback queryUriCoroutine;
     public final n0.o_2 modifier;
     public final int changed;
 
-    public MediaContent(MediaResult mediaResult, LoadBitmapCoroutine loadBitmapCoroutine, QueryUriCoroutine queryUriCoroutine, n0.o_2 modifier, int i, int i2) {
+    public MediaContent(MediaResult mediaResult, MediaItemCallback loadBitmapCoroutine, MediaItemSecondaryCallback queryUriCoroutine, n0.o_2 modifier, int i, int i2) {
         this.variant = i2;
         this.mediaResult = mediaResult;
         this.loadBitmapCoroutine = loadBitmapCoroutine;
@@ -30,13 +30,13 @@ public final class MediaContent implements a7.e_2 {
                 // recomposed as a forced update.
                 int updatedChanged = a0.d_2.X(this.changed | 1);
                 // Both variants make the same call; only the variant value differs.
-                AppUtils.MediaPreview(mediaResult, loadBitmapCoroutine, queryUriCoroutine, modifier, composer, updatedChanged);
+                AppUtils.ResultActions(mediaResult, loadBitmapCoroutine, queryUriCoroutine, modifier, composer, updatedChanged);
                 break;
             default:
                 a0.o_2 composer2 = (a0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = a0.d_2.X(this.changed | 1);
-                AppUtils.MediaPreview(mediaResult, loadBitmapCoroutine, queryUriCoroutine, modifier, composer2, updatedChanged2);
+                AppUtils.ResultActions(mediaResult, loadBitmapCoroutine, queryUriCoroutine, modifier, composer2, updatedChanged2);
                 break;
         }
         return O6.n_2.a;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
-import app.main.SnackbarHostContent;
+import app.main.ScreenSectionContent;
 import app.main.TopBarContent;
 import app.ui.components.StandardToolbarAction;
 import app.ui.window.WindowSize;
@@ -76,9 +76,9 @@ public final class ResultsScaffoldContent implements a7.e_2 {
             long containerColor = ((P_2) composer.k(W.S.a)).p;
             StandardToolbarAction toolbar = this.toolbar;
             a7.a_2 onBack = this.onBack;
-            i0.a_2 topBar = i0.f_2.c(426035455, new TopBarContent(1, toolbar, onBack, false), composer);
+            i0.a_2 topBar = i0.f_2.c(426035455, new ScreenSectionContent(1, toolbar, onBack, false), composer);
             final n2_2 host = this.snackbarHostState;
-            i0.a_2 snackbarHost = i0.f_2.c(-992826111, new SnackbarHostContent(host, 1), composer);
+            i0.a_2 snackbarHost = i0.f_2.c(-992826111, new TopBarContent(host, 1), composer);
             i0.a_2 body = i0.f_2.c(1209414602, new ResultsBodyContent(this.windowSize, this.selectedItems, this.allItems, this.screenState, this.selectionState, this.processingState, this.content, this.enabled, this.maxItems, this.onAction, this.promotion, this.onDone), composer);
             s1_2.a(fillMaxSize, topBar, null, snackbarHost, null, 0, containerColor, 0L, null, body, composer, 805309494, 436);
         }

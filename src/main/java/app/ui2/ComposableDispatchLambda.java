@@ -80,7 +80,7 @@ public final class ComposableDispatchLambda implements a7.e_2 {
                 a7.a_2 onDismiss = (a7.a_2) this.target;
                 a7.a_2 onRemoveAds = (a7.a_2) this.options;
                 a7.a_2 onPurchase = (a7.a_2) this.callback;
-                m4.d_2.d(onDismiss, onRemoveAds, onPurchase, composer, updatedChanged);
+                app.util.AdUtils.PremiumDialog(onDismiss, onRemoveAds, onPurchase, composer, updatedChanged);
                 return O6.n_2.a;
             }
 

@@ -37,7 +37,7 @@ public final class ContentWrapper implements a7.e_2 {
                 // callee.
                 int mask = i | 1;
                 int updated = a0.d_2.X(mask);
-                GridComposables.ItemGrid(items, mod, composer, updated);
+                ImageList.Content(items, mod, composer, updated);
                 break;
             }
             default: {

@@ -174,6 +174,12 @@ public final class UiHelpers {
         }, composer), composer, 805306368, 510);
     }
 
+    /** A title with its subtitle below it. */
+    public static void TitleAndSubtitle(String title, String subtitle, Object modifier, Object composerObject, int changed) {
+        W.U2_2.b(title, modifier, composerObject);
+        W.U2_2.b(subtitle, composerObject);
+    }
+
     /**
      * Logs what a picker returned: where from and how many items.
      */

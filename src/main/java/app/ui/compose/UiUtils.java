@@ -117,6 +117,45 @@ public final class UiUtils {
         };
     }
 
+    /**
+     * The results list inside the results scaffold: the summary, the bulk actions and each result,
+     * drawn as MainScreenContent draws them.
+     */
+    public static void ResultsGrid(ArrayList items, ArrayList menuItems, Object screenState, Object processEvent, Object processingState, V0.f_2 summary, boolean hasFailures, int displayMode, Function0 onPromotion, Object promotion, Function0 onDone, Object composerObject, int changed, int changed1) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        if (summary != null) {
+            W.U2_2.b(summary.b, composer);
+        }
+        for (Object menuItem : menuItems) {
+            ActionItem action = (ActionItem) menuItem;
+            IconTextButton(null, action.contentDescription, null, 0L, action.isEnabled, action.onClick, composer, 0);
+        }
+        FileListSection(items, n0.l_2.y, composer, 0);
+    }
+
+    /** Each result of the list, drawn with its own actions. */
+    public static void FileListSection(ArrayList items, n0.o_2 modifier, Object composerObject, int changed) {
+        for (Object item : items) {
+            ((ImageItemState) item).render(modifier, (a0.o_2) composerObject, 0);
+        }
+    }
+
+    /** A result's styled label (its size), greyed while not enabled. */
+    public static void ResultsIcon(V0.f_2 label, boolean enabled, n0.o_2 modifier, Object composerObject, int changed) {
+        W.U2_2.b(label.b, modifier, composerObject);
+    }
+
+    /** A button with an icon and its text; a disabled one does nothing. */
+    public static void IconTextButton(z0.b_2 icon, String text, n0.o_2 modifier, long color, boolean enabled, Function0 onClick, Object composerObject, int changed) {
+        W.B0_2.e(text, enabled ? onClick : (Function0) () -> Unit.INSTANCE, modifier, composerObject);
+    }
+
+    /** The promotion of another app: its text, showing the promotion sheet when tapped. */
+    public static void ErrorSnackbar(app.results.SelfPromotionDefinition promotion, n0.o_2 modifier, Function0 onShow, Object composerObject, int changed) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        W.B0_2.e(m4.d_2.K(promotion.text, composer), onShow, modifier, composer);
+    }
+
     /** The app's analytics (of the default Firebase app's context). */
     public static com.google.firebase.analytics.FirebaseAnalytics getAnalytics() {
         k5.f_2 app = k5.f_2.c();
