@@ -14,7 +14,7 @@ suspend fun ResultsActivity.saveItemCoroutine(
     repository: SaveRepository
 ) {
     item?.let {
-        val sampleSize = UiHelpers.getSampleSize(it.duration)
+        val sampleSize = d7.a_2.o0(it.duration)
         when (repository.save(item.message, sampleSize)) {
             SaveProgress.Success -> Unit
             SaveProgress.Error -> Unit
