@@ -15,4 +15,9 @@ public final class a_2 {
     public static n0.o_2 B(n0.o_2 modifier, float fraction) {
         return androidx.compose.runtime.ModifierImpl.of(modifier, "fillMaxWidth");
     }
+
+    /** LazyGridItemScope.animateItem(modifier) with its defaults: nothing is animated, so the modifier as it is. */
+    public static n0.o_2 n(Object itemScope, n0.o_2 modifier, int defaults) {
+        return modifier;
+    }
 }

@@ -5,7 +5,7 @@ import E.Y_2
 import E.a0_2
 import W.P_2
 import W.S
-import app.ui.actions.ActionButtons
+import app.ui.compose.UiUtils
 import app.ui.components.ActionItem
 import app.results.ComposableHolder
 import com.google.android.gms.internal.ads.dx
@@ -43,13 +43,13 @@ class ScreenLambda(private val items: Any, private val kind: Int) : (Any?, Any?,
                 composer.L()
             } else {
                 // The index is trusted to be within the list, so an index past the end throws.
-                val item = (this.items as ArrayList<*>)[i] as GridItem
+                val item = (this.items as ArrayList<*>)[i] as ImageItemState
                 // Each R call opens a group and must be closed by a matching p(false), otherwise
                 // the group structure is unbalanced.
                 composer.R(-757021368)
-                item.content(
+                item.Content(
                     m3.a_2.q(
-                        androidx.compose.foundation.layout.c_2.h(n0.l_2.y, GridDimens.itemHeight),
+                        androidx.compose.foundation.layout.c_2.h(n0.l_2.y, app.ui.components.ColorPickerKt.itemHeight),
                         L.e_2.a(8)
                     ),
                     composer,
@@ -111,7 +111,7 @@ class ScreenLambda(private val items: Any, private val kind: Int) : (Any?, Any?,
                         column.a(modifier, true),
                         null,
                         0L, 0L, 0f, 0f, null,
-                        ComposableHolder.gridListContent,
+                        ComposableHolder.emptyComposable,
                         composer2, 12582912, 126
                     )
                     E.e_2.a(composer2, androidx.compose.foundation.layout.c_2.l(8))
@@ -126,7 +126,7 @@ class ScreenLambda(private val items: Any, private val kind: Int) : (Any?, Any?,
                     composer2.R(-1497323140)
                     val color = if (tint == null) (composer2.k(S.a) as P_2).a else tint.a
                     composer2.p(false)
-                    ActionButtons.actionButton(
+                    UiUtils.IconTextButton(
                         painter,
                         item2.contentDescription,
                         buttonModifier,
@@ -150,7 +150,7 @@ class ScreenLambda(private val items: Any, private val kind: Int) : (Any?, Any?,
                     composer2.R(-1497309668)
                     val firstColor = if (firstTint == null) (composer2.k(S.a) as P_2).a else firstTint.a
                     composer2.p(false)
-                    ActionButtons.actionButton(
+                    UiUtils.IconTextButton(
                         firstPainter,
                         first.contentDescription,
                         firstModifier,
@@ -175,7 +175,7 @@ class ScreenLambda(private val items: Any, private val kind: Int) : (Any?, Any?,
                     composer2.R(-1497295332)
                     val secondColor = if (secondTint == null) (composer2.k(S.a) as P_2).a else secondTint.a
                     composer2.p(false)
-                    ActionButtons.actionButton(
+                    UiUtils.IconTextButton(
                         secondPainter,
                         second.contentDescription,
                         secondModifier,
@@ -212,9 +212,9 @@ class ScreenLambda(private val items: Any, private val kind: Int) : (Any?, Any?,
             if ((finalChanged and 0x93) == 0x92 && composer.x()) {
                 composer.L()
             } else {
-                val item = (this.items as ArrayList<*>)[i] as GridItem
+                val item = (this.items as ArrayList<*>)[i] as ImageItemState
                 composer.R(634040586)
-                item.content(
+                item.Content(
                     j2.a_2.n(
                         itemScope,
                         m3.a_2.q(
