@@ -71,4 +71,10 @@ public final class AppUtils {
     public static void ReplaceStatus(boolean success, a0.o_2 composer, int changed) {
         W.U2_2.b(m4.d_2.K(success ? com.meldenex.jpgconverter.R.string.replace_original_file : com.meldenex.jpgconverter.R.string.replace_failed, composer), composer);
     }
+
+    /** Compose's Paragraph(text, style, constraints, fontFamilyResolver, density, placeholders, maxLines): nothing is laid out. */
+    public static text.ParagraphLayout createText(String text, text.StyleSpec style, long constraints, font.FontResolver fontFamilyResolver,
+            density.ScreenDensity density, java.util.List placeholders, int maxLines, int defaults) {
+        return new text.ParagraphLayout();
+    }
 }

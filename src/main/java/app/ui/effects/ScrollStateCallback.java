@@ -5,7 +5,6 @@ import disposal.DisposeAction;
 import fn.Fn1;
 import geometry.PointValue;
 import lambdas.LambdaBase;
-import runtime.DisposableScope;
 import state.StateHolder;
 
 public final class ScrollStateCallback extends LambdaBase implements Fn1 {
@@ -22,7 +21,7 @@ public final class ScrollStateCallback extends LambdaBase implements Fn1 {
   public final Object invoke(Object obj) {
     switch (this.switchIndex) {
       case 0: {
-        final DisposableScope $this$DisposableEffect = (DisposableScope) obj;
+        final a0.F_2 $this$DisposableEffect = (a0.F_2) obj;
         // The returned action holds the same state holder and runs when the effect leaves.
         return new DisposeAction(stateHolder, 3);
       }
