@@ -77,4 +77,14 @@ public final class AppUtils {
             density.ScreenDensity density, java.util.List placeholders, int maxLines, int defaults) {
         return new text.ParagraphLayout();
     }
+
+    /** Compose's Modifier.shadow(elevation, shape) (Kotlin defaults mask): the modifier itself, no shadow is drawn. */
+    public static concurrency.Modifier shadow(concurrency.Modifier modifier, float elevation, Object shape, int mask) {
+        return modifier;
+    }
+
+    /** A lazy list item's main-axis offset: the low half of its packed position. */
+    public static int unpackSize(lazy.LazyItem item, app.compose.internal.MeasureCache density) {
+        return (int) item.position;
+    }
 }
