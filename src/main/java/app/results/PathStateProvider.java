@@ -2,7 +2,7 @@ package app.results;
 
 import a0.Y_2;
 
-import app.media.process.MediaDetails;
+import app.media.process.MediaItem;
 
 public final class PathStateProvider implements a7.a_2 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class PathStateProvider implements a7.a_2 {
                 if (value != null) {
                     // The item's own name is preferred, but only when both the list and its
                     // selected item are present.
-                    MediaDetails item = (MediaDetails) D7.e_2.B(value);
+                    MediaItem item = (MediaItem) D7.e_2.B(value);
                     if (item != null) {
                         str = item.name;
                         if (str != null) {
