@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose foundation (shortened name D7.n_2): CanvasKt; a is Canvas(modifier, onDraw) (the draw block is kept, nothing is drawn).
+// Stand-in for Jetpack Compose foundation (shortened name D7.n_2): CanvasKt; a is Canvas(modifier, onDraw) (the draw block is kept, nothing is drawn);
+// o is awaitFirstDown: this host has no pointer, so no touch comes and the wait stays suspended.
 package D7;
 
 public final class n_2 {
@@ -9,5 +10,9 @@ public final class n_2 {
         java.util.Map<String, Object> handlers = new java.util.HashMap<>();
         handlers.put("onDraw", onDraw);
         composer.emit("Canvas", modifier, handlers, null);
+    }
+
+    public static Object o(G0.E_2 scope, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,5 +1,5 @@
 // RestrictedSuspendLambda and Result's internals belong to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package ui.scroll
 
@@ -56,8 +56,8 @@ class ScreenStateLoader(
         // null.
         change.a()
         val target = owner
-        val position = TouchPosition(change.c)
-        (target.holder as StateHolder).state.value = position
+        val position = ScrollOffset(change.c)
+        (target.target as ScrollState).state.value = position
         // Value is dropped before the second wait, since case 2 needs only the result and not the
         // state.
         value = null

@@ -1,5 +1,5 @@
 // SuspendLambda and Result's failure handling are internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package ui.scroll
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * argument stored in scope, then runs invokeSuspend once starting from label 0.
  */
 class StateCollectLambda(
-    @JvmField val holder: StateHolder,
+    @JvmField val holder: ScrollState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<G_2, Continuation<Unit>, Any?> {
