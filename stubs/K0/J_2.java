@@ -3,4 +3,9 @@ package K0;
 
 public interface J_2 {
     Object k(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+
+    /** isLookingAhead: this host never measures ahead. */
+    default boolean r() {
+        return false;
+    }
 }

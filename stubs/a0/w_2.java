@@ -8,9 +8,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class w_2 implements RememberObserver {
     public final CoroutineScope a;
+    /** The same scope (as the other call sites name it). */
+    public final CoroutineScope y;
 
     public w_2(CoroutineScope scope) {
         this.a = scope;
+        this.y = scope;
     }
 
     @Override

@@ -63,4 +63,8 @@ public class b_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** addPointerInputChange(tracker, change): no velocity is read here, so nothing is kept. */
+    public static void j(H0.d_2 tracker, G0.s_2 change) {
+    }
 }

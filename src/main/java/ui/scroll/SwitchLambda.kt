@@ -78,11 +78,11 @@ class SwitchLambda(
                 // While app.compose.internal.T is false, the channel is created if it is missing
                 // and D_2.u is launched with S. The flag is then set, so later calls skip this
                 // step.
-                if (!app.compose.internal.T) {
+                if (!node.T) {
                     if (node.R == null) {
                         node.R = n7.j.a(Int.MAX_VALUE, 6, null)
                     }
-                    app.compose.internal.T = true
+                    node.T = true
                     D_2.u(node.i0(), null, null, S(node, null), 3)
                 }
                 k5.b_2.j(second as H0.d_2, startChange)
@@ -113,7 +113,7 @@ class SwitchLambda(
                 stateValue = a0.d_2.M(null, a0.S.D)
                 composer.b0(stateValue)
             }
-            val state = stateValue as Y_2
+            val state = stateValue as Y_2<*>
             val callback = a0.d_2.P(first as Function1<*, *>, composer)
             val source = second as D.k_2
             val sourceChanged = composer.f(source)
@@ -149,7 +149,7 @@ class SwitchLambda(
                 remembered = a0.d_2.E(first as Function0<*>)
                 composer.b0(remembered)
             }
-            val derived = remembered as Q0_2
+            val derived = remembered as Q0_2<*>
             var animatableValue = composer.G()
             // The animatable is created once, seeded from derived's current a, with converter
             // Q.D_2.b and threshold Q.D_2.c.
