@@ -18,4 +18,9 @@ public final class a_2 {
     /** DrawScope.drawCircle(color, radius, center, alpha, style, ...) with its defaults mask: nothing is drawn. */
     public static void e(w0.d_2 scope, long color, float radius, long center, float alpha, int style, int mask) {
     }
+
+    /** The error thrown for an entry left in an iterator that must be empty. */
+    public static IllegalStateException s(java.util.Iterator iterator) {
+        return new IllegalStateException(String.valueOf(iterator.next()));
+    }
 }

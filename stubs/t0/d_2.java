@@ -6,6 +6,8 @@ public class d_2 {
     public final float b;
     public final float c;
     public final float d;
+    /** Rect.Zero */
+    public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
 
     public d_2(float left, float top, float right, float bottom) {
         this.a = left;

@@ -394,7 +394,7 @@ class ThemeResources : G_2 {
         @JvmStatic
         suspend fun emitResult(resources: ThemeResources, media: ImageMedia, request: FetchRequest, target: n7.c_2) {
             val outcome = resources.loadCached(media, request)
-            if (outcome != EmptyOutcome) {
+            if (outcome != EmptyOutcome.INSTANCE) {
                 target.s(Pair(media, outcome))
             }
         }

@@ -16,4 +16,7 @@ class h_2(@Suppress("UNUSED_PARAMETER") kind: Int) : ProductDetailsResponseListe
     override fun onProductDetailsResponse(billingResult: BillingResult, productDetails: List<ProductDetails>) {
         (z as CompletableDeferred<ProductDetailsResponse>).complete(ProductDetailsResponse(billingResult, productDetails))
     }
+
+    /** As a Dagger provider (the role ThemeResources casts it to): the value it holds. */
+    fun a_4(): Any? = z
 }

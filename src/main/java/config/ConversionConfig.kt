@@ -1,0 +1,4 @@
+package config
+
+/** The conversion settings an image is loaded for (part of a thumbnail request). */
+class ConversionConfig

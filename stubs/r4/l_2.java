@@ -1,0 +1,5 @@
+// Stand-in for a part of a Google library's Dagger component (shortened name r4.l_2); no member is called.
+package r4;
+
+public class l_2 {
+}
