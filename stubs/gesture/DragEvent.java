@@ -4,4 +4,9 @@ package gesture;
 public class DragEvent {
     public void consume() {
     }
+
+    /** changedToDown: whether the pointer went down in this change. */
+    public boolean changedToDown() {
+        return false;
+    }
 }

@@ -11,11 +11,11 @@ import android.util.Xml
 import app.ads.DeviceChecks
 import app.collections.GrowableArray
 import app.compose.internal.ComposeUtils
-import app.geometry.OffsetValues
+import geometry.Offset as OffsetValues
 import app.http.HttpProtocol
 import app.keymap.ObjectIntTable
 import app.keymap.ObjectIntTables
-import app.layout.Coordinates
+import nodes.NodeCoordinates as Coordinates
 import app.lazylist.DefaultKey
 import app.lazylist.Interval
 import app.lazylist.IntervalContent
@@ -23,9 +23,9 @@ import app.lazylist.KeyIndexLookup
 import app.lazylist.LazyContent
 import app.pointer.InteropFilter
 import app.pointer.MotionHandler
-import app.pointer.PointerChange
-import app.pointer.PointerEventData
-import app.ranges.IndexRange
+import gesture.DragEvent as PointerChange
+import pointer.PointerEvent as PointerEventData
+import kotlin.ranges.IntRange as IndexRange
 import app.records.StatusRecord
 import app.resources.ColorStateLists
 import app.resources.TypedArrays
