@@ -15,4 +15,9 @@ public final class a_2 {
     public static int Z(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** CompositingStrategy equality. */
+    public static boolean A(int a, int b) {
+        return a == b;
+    }
 }

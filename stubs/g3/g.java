@@ -11,6 +11,12 @@ public final class g {
     public String f;
     public Object c;
     public List h;
+    /** Size resolver (o); resolved lifecycle, size resolver and scale (q, r, s); whether cached (l). */
+    public h3.i_2 o;
+    public Object q;
+    public Object r;
+    public Object s;
+    public boolean l;
 
     public g(Context context) {
         this.context = context;

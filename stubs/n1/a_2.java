@@ -18,4 +18,8 @@ public final class a_2 {
     /** DrawScope.drawCircle(color, radius, center, alpha, style, ...) with its defaults mask: nothing is drawn. */
     public static void e(w0.d_2 scope, long color, float radius, long center, float alpha, int style, int mask) {
     }
+
+    /** Path.addRoundRect(roundRect): the stand-in's round rects carry no geometry, so nothing is added. */
+    public static void c(u0.AndroidPath path, Object roundRect) {
+    }
 }

@@ -9,5 +9,13 @@ public class b_2 {
         public long k() {
             return 0L;
         }
+
+        /** The graphics layer being drawn into, if any. */
+        public Object A;
+
+        /** The canvas (a blank one). */
+        public androidx.compose.ui.graphics.Canvas c() {
+            return new androidx.compose.ui.graphics.AndroidCanvas();
+        }
     }
 }

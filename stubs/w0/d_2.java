@@ -7,4 +7,9 @@ public interface d_2 {
     default float t(float dp) {
         return dp;
     }
+
+    /** The draw context. */
+    default w0.b_2.Context x() {
+        return new w0.b_2.Context();
+    }
 }

@@ -16,4 +16,24 @@ public final class M_2 {
     public static long c(int index) {
         return ((long) (0xff000000 | (index * 0x3f51b5)) & 0xffffffffL) << 32;
     }
+
+    /** BlendMode equality. */
+    public static boolean q(int a, int b) {
+        return a == b;
+    }
+
+    /** Paint() */
+    public static u0.AndroidPaint g() {
+        return new u0.AndroidPaint();
+    }
+
+    /** Path() */
+    public static u0.AndroidPath h() {
+        return new u0.AndroidPath();
+    }
+
+    /** throwIllegalStateException */
+    public static void A(String message) {
+        throw new IllegalStateException(message);
+    }
 }

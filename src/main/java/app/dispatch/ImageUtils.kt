@@ -162,7 +162,7 @@ suspend fun loadImageResult(
     // first. The three fields cleared here are nulled explicitly rather than left at whatever
     // g3.g(context) put in them.
     val builder = g3.g(context)
-    builder.c = image.source
+    builder.c = image.uri
     builder.o = preferredConfig
     builder.q = null
     builder.r = null
@@ -237,7 +237,7 @@ fun isFeatureAvailable(featureName: String): Boolean {
     return false
 }
 
-fun createStateFlow(producer: a7.e_2, transform: (Any?) -> Any?): O.t_2 {
+fun createStateFlow(producer: a7.e_2<*, *, *>, transform: (Any?) -> Any?): O.t_2 {
     val out = B0_2(producer)
     k0.o_2.a
     return O.t_2(out, 28, transform)
@@ -432,10 +432,11 @@ fun IconLabelButton(
 
 val OutputFormat.formatLabel: String
     get() = when (this) {
-        JpgFormat -> "jpg images"
-        PngFormat -> "png images"
-        WebpFormat -> "webp images"
-        PdfFormat -> "pdf files"
+        is JpgFormat -> "jpg images"
+        is PngFormat -> "png images"
+        is WebpFormat -> "webp images"
+        is PdfFormat -> "pdf files"
+        else -> throw NoWhenBranchMatchedException()
     }
 
 fun logConsentStatus(context: Context) {
@@ -552,6 +553,7 @@ val OutputFormat.encoder: EncoderType
         is PngFormat -> PngEncoder
         is WebpFormat -> WebpEncoder
         is PdfFormat -> JpegEncoder
+        else -> throw NoWhenBranchMatchedException()
     }
 
 fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
@@ -806,8 +808,9 @@ fun autofillIdOf(view: View): Q0.a_2? {
 fun formatCode(format: OutputFormat): Int {
     return when (format) {
         // JPG and PDF map to -1, and PNG and WebP map to 0.
-        JpgFormat, PdfFormat -> -1
-        PngFormat, WebpFormat -> 0
+        is JpgFormat, is PdfFormat -> -1
+        is PngFormat, is WebpFormat -> 0
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
