@@ -23,4 +23,8 @@ public final class a_2 {
     public static IllegalStateException s(java.util.Iterator iterator) {
         return new IllegalStateException(String.valueOf(iterator.next()));
     }
+
+    /** Path.addRoundRect(roundRect): the stand-in's round rects carry no geometry, so nothing is added. */
+    public static void c(u0.AndroidPath path, Object roundRect) {
+    }
 }
