@@ -90,6 +90,24 @@ abstract class ImageUtils {
     }
 
     companion object {
+        /** The metadata sheet as its restart lambda calls it: changed flags and composer first. */
+        @JvmStatic
+        fun MetadataBottomSheet(
+            changed: Int,
+            composer: a0.o_2,
+            onDismissBottomSheet: a7.a_2<*>,
+            onReset: a7.a_2<*>,
+            onKeepMetadataEnabledChange: a7.c_2<Any?, *>,
+            isKeepMetadataEnabled: Boolean,
+            isMetadataInformationExpanded: Boolean,
+        ) = app.dispatch.MetadataBottomSheet(
+            isKeepMetadataEnabled,
+            isMetadataInformationExpanded,
+            { onKeepMetadataEnabledChange.invoke(it) },
+            { onDismissBottomSheet.invoke() },
+            { onReset.invoke() },
+        )
+
         /** The encoder that writes [format]: JPEG for JPG and for the pages of a PDF. */
         @JvmStatic
         fun getEncoderFor(format: Any?): EncoderType = when (format) {

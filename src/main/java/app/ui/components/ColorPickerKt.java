@@ -73,6 +73,17 @@ public final class ColorPickerKt {
         }
     }
 
+    /** The colour picker's bottom sheet, shown while visible, with its click, dismiss and colour-change handlers. */
+    public static void ColorPickerBottomSheet(int changed, a0.o_2 composer, a7.a_2 onClick, a7.a_2 onDismiss, a7.c_2 onColorChange, boolean visible, boolean expanded) {
+        if (visible) {
+            java.util.Map<String, Object> handlers = new java.util.HashMap<>();
+            handlers.put("onClick", onClick);
+            handlers.put("onDismissRequest", onDismiss);
+            handlers.put("onValueChange", onColorChange);
+            composer.emit("ModalBottomSheet", null, handlers, null);
+        }
+    }
+
     /** One colour swatch with its border colour, marked when selected; clicking it calls onClick. */
     public static void ColorSwatch(boolean selected, long color, long borderColor, kotlin.jvm.functions.Function0 onClick, a0.o_2 composer, int changed) {
         composer.T(-1180263707);
