@@ -113,7 +113,7 @@ import app.ui.HorizontalAlignment
 import concurrency.Modifier
 import app.ui.ModifierMaterializer
 import app.ui.common.UiHelpers
-import app.ui.compose.ComposeStateUtils
+import app.ui.compose.UiUtils as ComposeStateUtils
 import app.ui.compose.SizeClassThresholds
 import app.unit.ConstraintsHelper
 import app.unit.DensityHelper
