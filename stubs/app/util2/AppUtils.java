@@ -87,4 +87,14 @@ public final class AppUtils {
     public static int unpackSize(lazy.LazyItem item, app.compose.internal.MeasureCache density) {
         return (int) item.position;
     }
+
+    /** FirebaseCrashlytics.getInstance(). */
+    public static com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics() {
+        return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
+
+    /** TextUnit.isUnspecified: the type bits of an unspecified unit are 0. */
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
 }
