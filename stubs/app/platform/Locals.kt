@@ -4,7 +4,10 @@ package app.platform
 import androidx.compose.runtime.CompositionLocal
 
 object CompositionLocals {
-    @JvmField val density = CompositionLocal<Any?> { null }
+    /** The display's density, as the host would provide it. */
+    @JvmField val density = CompositionLocal<Any?> {
+        android.content.res.Resources.getSystem().displayMetrics.let { app.unit.DensityPair(it.density, it.scaledDensity / it.density) }
+    }
     @JvmField val hapticFeedback = CompositionLocal<Any?> { null }
 }
 

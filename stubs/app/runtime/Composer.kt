@@ -1,12 +1,7 @@
-// Stand-in for Jetpack Compose runtime: the Composer (runtime.Composer) with its defaults-group members.
+// Stand-in for Jetpack Compose runtime: the Composer (runtime.Composer; its defaults-group members are in app.media).
 package app.runtime
 
-open class Composer(context: android.content.Context, view: android.view.View) : runtime.Composer(context, view) {
-    fun startDefaults() = N()
-    fun endDefaults() = q()
-    val defaultsInvalid: Boolean get() = w()
-    fun endReplaceableGroup(isNode: Boolean) = p(isNode)
-}
+typealias Composer = runtime.Composer
 
 typealias MutableIntState = runtime.MutableIntState
 typealias ProvidedValue = runtime.ProvidedValue

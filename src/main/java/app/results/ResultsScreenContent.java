@@ -102,7 +102,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                 // skipped only when the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
                     ResultsActivity resultsActivity = (ResultsActivity) this.first;
-                    WindowSize windowSize = MediaUtils.calculateWindowSizeClass(resultsActivity, composer);
+                    WindowSize windowSize = MediaUtils.Companion.calculateWindowSizeClass(resultsActivity, (runtime.Composer) composer);
                     StateHolder resultsState = AppUtils.observeLifecycle((D_2) resultsActivity.getMainViewModel().results.observable, EmptyList.INSTANCE, composer, 48);
                     StateHolder eventsState = AppUtils.observeLifecycle((D_2) resultsActivity.getMainViewModel().events.observable, IdleEvent.INSTANCE, composer, 48);
                     StateHolder screenStateHolder = AppUtils.observeLifecycle((D_2) resultsActivity.getMainViewModel().screenState.observable, ResultsScreenState.INITIAL, composer, 48);
@@ -406,7 +406,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     OnboardingActivity onboardingActivity = (OnboardingActivity) this.first;
-                    WindowSize windowSize = MediaUtils.calculateWindowSizeClass(onboardingActivity, composer);
+                    WindowSize windowSize = MediaUtils.Companion.calculateWindowSizeClass(onboardingActivity, (runtime.Composer) composer);
                     StateHolder onboardingStateHolder = AppUtils.observeLifecycle(((OnboardingViewModel) onboardingActivity.viewModel.getValue()).state, OnboardingStart.INSTANCE, composer, 48);
                     ConvertJpgOnboardingActivity convertJpgOnboardingActivity = (ConvertJpgOnboardingActivity) onboardingActivity;
                     Object value = onboardingStateHolder.getValue();

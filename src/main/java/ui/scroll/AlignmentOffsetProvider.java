@@ -24,7 +24,7 @@ public final class AlignmentOffsetProvider implements AlignmentProvider {
 		int anchorLeft = anchorBounds.left;
 		boolean ltr = layoutDirection == LayoutDirection.Ltr;
 
-		int x = MediaUtils.computeScrollDelta(
+		int x = MediaUtils.Companion.computeScrollDelta(
 						anchorLeft + gap,
 						contentWidth,
 						anchorWidth,
@@ -36,7 +36,7 @@ public final class AlignmentOffsetProvider implements AlignmentProvider {
 		int anchorTop = anchorBounds.top;
 
 		// Vertical placement always passes true, so layout direction affects only the x axis.
-		int y = MediaUtils.computeScrollDelta(
+		int y = MediaUtils.Companion.computeScrollDelta(
 						anchorTop + side,
 						contentHeight,
 						anchorHeight,

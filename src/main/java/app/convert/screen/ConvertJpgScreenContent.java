@@ -87,7 +87,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         // Window width class maps to the content width: ordinal 0 (compact) fills
                         // the width, and ordinals 1 to 3 cap the width at 500. Any other ordinal
                         // throws.
-                        int widthClass = MediaUtils.calculateWindowSizeClass(activity, composer).widthSizeClass.ordinal();
+                        int widthClass = MediaUtils.Companion.calculateWindowSizeClass(activity, (runtime.Composer) composer).widthSizeClass.ordinal();
                         n0.o_2 contentModifier;
                         if (widthClass != 0) {
                             if (widthClass != 1) {

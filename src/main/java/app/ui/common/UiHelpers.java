@@ -285,4 +285,21 @@ public final class UiHelpers {
         firebaseApp.checkNotDeleted();
         FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()).logEvent("self_advertisement", bundle);
     }
+
+    /** The projection of a content query: the given column names. */
+    public static java.util.List<String> columns(String... names) {
+        return java.util.Arrays.asList(names);
+    }
+
+    /** How much a srcWidth x srcHeight image is scaled to fill (the larger ratio) or fit (the smaller) dstWidth x dstHeight. */
+    public static double roundTo(int srcWidth, int srcHeight, int dstWidth, int dstHeight, h3.g scale) {
+        double widthRatio = (double) dstWidth / srcWidth;
+        double heightRatio = (double) dstHeight / srcHeight;
+        return scale == h3.g.FILL ? Math.max(widthRatio, heightRatio) : Math.min(widthRatio, heightRatio);
+    }
+
+    /** A key's Compose key code: the platform key code in the upper 32 bits. */
+    public static long extractKeyCode(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

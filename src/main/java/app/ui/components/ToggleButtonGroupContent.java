@@ -36,7 +36,7 @@ public final class ToggleButtonGroupContent implements Function2 {
         int changedFlags = a0.d_2.X(this.changed | 1);
         Function1 onChange = this.onChange;
         Function0 onClick = this.onClick;
-        MediaUtils.renderLabeledSlider(this.value, this.count, this.label, this.enabled, onChange, onClick, composer, changedFlags);
+        MediaUtils.Companion.renderLabeledSlider(this.value, this.count, this.label, this.enabled, onChange, onClick, (runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
