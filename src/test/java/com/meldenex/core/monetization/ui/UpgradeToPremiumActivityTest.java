@@ -54,7 +54,9 @@ public class UpgradeToPremiumActivityTest {
         UpgradeToPremiumActivity activity = open();
         ActivityGoproBinding binding = activity.binding;
         assertEquals(activity.getString(R.string.lifetime_purchase_description, "$9.99"), binding.lifetimePurchaseDescription.getText().toString());
+        assertTrue(binding.lifetimePurchaseDescription.getText().toString().startsWith("$9.99"));
         assertEquals(View.GONE, binding.weeklySubscriptionRoot.getVisibility());
+        assertEquals(activity.getString(R.string.buy_premium), binding.callToActionButton.getText().toString());
 
         binding.callToActionButton.performClick();
         waitFor(() -> binding.messageControls.getVisibility() == View.VISIBLE);
