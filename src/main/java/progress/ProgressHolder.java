@@ -1,8 +1,8 @@
 package progress;
 
 /**
- * How far the user has set a slider of the convert screen: count is the position chosen (0 when
- * none is chosen yet). The compression settings are one.
+ * The state of a slider of the convert screen: count is the top of its range (0 when it offers
+ * none, and the slider is not shown). The compression settings are one.
  */
 public abstract class ProgressHolder {
     public final int count;

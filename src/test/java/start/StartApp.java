@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -33,7 +35,7 @@ import app.imageconvert.ConvertJobTest;
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("Application started: " + application.getClass().getName());
         show(start(new Intent().setClassName(application, "com.meldenex.jpgconverter.ui.MainActivity")), application);
@@ -42,7 +44,14 @@ public class StartApp {
         if (!images.isEmpty()) {
             ArrayList<Uri> uris = new ArrayList<>();
             for (String path : images.split(",")) {
-                uris.add(Uri.fromFile(new File(path.trim())));
+                // Another app shares its files as content of its provider; here the app's own file
+                // provider serves a copy. A path that isn't there stays a file uri, unreadable.
+                File file = new File(path.trim());
+                File copy = new File(application.getCacheDir(), file.getName());
+                if (file.exists()) {
+                    Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                uris.add(file.exists() ? ConvertJobTest.shared(copy) : Uri.fromFile(file));
             }
             Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE)
                     .setClassName(application, "com.meldenex.jpgconverter.ui.ConvertJpgActivity")

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 /**
  * The convert button: the loaded images are exported with the screen's settings, as images of the
- * chosen raster format or as one PDF, once the app may write to shared storage. The keep-metadata
- * choice is the enabled state.
+ * chosen raster format or as one PDF, once the app may write to shared storage. The enabled state
+ * is the "Remove metadata" switch: metadata is kept while it is off.
  */
 public final class ConvertLaunchFactory implements a7.a_2 {
     public final ConvertJpgActivity activity;
@@ -26,7 +26,7 @@ public final class ConvertLaunchFactory implements a7.a_2 {
     @Override
     public final Object a() {
         Object format = formatChoiceState.getValue();
-        boolean keepMetadata = Boolean.TRUE.equals(enabledState.getValue());
+        boolean keepMetadata = !Boolean.TRUE.equals(enabledState.getValue());
         ArrayList exports;
         int branch;
         if (format instanceof TargetFormat) {

@@ -19,7 +19,7 @@ import app.imageconvert.PdfConvertViewModel;
 import app.imageconvert.ProcessingState;
 import app.imageconvert.ProgressState;
 import app.imageconvert.SavingState;
-import app.imageconvert.TargetFormat;
+import app.imageconvert.ImageFormat;
 import app.imaging.ImageConvertState;
 import app.imaging.ImageDoneState;
 import app.imaging.ImageIdleState;
@@ -294,7 +294,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                 }
                 return n_2.a;
             case 4:
-                TargetFormat targetFormat = (TargetFormat) obj;
+                ImageFormat targetFormat = (ImageFormat) obj;
                 b7.j.e(targetFormat, "it");
                 this.activity.getMainViewModel().targetFormat.N(targetFormat);
                 return n_2.a;
@@ -304,7 +304,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                 mainViewModel.quality = intValue;
                 // The compression format follows the target format currently held by the view
                 // model, so a quality change uses the existing maxQuality and that format.
-                app.overwrite.FormatOverwrite format = ImageUtils.getEncoderFor((TargetFormat) mainViewModel.targetFormat.B);
+                app.overwrite.FormatOverwrite format = ImageUtils.getEncoderFor((ImageFormat) mainViewModel.targetFormat.B);
                 int i6 = mainViewModel.maxQuality;
                 mainViewModel.compressionSettings.N(new ProgressHolder(intValue, i6, format));
                 return n_2.a;

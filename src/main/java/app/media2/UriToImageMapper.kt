@@ -3,7 +3,7 @@ package app.media2
 import android.content.Context
 import android.net.Uri
 import app.diagnostics.crashReporter
-import viewmodel.ProcessUrisJob.Companion.formatOf as imageFormatOf
+import app.format.imageFormatOf
 import app.media.process.FileSize
 import app.media.process.ImageMedia
 import app.media.process.MediaDimensions

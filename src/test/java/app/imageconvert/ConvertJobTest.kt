@@ -11,6 +11,7 @@ import android.graphics.Color
 import android.media.ExifInterface
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import androidx.core.content.FileProvider
 import androidx.lifecycle.SavedStateHandle
 import app.conversion.ProgressHolder
 import app.dispatch.ImageUtils
@@ -80,6 +81,18 @@ class ConvertJobTest {
         fun file(uri: Uri) = File(dir, "entry-${ContentUris.parseId(uri)}")
     }
 
+    companion object {
+        /**
+         * [file] as another app shares it: content of a provider, here the app's own file provider.
+         * Each test has its own data dir, but FileProvider keeps the roots it found first: they go.
+         */
+        @JvmStatic
+        fun shared(file: File): Uri {
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+            return FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.example.jpgconverter.fileprovider", file)
+        }
+    }
+
     private lateinit var application: Application
     private lateinit var store: TestMediaStore
 
@@ -89,7 +102,7 @@ class ConvertJobTest {
         store = Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
     }
 
-    /** A 40x30 image, red on the left half and blue on the right, written as [format]. */
+    /** A 40x30 image, red on the left half and blue on the right, written as [format] and shared as content. */
     private fun makeImage(name: String, format: Bitmap.CompressFormat, exifMake: String? = null): ImageMedia {
         val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
         for (x in 0 until 40) for (y in 0 until 30) bitmap.setPixel(x, y, if (x < 20) Color.RED else Color.BLUE)
@@ -99,7 +112,7 @@ class ConvertJobTest {
             ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_MAKE, exifMake); saveAttributes() }
         }
         val mediaFormat = if (format == Bitmap.CompressFormat.PNG) app.overwrite.PngFormat else JpegFormat
-        return app.media.process.ImageMedia(Uri.fromFile(file), name, null, null, mediaFormat, null, null as app.metadata.ImageMetadata?)
+        return app.media.process.ImageMedia(shared(file), name, null, null, mediaFormat, null, null as app.metadata.ImageMetadata?)
     }
 
     private fun export(image: ImageMedia, format: TargetFormat, quality: Int = 90, gray: Boolean = false, keep: Boolean = false) =
