@@ -10,7 +10,9 @@ import billingclient.PendingPurchasesHandler;
 import billingclient.PendingBillingClient;
 import billingclient.DefaultBillingClient;
 
-import lifecycle.ActivityLifecycleTracker;
+import ads.ActivityTracker;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import purchases.ProductType;
 import purchases.PurchaseAnalytics;
@@ -29,7 +31,9 @@ public final class ConvertJpgApplication extends Application {
         super.onCreate();
         // The lifecycle tracker is registered first so that it observes every activity this
         // application creates.
-        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+        ActivityTracker activityTracker = new ActivityTracker(this);
+        registerActivityLifecycleCallbacks(activityTracker);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityTracker);
 
         ProductType INAPP = ProductType.IN_APP;
         // Only IN_APP is listed, so subscriptions end up disabled and in-app products end up
