@@ -3,23 +3,18 @@ package app.dialog;
 import android.content.DialogInterface;
 
 /**
- * A dialog button (0 positive, 1 negative) whose click runs the button's action with the dialog;
- * a button without an action only closes the dialog.
+ * The dialog button listener under the name its callers use: hands each click on to
+ * result.DialogClickListener, which runs the button's action with the dialog.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
-    public final DialogHolder button;
-    public final int which;
+    public final result.DialogClickListener listener;
 
     public DialogButtonListener(DialogHolder button, int which) {
-        this.button = button;
-        this.which = which;
+        this.listener = new result.DialogClickListener(button, which);
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        a7.c_2 action = (a7.c_2) this.button.target;
-        if (action != null) {
-            action.f(dialog);
-        }
+        this.listener.onClick(dialog, which);
     }
 }
