@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.Modifier;
 
-import app.onboarding.ButtonLabelLambda;
+import app.onboarding.ButtonLambdas;
 import app.onboarding.ButtonTextContent;
 import app.onboarding.ClickAction;
 import app.onboarding.CoroutineLauncher;
@@ -78,14 +78,14 @@ public final class UiHelpers {
         composer.R(1158349913);
         if (!pagerState.isLastPage()) {
             ClickAction onSkip = new ClickAction(new CoroutineLauncher(scope, new PageStepAction(pagerState, pages.size()), 0));
-            W.B0_2.h(onSkip, null, false, null, null, null, null, null, null, i0.f_2.c(-319479, ButtonLabelLambda.skipButtonContent, composer), composer, 805306368, 510);
+            W.B0_2.h(onSkip, null, false, null, null, null, null, null, null, ButtonLambdas.skipButtonLambda, composer, 805306368, 510);
         }
         composer.p(false);
         NavigationButtons(pagerState.canGoBack(), pagerState.canGoNext(), new PageStepAction(pagerState, -1), new PageStepAction(pagerState, 1), composer, 0);
         composer.R(1158356207);
         if (pagerState.isLastPage()) {
             // While the finishing work runs the button is disabled, so it cannot start twice.
-            W.B0_2.h(new ClickAction(onStart), null, !state.isRunning(), null, null, null, null, null, null, i0.f_2.c(-753395039, ButtonLabelLambda.continueButtonContent, composer), composer, 805306368, 506);
+            W.B0_2.h(new ClickAction(onStart), null, !state.isRunning(), null, null, null, null, null, null, ButtonLambdas.continueButtonLambda, composer, 805306368, 506);
         }
         composer.p(false);
     }
@@ -103,7 +103,7 @@ public final class UiHelpers {
         composer.p(false);
         composer.R(-1803612877);
         if (showNext) {
-            W.B0_2.h(new ClickAction(new CoroutineLauncher(scope, onNext, 0)), null, false, null, null, null, null, null, null, i0.f_2.c(-753395039, ButtonLabelLambda.continueButtonContent, composer), composer, 805306368, 510);
+            W.B0_2.h(new ClickAction(new CoroutineLauncher(scope, onNext, 0)), null, false, null, null, null, null, null, null, ButtonLambdas.continueButtonLambda, composer, 805306368, 510);
         }
         composer.p(false);
     }
