@@ -46,15 +46,11 @@ public final class UiUtils {
     public static void toolbarWithTitle(String title, boolean isMainScreen, StandardToolbarAction action, StandardToolbarAction navigation, Object composerObject, int changed, int defaults) {
         a0.o_2 composer = (a0.o_2) composerObject;
         composer.R(-1263372811);
-        if (navigation != null) {
-            toolbarButton(navigation, composer);
-        }
+        new app.ui.components.OptionalContent(navigation, 0).invoke(composer, Integer.valueOf(0));
         composer.p(false);
         W.U2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.R(-1263368119);
-        if (action != null) {
-            toolbarButton(action, composer);
-        }
+        new app.ui.components.TopAppBarContent(action, 0).invoke(E.a0_2.a, composer, Integer.valueOf(0));
         composer.p(false);
     }
 

@@ -37,7 +37,7 @@ public class ResultsContentTest {
                 }
             });
         }
-        a0.o_2 composer = new a0.o_2(RuntimeEnvironment.getApplication(), null);
+        a0.o_2 composer = new androidx.compose.runtime.ComposerImpl(RuntimeEnvironment.getApplication(), null);
         composer.setContent((Function2) (c, changed) -> {
             UiUtils.MainScreenContent(null, null, rows, menu, 1, null, null, null, "2 files saved", false, null,
                     () -> null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, c, 0, 0);
@@ -54,7 +54,7 @@ public class ResultsContentTest {
     @Test
     public void observedLiveDataRecomposesWithItsNewValue() {
         androidx.lifecycle.D_2 liveData = new androidx.lifecycle.D_2("first");
-        a0.o_2 composer = new a0.o_2(RuntimeEnvironment.getApplication(), null);
+        a0.o_2 composer = new androidx.compose.runtime.ComposerImpl(RuntimeEnvironment.getApplication(), null);
         composer.setContent((Function2) (c, changed) -> {
             W.U2_2.b((String) UiUtils.observeAsState(liveData, c).getValue(), null, c);
             return Unit.INSTANCE;
