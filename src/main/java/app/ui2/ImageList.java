@@ -83,10 +83,7 @@ public final class ImageList {
 
         a0.m0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (Function2) (restartComposer, restartChanged) -> {
-                Grid(items, modifier, onMove, (a0.o_2) restartComposer, a0.d_2.X(changed | 1));
-                return Unit.INSTANCE;
-            };
+            restart.d = new ComposableDispatchLambda(items, modifier, onMove, changed, 0);
         }
     }
 

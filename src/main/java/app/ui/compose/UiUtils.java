@@ -287,10 +287,7 @@ public final class UiUtils {
         W.U2_2.b(m4.d_2.K(R.string.no_file_selected, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         a0.m0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (Function2) (restartComposer, restartChanged) -> {
-                EmptyFilesPlaceholder(changed | 1, restartComposer);
-                return Unit.INSTANCE;
-            };
+            restart.d = new app.ui2.SwitchContentLambda(changed, 1);
         }
     }
 
@@ -315,10 +312,7 @@ public final class UiUtils {
         });
         a0.m0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (Function2) (restartComposer, restartChanged) -> {
-                CollectionTabs(selected, options, onChange, modifier, enabled, restartComposer, changed | 1);
-                return Unit.INSTANCE;
-            };
+            restart.d = new app.ui.components.ControlDefinitionContent(selected, options, onChange, modifier, enabled, changed);
         }
     }
 
@@ -374,10 +368,7 @@ public final class UiUtils {
         }
         a0.m0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (Function2) (restartComposer, restartChanged) -> {
-                ConfirmDialog(visible, title, message, content, onDismiss, onConfirm, restartComposer, changed | 1);
-                return Unit.INSTANCE;
-            };
+            restart.d = new app.ui.components.SwitchableContent(visible, title, message, content, onDismiss, onConfirm, changed);
         }
     }
 
