@@ -36,17 +36,6 @@ public final class AppUtils {
         return kotlin.text.StringsKt.substringBeforeLast(fileName, ".", fileName);
     }
 
-    /**
-     * The results row's composable: the result's name and size with its actions, its preview loaded
-     * through previewLoader and its name through nameReader. The Compose stand-in draws nothing, so
-     * only its group is opened and closed.
-     */
-    public static void ResultActions(app.media.process.MediaResult result, Object previewLoader, Object nameReader,
-            n0.o_2 modifier, a0.o_2 composer, int changed) {
-        composer.T(-1165283187);
-        composer.r();
-    }
-
     /** Kotlin's List.toList(). */
     public static java.util.List toReadOnlyList(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);

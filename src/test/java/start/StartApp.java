@@ -74,14 +74,24 @@ public class StartApp {
             Intent results = show(convert, application);
             if (results != null) {
                 show(start(results), application);
-                System.out.println("  on screen: " + a0.o_2.active().get(a0.o_2.active().size() - 1).text());
+                a0.o_2 listed = a0.o_2.active().get(a0.o_2.active().size() - 1);
+                // Each row reads its file's name and size in the background.
+                idle(() -> store.getRows().values().stream().allMatch(row -> listed.text().contains(row.getAsString("_display_name"))));
+                System.out.println("  on screen: " + listed.text());
+                started.pause().resume();
+                idle(() -> false, 50);
+                System.out.println("  after pause and resume: " + listed.text());
             }
         }
     }
 
     /** Runs the main looper until done holds (the app's work runs on coroutines), at most thirty seconds. */
     private static void idle(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+        idle(done, 3000);
+    }
+
+    private static void idle(java.util.function.BooleanSupplier done, int rounds) {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -92,6 +102,9 @@ public class StartApp {
     }
 
 
+    /** The controller of the activity started last. */
+    private static ActivityController<? extends Activity> started;
+
     private static Activity start(Intent intent) {
         Class<? extends Activity> type;
         try {
@@ -100,7 +113,7 @@ public class StartApp {
             System.out.println("Not in the build yet: " + intent.getComponent().getClassName());
             return null;
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<? extends Activity> controller = started = Robolectric.buildActivity(type, intent).setup();
         shadowOf(controller.get().getMainLooper()).idle();
         return controller.get();
     }

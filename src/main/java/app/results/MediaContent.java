@@ -30,13 +30,13 @@ public final class MediaContent implements a7.e_2 {
                 // recomposed as a forced update.
                 int updatedChanged = a0.d_2.X(this.changed | 1);
                 // Both variants make the same call; only the variant value differs.
-                AppUtils.ResultActions(mediaResult, loadBitmapCoroutine, queryUriCoroutine, modifier, composer, updatedChanged);
+                ResultRow.ResultActions(mediaResult, loadBitmapCoroutine, queryUriCoroutine, modifier, composer, updatedChanged);
                 break;
             default:
                 a0.o_2 composer2 = (a0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = a0.d_2.X(this.changed | 1);
-                AppUtils.ResultActions(mediaResult, loadBitmapCoroutine, queryUriCoroutine, modifier, composer2, updatedChanged2);
+                ResultRow.ResultActions(mediaResult, loadBitmapCoroutine, queryUriCoroutine, modifier, composer2, updatedChanged2);
                 break;
         }
         return O6.n_2.a;

@@ -3,7 +3,7 @@ package app.results
 import android.net.Uri
 import com.meldenex.jpgconverter.ui.ImageOperationResultsActivityImpl
 import app.media.MediaUtils
-import app.ui.compose.ComposeStateUtils
+import app.ui.compose.UiUtils as ComposeStateUtils
 
 /**
  * The path comes from the content resolver, and only its file name part is returned.

@@ -2,12 +2,10 @@ package app.results
 
 import android.net.Uri
 import app.media.ImageUriItem
-import app.overwrite.CopyOptions
-import app.overwrite.UriReader
 import com.meldenex.jpgconverter.ui.ImageOperationResultsActivityImpl
 import kotlin.coroutines.Continuation
 
-/** Loads the preview of one result row. */
+/** Loads the media data (name, size, format) of one result row. */
 class MediaItemCallback(
     private val activity: ImageOperationResultsActivityImpl,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -15,14 +13,10 @@ class MediaItemCallback(
     override suspend fun invoke(uri: Uri): ImageUriItem = activity.loadBitmapCoroutine(uri)
 }
 
-/**
- * Reads the file name shown in one result row: the provider's display name, else the uri's last
- * path segment, else empty.
- */
+/** Reads the file name shown in one result row. */
 class MediaItemSecondaryCallback(
     private val activity: ImageOperationResultsActivityImpl,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Uri) -> String {
-    override suspend fun invoke(uri: Uri): String =
-        UriReader(activity, CopyOptions.Default)(uri).displayName ?: ""
+    override suspend fun invoke(uri: Uri): String = activity.queryUriCoroutine(uri)
 }

@@ -182,7 +182,7 @@ public abstract class ResultsActivity extends c.m_2 {
             MediaItemSecondaryCallback secondCallback = new MediaItemSecondaryCallback(impl, null);
             n0.o_2 actionsModifier = rowScope.a(companion, true);
             composer.R(-208047211);
-            AppUtils.ResultActions(media, firstCallback, secondCallback, actionsModifier, composer, 8);
+            ResultRow.ResultActions(media, firstCallback, secondCallback, actionsModifier, composer, 8);
             composer.p(false);
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
             composer.p(true);

@@ -46,10 +46,15 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ConvertJobTest {
 
-    /** The media store as the saver sees it: inserted rows and the bytes written into each. */
+    /**
+     * The device's media store: inserted rows and the bytes written into each. It answers queries
+     * from its rows (with the _id, _size and _data columns the platform adds) and a write request
+     * with a pending intent, as the platform does; deleting a row deletes its file.
+     */
     class TestMediaStore : ContentProvider() {
         val rows = LinkedHashMap<Long, ContentValues>()
         lateinit var dir: File
+        private var lastId = 0L
 
         override fun onCreate(): Boolean {
             dir = File(context!!.cacheDir, "media").apply { mkdirs() }
@@ -57,7 +62,8 @@ class ConvertJobTest {
         }
 
         override fun insert(uri: Uri, values: ContentValues?): Uri {
-            val id = rows.size + 1L
+            // As the platform's, an id is never given twice.
+            val id = ++lastId
             rows[id] = ContentValues(values)
             return ContentUris.withAppendedId(uri, id)
         }
@@ -67,17 +73,51 @@ class ConvertJobTest {
             return 1
         }
 
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int =
-            if (rows.remove(ContentUris.parseId(uri)) != null) 1 else 0
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
+            if (rows.remove(ContentUris.parseId(uri)) == null) return 0
+            file(uri).delete()
+            return 1
+        }
 
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
             ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode) or ParcelFileDescriptor.MODE_CREATE)
 
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
+        /**
+         * The row of an item's uri (any collection), or the rows of a collection's uri; a selection
+         * "column=?" keeps the rows whose column holds the argument.
+         */
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val id = uri.lastPathSegment?.toLongOrNull()
+            val column = selection?.substringBefore("=?")?.trim()
+            val found = (if (id == null) rows.keys.toList() else listOf(id).filter { it in rows })
+                .filter { column == null || cell(it, column)?.toString() == args?.firstOrNull() }
+            val columns = projection ?: (listOf("_id", "_size", "_data") + found.flatMap { rows[it]!!.keySet() }).distinct().toTypedArray()
+            val cursor = android.database.MatrixCursor(columns)
+            found.forEach { row -> cursor.addRow(columns.map { cell(row, it) }) }
+            return cursor
+        }
+
+        private fun cell(row: Long, column: String): Any? {
+            val values = rows[row]!!
+            return when (column) {
+                "_id" -> row
+                "_size" -> file(row).length()
+                // The path the item has on the device: its folder and name under the store's.
+                "_data" -> File(File(dir, values.getAsString("relative_path") ?: ""), values.getAsString("_display_name") ?: "").path
+                else -> values.get(column)
+            }
+        }
 
         override fun getType(uri: Uri): String? = rows[ContentUris.parseId(uri)]?.getAsString("mime_type")
 
-        fun file(uri: Uri) = File(dir, "entry-${ContentUris.parseId(uri)}")
+        /** MediaStore.createWriteRequest: the pending intent that asks the user for write access. */
+        override fun call(method: String, arg: String?, extras: android.os.Bundle?): android.os.Bundle = android.os.Bundle().apply {
+            putParcelable("result", android.app.PendingIntent.getActivity(context, 0, android.content.Intent(method), android.app.PendingIntent.FLAG_IMMUTABLE))
+        }
+
+        fun file(uri: Uri) = file(ContentUris.parseId(uri))
+
+        private fun file(id: Long) = File(dir, "entry-$id")
     }
 
     private lateinit var application: Application

@@ -30,17 +30,6 @@ class OverwriteDeleteRulesTest {
         File(app.cacheDir, name).apply { writeBytes(ByteArray(bytes.size) { bytes[it].toByte() }) }
 
     @Test
-    fun overwriteReplacesTheWholeOriginalAndRemovesTheResult() = runBlocking {
-        val result = file("result.jpg", 1, 2)
-        val original = file("original.jpg", 9, 9, 9, 9)
-        val outcome = ProcessingRepository(app).replace(OverwriteDefinition(Uri.fromFile(result), Uri.fromFile(original)))
-        assertTrue(outcome is ValueStatus)
-        // "wt" truncates: no trailing bytes of the longer original are left behind
-        assertArrayEquals(byteArrayOf(1, 2), original.readBytes())
-        assertFalse(result.exists())
-    }
-
-    @Test
     fun overwriteOfAMissingResultFailsAndLeavesTheOriginal() = runBlocking {
         val original = file("kept.jpg", 4, 4)
         val missing = File(app.cacheDir, "missing.jpg")

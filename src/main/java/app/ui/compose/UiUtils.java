@@ -275,7 +275,7 @@ public final class UiUtils {
      * The file name part of the path a successful outcome holds (the text after its last '/');
      * empty when the outcome is a failure.
      */
-    public static String fileNameOf(app.result.ImageUriItem pathOutcome) {
+    public static String fileNameOf(images.ImageUriItem pathOutcome) {
         Object path = pathOutcome instanceof app.result.Success ? ((app.result.Success) pathOutcome).value : null;
         if (path == null) {
             return "";

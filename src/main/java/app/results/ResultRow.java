@@ -1,0 +1,86 @@
+package app.results;
+
+import a0.f0_2;
+import a0.i0_2;
+import a0.m0_2;
+
+import app.media.process.ImageMedia;
+import app.media.process.MediaItem;
+import app.media.process.MediaResult;
+import app.media.process.OverriddenResult;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import result.ValueStatus;
+
+/**
+ * The text column of a results row, beside its preview: the saved file's name, its size and its
+ * kind (and, once replaced, whether the replace worked), read once per result through the row's
+ * media reader and name reader.
+ */
+public final class ResultRow {
+    private ResultRow() {
+    }
+
+    /** The column composable; MediaContent recomposes it with the same arguments. */
+    public static void ResultActions(MediaResult result, MediaItemCallback mediaReader, MediaItemSecondaryCallback nameReader,
+            n0.o_2 modifier, a0.o_2 composer, int changed) {
+        composer.T(-1165283187);
+        f0_2 imageState = remembered(composer, -1165280113, null);
+        f0_2 filenameState = remembered(composer, -1165279021, null);
+        f0_2 loadingState = remembered(composer, -1165277929, Boolean.TRUE);
+        ResultsActivity activity = (ResultsActivity) composer.k(N0.W_2.b);
+        // Keyed on the result, so a row given another result reads that one's data.
+        a0.d_2.f(composer, (Function2) (scope, continuation) -> LoadResultsCoroutineKt.loadResultsCoroutine(activity,
+                mediaReader, nameReader, result, imageState, filenameState, loadingState, (Continuation) continuation), result);
+
+        E.w_2 columnPolicy = E.u_2.a(E.l_2.c, n0.b_2.K, composer, 0);
+        int keyHash = composer.P;
+        i0_2 locals = composer.m();
+        n0.o_2 materialized = n0.a_2.d(composer, modifier);
+        M0.i_2 nodeFactory = M0.j.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        a0.d_2.T(composer, M0.j.f, columnPolicy);
+        a0.d_2.T(composer, M0.j.e, locals);
+        if (composer.O || !b7.j.a(composer.G(), keyHash)) {
+            n1.a_2.D(keyHash, composer, keyHash, M0.j.g);
+        }
+        a0.d_2.T(composer, M0.j.d, materialized);
+        composer.R(-1165262411);
+        // The column stays empty until the name and the media data are read.
+        if (!(Boolean) loadingState.getValue()) {
+            Object image = imageState.getValue();
+            MediaItem media = image instanceof ValueStatus && ((ValueStatus) image).value instanceof MediaItem
+                    ? (MediaItem) ((ValueStatus) image).value : null;
+            V0.f_2 size = media instanceof ImageMedia && ((ImageMedia) media).fileSize != null
+                    ? new V0.f_2(((ImageMedia) media).fileSize.toDisplayString(true)) : null;
+            a0.Y_2 typeState = a0.d_2.P(media != null && media.format != null ? media.format.mimeType : null, composer);
+            new MediaStatusContent(result instanceof OverriddenResult, result, size, filenameState, typeState).d(composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MediaContent(result, mediaReader, nameReader, modifier, changed, 0);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    private static f0_2 remembered(a0.o_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object value = composer.G();
+        if (value == a0.k_2.a) {
+            value = a0.d_2.M(initial, a0.S.D);
+            composer.b0(value);
+        }
+        composer.p(false);
+        return (f0_2) value;
+    }
+}
