@@ -15,9 +15,7 @@ import app.imageconvert.JpgFormat;
 import app.imageconvert.PngFormat;
 import app.imageconvert.ViewModelFactory;
 import app.imageconvert.ViewModelInitializer;
-import app.imageconvert.ViewModelOwner;
 import app.imageconvert.WebpFormat;
-import app.overwrite.UriRepositoriesKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -53,11 +51,7 @@ public final class FactoryLambda implements a7.a_2 {
                 });
                 return builder.build();
             case 6:
-                builder.addInitializer(JvmClassMappingKt.getKotlinClass(ViewModelFactory.class), extras -> {
-                    Application application = application(extras);
-                    return new ViewModelFactory(new ViewModelOwner(application, UriRepositoriesKt.UriRepository(application), null));
-                });
-                return builder.build();
+                return ViewModelFactory.FACTORY;
             default:
                 return ConvertViewModelHolder.Companion.getViewModelFactory();
         }

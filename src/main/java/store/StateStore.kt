@@ -24,4 +24,7 @@ class StateStore<T>(initial: T) {
             liveData.postValue(value)
         }
     }
+
+    /** Sets the state (the name the convert screen's result handler calls it by). */
+    fun N(value: T) = setState(value)
 }

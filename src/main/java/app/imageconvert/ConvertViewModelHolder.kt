@@ -19,10 +19,9 @@ import store.StateStore
 class ConvertViewModelHolder(
     private val loadAction: suspend (List<Uri>, PdfInstructions, (Int) -> Unit) -> ImageUriItem<PdfDocument>,
     private val saveAction: suspend (PdfDocument, String, String) -> ImageUriItem<*>
-) : ViewModel() {
+) : PdfConvertViewModel() {
 
-    private val events = StateStore<ConvertEvent>(IdleState)
-    @JvmField val state: StateStore<ConvertEvent> = events
+    private val events = state
 
     fun convert(
         items: ArrayList<Uri>,

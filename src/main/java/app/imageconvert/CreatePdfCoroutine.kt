@@ -4,7 +4,7 @@ import app.media.process.ImageMedia
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The launched job that makes and saves the PDF of [images] (see [PdfConvertViewModel.createPdf]). */
+/** The launched job that makes and saves the PDF of [images] (see [ConvertViewModelHolder.convert]). */
 class CreatePdfCoroutine(
     private val viewModel: PdfConvertViewModel,
     private val images: List<*>,
@@ -14,6 +14,6 @@ class CreatePdfCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.createPdf(images.filterIsInstance<ImageMedia>(), instructions, outputFolder)
+        (viewModel as ConvertViewModelHolder).convert(ArrayList(images.filterIsInstance<ImageMedia>().map { it.uri }), instructions, outputFolder)
     }
 }

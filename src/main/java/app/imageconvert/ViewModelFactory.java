@@ -9,7 +9,7 @@ import runtime.Reflection;
 /**
  * Holds the owner and registers a factory for itself through FACTORY.
  */
-public final class ViewModelFactory extends StatefulViewModel {
+public final class ViewModelFactory extends ImageConvertViewModel {
     public static final InitializerFactory FACTORY;
     public final ViewModelOwner owner;
     /** The PDF state under the name the convert screen's content reads it by. */

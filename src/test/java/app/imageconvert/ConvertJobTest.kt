@@ -162,10 +162,14 @@ class ConvertJobTest {
             keep,
         )
 
-    /** Runs the conversion of [exports] and gives the saved file of each, in order. */
+    /** Runs the conversion of [exports] as the convert screen does and gives the saved file of each, in order. */
     private fun convert(vararg exports: ImageExport): List<File> {
-        val viewModel = ImageConvertViewModel(application)
-        runBlocking { viewModel.convertImages(exports.toList()) }
+        val viewModel = ViewModelFactory(ViewModelOwner(application, app.overwrite.UriRepository(application), null))
+        val states = ArrayList<String>()
+        viewModel.state.liveData.observeForever { states.add(it.toString()) }
+        runBlocking { app.media.process.ConvertImagesCoroutine(exports.toList(), viewModel, null).invoke(this) }
+        // Working, a progress state per finished image counted from 0 as they finish, then done.
+        assertEquals(listOf("Idle", "Working") + exports.indices.map { "Progress(processed=$it, total=${exports.size})" }, states.dropLast(1))
         val done = viewModel.state.B as ImageDoneState
         @Suppress("UNCHECKED_CAST")
         val results = (done.result as Success).value as List<ProcessedMedia>
@@ -173,6 +177,19 @@ class ConvertJobTest {
             val saved = processed.processed as? Success ?: throw AssertionError("not saved: ${processed.processed}")
             store.file(saved.value as Uri)
         }
+    }
+
+    /** Runs the PDF job of [images] as the convert screen does and gives its finished state. */
+    private fun pdf(images: List<ImageMedia>, instructions: PdfInstructions, folder: String): CompletedState {
+        val viewModel = ConvertViewModelHolder(loadPdfTask(application), savePdfTask(app.overwrite.UriRepository(application)))
+        runBlocking { CreatePdfCoroutine(viewModel, images, instructions, folder, null).invoke(this) }
+        // The job goes on in the view model's scope, on the main thread.
+        for (i in 0 until 500) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (viewModel.state.state is CompletedState) break
+            Thread.sleep(10)
+        }
+        return viewModel.state.state as CompletedState
     }
 
     private fun header(file: File, n: Int) = file.readBytes().copyOf(n)
@@ -225,11 +242,7 @@ class ConvertJobTest {
     fun bothImagesGoIntoOnePdfSavedUnderTheChosenName() {
         val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
         val jpeg = makeImage("second.jpg", Bitmap.CompressFormat.JPEG)
-        val viewModel = PdfConvertViewModel(application)
-
-        runBlocking { viewModel.createPdf(listOf(png, jpeg), PdfInstructions("MyPdf_7", 80, listOf(GrayScaleTransformation(true))), "JpgConverter") }
-
-        val done = viewModel.state.B as CompletedState
+        val done = pdf(listOf(png, jpeg), PdfInstructions("MyPdf_7", 80, listOf(GrayScaleTransformation(true))), "JpgConverter")
         val saved = (done.result as Success).value as Uri
         val row = store.rows.values.single()
         assertEquals("MyPdf_7.pdf", row.getAsString("_display_name"))
@@ -269,8 +282,7 @@ class ConvertJobTest {
         viewModel.targetFormat.N(ConvertingState.INSTANCE)
         val pdfExports = app.convert.ConvertExports.pdf(viewModel)
         assertEquals(2, pdfExports.size)
-        val pdfViewModel = PdfConvertViewModel(application)
-        runBlocking { pdfViewModel.createPdf(pdfExports.map { it.image }, pdfExports[0].imageProcessingInstructions, pdfExports[0].outputFolder) }
+        pdf(pdfExports.map { it.image }, pdfExports[0].imageProcessingInstructions, pdfExports[0].outputFolder)
         assertEquals(viewModel.fileName.value as String + ".pdf", store.rows.values.last().getAsString("_display_name"))
     }
 

@@ -45,8 +45,6 @@ import image.LoadedImage;
 
 import app.imageconvert.ConvertViewModelHolder;
 import app.imageconvert.ConverterViewModel;
-import app.imageconvert.ImageConvertViewModel;
-import app.imageconvert.PdfConvertViewModel;
 import app.imageconvert.ViewModelFactory;
 
 import indicators.Indicators;
@@ -180,8 +178,9 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
     public final ViewModelLazy billingViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConvertViewModelHolder.class), new ViewModelLambda(this, 4), new FactoryLambda(7), new ViewModelLambda(this, 5));
 
     public final ViewModelLazy mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConverterViewModel.class), new ViewModelLambda(this, 0), new FactoryLambda(3), new ViewModelLambda(this, 1));
-    public final ViewModelLazy imageViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ImageConvertViewModel.class), new ViewModelLambda(this, 6), new ActivityLambda(this, 0), new ViewModelLambda(this, 7));
-    public final ViewModelLazy pdfViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PdfConvertViewModel.class), new ViewModelLambda(this, 8), new ActivityLambda(this, 3), new ViewModelLambda(this, 9));
+    // The image and PDF view models under the names the convert and result handlers read them by.
+    public final ViewModelLazy imageViewModel = galleryViewModel;
+    public final ViewModelLazy pdfViewModel = billingViewModel;
 
     public final int appNameRes = R.string.app_name;
 
@@ -323,8 +322,6 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
         ((D_2) ((ConvertViewModelHolder) this.billingViewModel.getValue()).state.liveData).observe(this, new ObserverAdapter(2, new ObserverLambda(this, 1)));
         ((D_2) ((ViewModelFactory) this.galleryViewModel.getValue()).state.liveData).observe(this, new ObserverAdapter(2, new ObserverLambda(this, 2)));
         ((D_2) this.getMainViewModel().resultState.liveData).observe(this, new ObserverAdapter(2, new ObserverLambda(this, 3)));
-        ((D_2) ((PdfConvertViewModel) this.pdfViewModel.getValue()).state.liveData).observe(this, new ObserverAdapter(2, new ObserverLambda(this, 1)));
-        ((D_2) ((ImageConvertViewModel) this.imageViewModel.getValue()).state.liveData).observe(this, new ObserverAdapter(2, new ObserverLambda(this, 2)));
     }
 
     /**
