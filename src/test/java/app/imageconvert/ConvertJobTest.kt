@@ -49,7 +49,7 @@ class ConvertJobTest {
 
     /**
      * The device's media store: inserted rows and the bytes written into each. It answers queries
-     * from its rows (with the _id, _size and _data columns the platform adds) and a write request
+     * from its rows (with the _id, _size, _data, width and height columns the platform adds) and a write request
      * with a pending intent, as the platform does; deleting a row deletes its file.
      */
     class TestMediaStore : ContentProvider() {
@@ -105,6 +105,10 @@ class ConvertJobTest {
                 "_size" -> file(row).length()
                 // The path the item has on the device: its folder and name under the store's.
                 "_data" -> File(File(dir, values.getAsString("relative_path") ?: ""), values.getAsString("_display_name") ?: "").path
+                // Read by the platform's media scanner from the image's header.
+                "width", "height" -> values.get(column) ?: android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                    .also { android.graphics.BitmapFactory.decodeFile(file(row).path, it) }
+                    .let { if (column == "width") it.outWidth else it.outHeight }.takeIf { it > 0 }
                 else -> values.get(column)
             }
         }

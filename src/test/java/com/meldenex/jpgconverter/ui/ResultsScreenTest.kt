@@ -60,6 +60,8 @@ class ResultsScreenTest {
             put(MediaStore.MediaColumns.DISPLAY_NAME, name)
             put(MediaStore.MediaColumns.MIME_TYPE, if (name.endsWith(".png")) "image/png" else "image/jpeg")
             put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/JpgConverter")
+            put(MediaStore.MediaColumns.WIDTH, 40)
+            put(MediaStore.MediaColumns.HEIGHT, 30)
         }
         val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
         app.contentResolver.openOutputStream(uri)!!.use { it.write(ByteArray(size) { i -> i.toByte() }) }
