@@ -1,8 +1,9 @@
 // Stands in for androidx.activity.ComponentActivity under a made-up name (the activity that hosts
-// ads and billing): the same alias as c.m_2.
+// ads and billing): the top of the c.m_2 line, so that every screen, those built on c.m_2 too,
+// passes as one.
 package activitybase;
 
-public class HostActivity extends c.m_2 {
+public class HostActivity extends androidx.appcompat.app.AppCompatActivity {
     public HostActivity() {
         super();
     }

@@ -1,21 +1,21 @@
 // Stands in for androidx.activity.ComponentActivity under its shortened name: a thin alias. It
-// extends AppCompatActivity (a ComponentActivity) so that every activity base name the code uses
-// (c.m_2, i.i_2, HostActivity, CompatActivity, BaseActivity) is one line of classes and one object
-// passes every cast. y is the activity's lifecycle registry, l is registerForActivityResult and j is
-// getOnBackPressedDispatcher; d and c are getViewModelStore and getDefaultViewModelCreationExtras.
+// extends AppCompatActivity (a ComponentActivity) through HostActivity, so that every activity base
+// name the code uses (HostActivity, c.m_2, CompatActivity, i.i_2, BaseActivity) is one line of
+// classes and one object passes every cast. y is the activity's lifecycle registry, l is
+// registerForActivityResult and j is getOnBackPressedDispatcher; d and c are getViewModelStore and
+// getDefaultViewModelCreationExtras.
 package c;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
 import app.savedstate.SavedStateOwner;
 
-public class m_2 extends AppCompatActivity implements v_2, SavedStateOwner {
+public class m_2 extends activitybase.HostActivity implements v_2, SavedStateOwner {
     /**
      * The lifecycle registry. Created on the first getLifecycle call, which the ComponentActivity
      * constructor makes before this class's fields could be initialized; so it has no initializer.

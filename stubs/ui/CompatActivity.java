@@ -2,7 +2,7 @@
 // as c.m_2 and i.i_2.
 package ui;
 
-public class CompatActivity extends activitybase.HostActivity {
+public class CompatActivity extends c.m_2 {
     public CompatActivity() {
         super();
     }

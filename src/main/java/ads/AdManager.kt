@@ -28,7 +28,7 @@ object AdManager {
 
     @JvmStatic
     fun configureBannerAd(
-        activity: m_2,
+        activity: Activity,
         adView: AdView,
         adUnitId: String,
         collapsible: Boolean,

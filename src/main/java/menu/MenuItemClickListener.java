@@ -10,8 +10,8 @@ import app.monetization.Monetization;
 import com.meldenex.jpgconverter.R;
 
 /**
- * The toolbar menu of a screen with monetization: "Pro" opens the paywall. Other items are left to
- * the default handling.
+ * The toolbar menu of a screen with monetization: "Pro" opens the paywall, "Customer support" the
+ * support dialog. Other items are left to the default handling.
  */
 public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
     public final Monetization monetization;
@@ -28,6 +28,10 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
     public final boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.go_pro_menu_item) {
             monetization.show(activity);
+            return true;
+        }
+        if (item.getItemId() == R.id.customer_support_menu_item) {
+            monetization.showCustomerSupportDialog(activity);
             return true;
         }
         return false;

@@ -1,19 +1,19 @@
 package monetization
 
-import android.app.Activity
-import kotlinx.coroutines.CoroutineScope
+import activitybase.HostActivity
+import androidx.lifecycle.q_2
 
 /**
  * The main screen's monetization.
  */
 class Monetization(
-    scope: CoroutineScope,
-    activity: Activity,
+    scope: q_2,
+    activity: HostActivity,
     appName: String,
     bannerAdUnit: String?,
     rewardedAdUnit: String?,
     interstitialAdUnit: String?,
-    appOpenAdUnit: String?,
+    collapsibleBannerAdUnit: String?,
     appFeatures: ArrayList<*>?,
     defaultsMask: Int,
-) : app.monetization.Monetization(scope, activity, appName, bannerAdUnit, rewardedAdUnit, interstitialAdUnit, appOpenAdUnit, appFeatures, defaultsMask)
+) : app.monetization.Monetization(scope, activity, appName, bannerAdUnit, rewardedAdUnit, interstitialAdUnit, collapsibleBannerAdUnit, appFeatures, defaultsMask)

@@ -1,35 +1,34 @@
 package monetization
 
-import android.app.Activity
+import activitybase.HostActivity
+import androidx.lifecycle.q_2
 import app.monetization.MonetizationHelper
-import app.ads.AdHolder
 import com.google.android.gms.ads.AdView
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The convert screen's monetization, with the banner it shows without premium.
  */
 class MonetizationManager(
-    scope: CoroutineScope,
-    activity: Activity,
+    scope: q_2,
+    activity: HostActivity,
     appName: String,
     interstitialAdUnit: String?,
-    appOpenAdUnit: String?,
+    collapsibleBannerAdUnit: String?,
     bannerAdUnit: String?,
-    nativeAdUnit: String?,
-    testDeviceIds: ArrayList<*>?,
+    rewardedAdUnit: String?,
+    appFeatures: ArrayList<*>?,
     defaultsMask: Int,
-) : MonetizationHelper(scope, activity, appName, interstitialAdUnit, appOpenAdUnit, bannerAdUnit, nativeAdUnit, testDeviceIds, defaultsMask) {
+) : MonetizationHelper(scope, activity, appName, interstitialAdUnit, collapsibleBannerAdUnit, bannerAdUnit, rewardedAdUnit, appFeatures, defaultsMask) {
 
-    /** The banner, added to the screen's ad container (an empty one without a banner unit). */
+    /** The banner, added to the screen's ad container. */
     @JvmField
-    val adView: AdView = bannerMode ?: AdHolder(activity)
+    val adView: AdView = bannerMode
 
     /** The job that follows the premium state; a new one replaces the old. */
     @JvmField
     var collectJob: coroutines.CoroutineJob? = null
 
-    /** Whether the screen's monetization dialog is showing; the screen sets it back to false on dismiss. */
+    /** Whether the premium-feature dialog shows: the same value as waitingState. */
     @JvmField
-    val dialogVisible = app.state.ObservableValue<Boolean>(false, null, 2)
+    val dialogVisible = waitingState
 }

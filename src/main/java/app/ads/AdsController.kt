@@ -1,18 +1,18 @@
 package app.ads
 
-import android.app.Activity
+import activitybase.HostActivity
+import androidx.lifecycle.q_2
 import app.monetization.Monetization
-import kotlinx.coroutines.CoroutineScope
 
-/** The results screen's monetization (ads and premium); the same as [Monetization]. */
+/** The results screen's monetization (ads and premium), its ad units in the convert screen's order. */
 class AdsController(
-    scope: CoroutineScope,
-    activity: Activity,
+    scope: q_2,
+    activity: HostActivity,
     appName: String,
-    firstAdUnit: String?,
-    secondAdUnit: String?,
-    thirdAdUnit: String?,
-    fourthAdUnit: String?,
+    interstitialAdUnit: String?,
+    collapsibleBannerAdUnit: String?,
+    bannerAdUnit: String?,
+    rewardedAdUnit: String?,
     appFeatures: ArrayList<*>?,
     defaultsMask: Int,
-) : Monetization(scope, activity, appName, firstAdUnit, secondAdUnit, thirdAdUnit, fourthAdUnit, appFeatures, defaultsMask)
+) : Monetization(scope, activity, appName, bannerAdUnit, rewardedAdUnit, interstitialAdUnit, collapsibleBannerAdUnit, appFeatures, defaultsMask)

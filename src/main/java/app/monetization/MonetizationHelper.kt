@@ -1,96 +1,80 @@
 package app.monetization
 
+import activitybase.HostActivity
+import ads.AdManager
 import android.app.Activity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
+import androidx.lifecycle.q_2
+import app.premium.PremiumManager
+import app.state.ObservableValue
 import kotlinx.coroutines.launch
 
 /**
- * Monetization for the convert screen: actions that should wait for the premium check (so that a
- * premium user never waits on an ad) are queued until it is done.
+ * Monetization for the convert screen, whose premium feature waits until the helper is ready:
+ * premium held, or the reward of a watched rewarded ad. A switch-on made before is queued
+ * (pendingActions, under lock) while waitingState shows the premium-feature dialog; the queue runs
+ * once the helper is ready.
  */
 open class MonetizationHelper(
-    scope: CoroutineScope,
-    activity: Activity,
+    scope: q_2,
+    activity: HostActivity,
     appName: String,
     interstitialAdUnit: String?,
-    appOpenAdUnit: String?,
+    collapsibleBannerAdUnit: String?,
     bannerAdUnit: String?,
-    nativeAdUnit: String?,
-    testDeviceIds: ArrayList<*>?,
+    rewardedAdUnit: String?,
+    appFeatures: ArrayList<*>?,
     defaultsMask: Int,
-) : Monetization(scope, activity, appName, bannerAdUnit, null, interstitialAdUnit, appOpenAdUnit, null, defaultsMask) {
-
-    @JvmField
-    val lock = Any()
+) : Monetization(scope, activity, appName, bannerAdUnit, rewardedAdUnit, interstitialAdUnit, collapsibleBannerAdUnit, appFeatures, defaultsMask) {
 
     @JvmField
     val readiness = Readiness()
 
-    /** Set to skip waiting for the check (actions then run at once). */
+    /** Set to let the feature through without waiting. */
     @JvmField
     @Volatile
     var skipWaiting = false
 
+    /** Whether the premium-feature dialog shows: the manager's state flow. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val waitingState = WaitingState()
+    val waitingState = stateFlow as ObservableValue<Boolean>
 
-    /** Actions queued while the check runs; each is a Runnable-like action with a(). */
+    /** Actions queued until the helper is ready. */
     @JvmField
     var pendingActions: List<Any?> = emptyList()
 
     init {
         scope.launch {
-            premium.refreshEntitlement()
-            readiness.markReady()
-            drainPending()
+            premium.premiumState().collect { if (it) makeReady() }
         }
     }
 
-    private fun drainPending() {
+    /** The dialog's "Watch ad": the rewarded ad, whose reward makes the helper ready. */
+    fun showRewardedAd(activity: Activity) {
+        scope.launch { AdManager.showRewardedAd(activity, {}) { makeReady() } }
+    }
+
+    private fun makeReady() {
         val actions = synchronized(lock) {
-            val queued = pendingActions
-            pendingActions = emptyList()
+            readiness.ready = true
             waitingState.N(false)
-            queued
+            pendingActions.also { pendingActions = emptyList() }
         }
-        for (action in actions) {
-            when (action) {
-                is Runnable -> action.run()
-                is Function0<*> -> action()
-                else -> action?.javaClass?.getMethod("a")?.invoke(action)
-            }
-        }
+        actions.forEach { (it as a7.a_2<*>).a() }
     }
 
-    /** Whether the premium check has finished. */
+    /** Whether premium or a watched ad's reward has unlocked the feature. */
     class Readiness {
+        @JvmField
         @Volatile
-        private var ready = false
+        var ready = false
 
         fun isReady(): Boolean = ready
-
-        fun markReady() {
-            ready = true
-        }
-    }
-
-    /** Whether the screen waits on the premium check. */
-    class WaitingState {
-        @Volatile
-        var waiting = false
-            private set
-
-        fun N(value: Boolean) {
-            waiting = value
-        }
     }
 
     companion object {
-        /** After an operation: an ad for users without premium. */
+        /** After an operation: the interstitial, unless the user has premium. */
         @JvmStatic
-        fun onOperationCompleted(helper: MonetizationHelper, activity: Activity) {
-            helper.showAd(activity)
-        }
+        fun onOperationCompleted(helper: MonetizationHelper, activity: Activity) = PremiumManager.requestConsent(helper, activity)
     }
 }

@@ -53,7 +53,7 @@ import lifecycledefaults.ObserverDefaults;
 
 import purchases.BillingClient;
 
-public final class PremiumManager implements androidx.lifecycle.ShortDefaultLifecycleObserver {
+public class PremiumManager implements androidx.lifecycle.ShortDefaultLifecycleObserver {
     public final Context appContext;
     public final String appName;
     public final ArrayList appFeatures;

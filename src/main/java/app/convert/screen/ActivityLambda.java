@@ -4,7 +4,7 @@ import com.meldenex.jpgconverter.ui.ConvertJpgActivity;
 
 /**
  * The premium dialog's buttons on the convert screen: kind 0 opens the paywall, any other kind
- * shows an ad; either closes the dialog.
+ * tries the rewarded ad; either closes the dialog.
  */
 public final class ActivityLambda implements a7.a_2 {
     public final ConvertJpgActivity activity;
@@ -22,7 +22,7 @@ public final class ActivityLambda implements a7.a_2 {
         if (kind == 0) {
             activity.getMonetization().onPrimaryAction(secondActivity);
         } else {
-            activity.getMonetization().onSecondaryAction(secondActivity);
+            activity.getMonetization().showRewardedAd(secondActivity);
         }
         activity.getMonetization().dialogVisible.N(Boolean.FALSE);
         return O6.n_2.a;

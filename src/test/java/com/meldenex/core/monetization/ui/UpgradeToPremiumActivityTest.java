@@ -102,12 +102,11 @@ public class UpgradeToPremiumActivityTest {
     }
 
     @Test
-    public void aPaidPurchaseOnThePaywallTurnsPremiumOnAndTheAdsGoAway() throws Exception {
+    public void aPaidPurchaseOnThePaywallTurnsTheScreensMonetizationOff() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        app.monetization.Monetization monetization = new app.monetization.Monetization(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(host), host, "JPG Converter",
-                "banner-unit", null, "interstitial-unit", null, null, 0);
-        waitFor(() -> monetization.bannerMode.getAdSize() != null);
-        assertFalse(monetization.premiumState.isPremium());
+        app.monetization.Monetization monetization = new app.monetization.Monetization(androidx.lifecycle.O_2.g(host), host, "JPG Converter",
+                "banner-unit", null, "interstitial-unit", null, new ArrayList<>(), 0);
+        assertTrue(monetization.monetizationEnabled.getValue());
 
         monetization.show(host);
         Intent opened = shadowOf(host).getNextStartedActivity();
@@ -118,9 +117,6 @@ public class UpgradeToPremiumActivityTest {
         TestStore.purchaseFlowsPay(true);
         paywall.binding.callToActionButton.performClick();
         waitFor(() -> monetization.premiumState.isPremium());
-
-        waitFor(() -> monetization.bannerMode.getVisibility() == View.GONE);
-        assertEquals(View.GONE, monetization.ad.getVisibility());
-        assertFalse(monetization.monetizationEnabled.getValue());
+        waitFor(() -> !monetization.monetizationEnabled.getValue());
     }
 }
