@@ -1,18 +1,8 @@
-// Stand-in for Play Billing's BillingFlowParams: the product (and offer) a purchase flow is for.
+// Stand-in for Play Billing's BillingFlowParams: the product (and offer) a purchase flow is for,
+// set by the params' builder.
 package billingapi;
 
 public class BillingFlowParams {
-    public final ProductDetails productDetails;
-    public final String offerToken;
-
-    public BillingFlowParams(ProductDetails productDetails, String offerToken) {
-        if (productDetails == null) {
-            throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
-        }
-        if (productDetails.subscriptionOfferDetails != null && offerToken == null) {
-            throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
-        }
-        this.productDetails = productDetails;
-        this.offerToken = offerToken;
-    }
+    public ProductDetails productDetails;
+    public String offerToken;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's BillingFlowParams building under made-up app.billing names: ProductDetailsParams with
 // its Builder (ProductDetailsParamsBuilder), the one-time offer's token (subscriptionDetails), the per-product check
-// (ProductParamsValidator), SubscriptionUpdateParams (BillingMode), the params themselves (PurchaseParams, with
-// no product set: the stand-in client ends such a flow unpaid), the list helper (CollectionHelpers), and the
+// (ProductParamsValidator), SubscriptionUpdateParams (BillingMode), the params themselves (PurchaseParams: the
+// product and offer of its first product params), the list helper (CollectionHelpers), and the
 // consent update run on launch (ConsentUpdate; consent is not required, so it has nothing to do).
 package app.billing
 
@@ -39,11 +39,18 @@ object CollectionHelpers {
 
 class BillingMode(@JvmField val replacementMode: Int)
 
-class PurchaseParams : BillingFlowParams(null, null) {
+class PurchaseParams : BillingFlowParams() {
     @JvmField var hasOfferToken = false
     @JvmField var mode: BillingMode? = null
     @JvmField var extraList: ArrayList<Any?>? = null
-    @JvmField var productParams: List<*>? = null
+    var productParams: List<*>? = null
+        set(value) {
+            field = value
+            (value?.firstOrNull() as? ProductDetailsParams)?.let {
+                productDetails = it.productDetails
+                offerToken = it.offerToken
+            }
+        }
 }
 
 class ProductDetailsHolder

@@ -6,23 +6,23 @@ import com.google.android.ump.OnConsentFormDismissedListener;
 import com.google.android.ump.OnConsentInfoUpdateSuccessListener;
 import com.google.android.ump.UserMessagingPlatform;
 
-import consent.Companion;
-import consent.ConsentState;
+import app.premium.AdsInitializer;
 
-import kotlin.jvm.functions.Function0;
+import consent.ConsentState;
 
 /**
  * Consent steps of the premium manager: kind 0 follows a successful consent update by showing the
- * consent form if one is required; kind 1, once that form is dismissed (or was not needed), logs
- * the consent status and, when ads may be requested, runs the ads initializer the first time.
+ * consent form if one is required; kind 1, once that form is dismissed (or was not needed), runs
+ * the consent task: it logs the consent status and, when ads may be requested, runs the ads
+ * initializer the first time.
  */
 public final class ConsentRequestCallback implements OnConsentInfoUpdateSuccessListener, OnConsentFormDismissedListener {
     public final Activity activity;
     public final ConsentState state;
-    public final Function0 adsInitializer;
+    public final AdsInitializer adsInitializer;
     public final int kind;
 
-    public ConsentRequestCallback(Activity activity, ConsentState state, Function0 adsInitializer, int kind) {
+    public ConsentRequestCallback(Activity activity, ConsentState state, AdsInitializer adsInitializer, int kind) {
         this.activity = activity;
         this.state = state;
         this.adsInitializer = adsInitializer;
@@ -36,9 +36,6 @@ public final class ConsentRequestCallback implements OnConsentInfoUpdateSuccessL
 
     @Override
     public final void onConsentFormDismissed(Object formError) {
-        Companion.logConsentStatus(state.context);
-        if (state.consentInfo.canRequestAds() && !state.started.getAndSet(true)) {
-            adsInitializer.invoke();
-        }
+        new ConsentTask(state, adsInitializer).run();
     }
 }

@@ -1,11 +1,9 @@
 package billing
 
+import app.billing.ProductDetailsQuery
 import billingapi.ProductDetails
-import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.meldenex.core.monetization.purchases.play.PlayPurchasesException
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CompletableDeferred
 
 /**
  * The purchases of one product type the store account holds, each acknowledged.
@@ -13,20 +11,12 @@ import kotlinx.coroutines.CompletableDeferred
 suspend fun queryPurchases(productType: String): List<Purchase> = purchaseQueryCall(productType)
 
 /**
- * The listed products of one type among the ids asked, once the client is connected.
+ * The listed products of one type among the ids asked ([ProductDetailsQuery]), once the client is
+ * connected.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun queryOwnedProducts(productIds: List<String>, productType: String): List<ProductDetails> =
-    BillingManager.runWithConnection {
-        val response = CompletableDeferred<Pair<BillingResult, List<ProductDetails>>>()
-        BillingManager.billingClient.queryProductDetailsAsync(productIds, productType) { billingResult, details ->
-            response.complete(billingResult to details)
-        }
-        val (billingResult, details) = response.await()
-        if (billingResult.responseCode != 0) {
-            throw PlayPurchasesException(billingResult.debugMessage, null)
-        }
-        details
-    }
+    BillingManager.runWithConnection { ProductDetailsQuery(productIds, productType)() as List<ProductDetails> }
 
 /**
  * The products on sale: in-app products and subscriptions.

@@ -1,17 +1,14 @@
 package tasks
 
 import android.app.Activity
-import billing.BillingManager
+import app.billing.BillingLaunchCoroutine
 import billing.BillingStepResult
-import billing.FlowFailed
-import billing.FlowLaunched
 import billing.ProductInfo
-import billingapi.BillingFlowParams
 import kotlin.coroutines.Continuation
 
 /**
- * Launches the purchase flow for one product (kind 1) on a connected billing client; the
- * outcome of the flow reaches the purchases listener.
+ * The purchase flow's launch step (kind 1): [BillingLaunchCoroutine] launches the purchase flow
+ * for one product; its outcome reaches the purchases listener.
  */
 class CoroutineTask(
     private val product: ProductInfo,
@@ -20,10 +17,5 @@ class CoroutineTask(
     private val kind: Int,
 ) : suspend () -> BillingStepResult {
 
-    override suspend fun invoke(): BillingStepResult {
-        check(kind == 1) { "Unknown billing task $kind" }
-        val params = BillingFlowParams(product.productDetails, product.offerToken)
-        val billingResult = BillingManager.billingClient.launchBillingFlow(activity, params)
-        return if (billingResult.responseCode == 0) FlowLaunched() else FlowFailed(billingResult)
-    }
+    override suspend fun invoke(): BillingStepResult = BillingLaunchCoroutine(product, activity, kind)() as BillingStepResult
 }

@@ -3,9 +3,11 @@ package billingclient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,8 +34,14 @@ public class BillingStandInTest {
         TestStore.unpaid();
     }
 
+    /** Runs the block on IO while the main looper runs (a purchase flow launches on the main thread). */
     private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+        kotlinx.coroutines.Deferred<T> result = BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        while (!result.isCompleted()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return result.getCompleted();
     }
 
     private static BillingClient purchases() {

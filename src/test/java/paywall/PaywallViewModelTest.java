@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import initializers.InitializerLambda;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import purchases.PurchaseResultCode;
 import result.LoadState;
@@ -35,9 +34,13 @@ public class PaywallViewModelTest {
         return (PaywallViewModel) new InitializerLambda(7).invoke(extras);
     }
 
+    /** Runs the block on the main thread while its looper runs (a purchase flow waits on it). */
     private static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        shadowOf(Looper.getMainLooper()).idle();
+        kotlinx.coroutines.Job job = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        while (!job.isCompleted()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
     }
 
     @Test
