@@ -1,4 +1,4 @@
-// Stand-in for Guava's Strings.lenientFormat and Compose foundation's LazyColumn body (draws nothing) under one made-up name.
+// Stand-in for Guava's Strings.lenientFormat and Compose foundation's LazyColumn body (composes each item, draws nothing) under one made-up name.
 package app.shared
 
 object SharedHelpers {
@@ -17,6 +17,12 @@ object SharedHelpers {
     }
     fun lazyList(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, fling: Any?, enabled: Boolean, beyond: Int,
                  alignment: Any?, arrangement: Any?, a: Any?, b: Any?, content: (Any?) -> Unit, composer: app.runtime.Composer, c1: Int, c2: Int) {
-        content(null)
+        val scope = F.g()
+        content(scope)
+        composer.emit("LazyColumn", modifier, null) {
+            for (interval in scope.b.added) repeat(interval[0] as Int) { i ->
+                ((interval[1] as F.f_2).b as a7.g<Any?, Any?, Any?, Any?, Any?>).i(androidx.compose.runtime.Emit.scope(), i, composer, 0)
+            }
+        }
     }
 }

@@ -41,26 +41,6 @@ public final class AppUtils {
         return kotlin.collections.CollectionsKt.toList(list);
     }
 
-    /** The results row's body text (a file's name or size). */
-    public static void BodyText(String text, n0.o_2 modifier, a0.o_2 composer, int changed) {
-        W.U2_2.b(text, modifier, composer);
-    }
-
-    /** The results row's headline text (the file's media type). */
-    public static void HeadlineText(String text, n0.o_2 modifier, a0.o_2 composer, int changed) {
-        W.U2_2.b(text, modifier, composer);
-    }
-
-    /** The results row's styled line (the file's size) shown beside its icon. */
-    public static void IconImage(V0.f_2 text, n0.o_2 modifier, a0.o_2 composer, int changed) {
-        W.U2_2.b(text.b, modifier, composer);
-    }
-
-    /** Whether replacing the original file of a result succeeded. */
-    public static void ReplaceStatus(boolean success, a0.o_2 composer, int changed) {
-        W.U2_2.b(m4.d_2.K(success ? com.meldenex.jpgconverter.R.string.replace_original_file : com.meldenex.jpgconverter.R.string.replace_failed, composer), composer);
-    }
-
     /** Compose's Paragraph(text, style, constraints, fontFamilyResolver, density, placeholders, maxLines): nothing is laid out. */
     public static text.ParagraphLayout createText(String text, text.StyleSpec style, long constraints, font.FontResolver fontFamilyResolver,
             density.ScreenDensity density, java.util.List placeholders, int maxLines, int defaults) {

@@ -13,7 +13,6 @@ import com.meldenex.jpgconverter.R;
 
 import app.media.process.MediaResult;
 import app.media.process.OverriddenResult;
-import app.util2.AppUtils;
 
 public final class MediaStatusContent implements a7.e_2 {
 
@@ -46,7 +45,7 @@ public final class MediaStatusContent implements a7.e_2 {
                 MediaResult result = mediaResult;
                 // Only an overridden result carries a success flag; every other result shows as
                 // not successful.
-                AppUtils.ReplaceStatus(result instanceof OverriddenResult ? ((OverriddenResult) result).overrideSuccess : false, composer, 0);
+                ResultRow.ReplaceStatus(result instanceof OverriddenResult ? ((OverriddenResult) result).overrideSuccess : false, composer, 0);
             }
             composer.p(false);
             composer.R(137318560);
@@ -87,12 +86,12 @@ public final class MediaStatusContent implements a7.e_2 {
                 String str = (String) path.getValue();
                 composer.R(137336525);
                 if (str != null) {
-                    AppUtils.BodyText(str, null, composer, 0);
+                    ResultRow.BodyText(str, null, composer, 0);
                 }
                 composer.p(false);
                 composer.R(137337997);
                 if (image != null) {
-                    AppUtils.IconImage(image, null, composer, 0);
+                    ResultRow.IconImage(image, null, composer, 0);
                 }
                 composer.p(false);
                 String str2 = (String) typeState.getValue();
@@ -104,7 +103,7 @@ public final class MediaStatusContent implements a7.e_2 {
                         str2 = str2.substring(0, slashIndex);
                         b7.j.d(str2, "substring(...)");
                     }
-                    AppUtils.HeadlineText(str2, null, composer, 0);
+                    ResultRow.HeadlineText(str2, null, composer, 0);
                 }
             }
         }

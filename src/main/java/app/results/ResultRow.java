@@ -2,12 +2,14 @@ package app.results;
 
 import a0.f0_2;
 import a0.i0_2;
-import a0.m0_2;
 
 import app.media.process.ImageMedia;
 import app.media.process.MediaItem;
 import app.media.process.MediaResult;
 import app.media.process.OverriddenResult;
+import app.ui.compose.UiUtils;
+
+import com.meldenex.jpgconverter.R;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -66,10 +68,33 @@ public final class ResultRow {
         composer.p(false);
         composer.p(true);
 
-        m0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new MediaContent(result, mediaReader, nameReader, modifier, changed, 0);
-        }
+        UiUtils.restart(composer, new MediaContent(result, mediaReader, nameReader, modifier, changed, 0));
+    }
+
+    /** The row's body text (the file's name). */
+    public static void BodyText(String text, n0.o_2 modifier, a0.o_2 composer, int changed) {
+        composer.T(-1311474373);
+        W.U2_2.b(text, modifier, composer);
+        UiUtils.restart(composer, new TextContent(text, modifier, changed, 0));
+    }
+
+    /** The row's headline text (the file's media type). */
+    public static void HeadlineText(String text, n0.o_2 modifier, a0.o_2 composer, int changed) {
+        composer.T(1462018525);
+        W.U2_2.b(text, modifier, composer);
+        UiUtils.restart(composer, new TextContent(text, modifier, changed, 1));
+    }
+
+    /** The row's styled line (the file's size). */
+    public static void IconImage(V0.f_2 text, n0.o_2 modifier, a0.o_2 composer, int changed) {
+        W.U2_2.b(text.b, modifier, composer);
+    }
+
+    /** Whether replacing the result's original succeeded. */
+    public static void ReplaceStatus(boolean success, a0.o_2 composer, int changed) {
+        composer.T(-598143404);
+        W.U2_2.b(m4.d_2.K(success ? R.string.replace_original_file : R.string.replace_failed, composer), composer);
+        UiUtils.restart(composer, new VisibleContent(changed, success));
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */

@@ -1,7 +1,5 @@
 package app.results;
 
-import app.util2.AppUtils;
-
 public final class TextContent implements a7.e_2 {
     public final int variant;
     public final String text;
@@ -25,13 +23,13 @@ public final class TextContent implements a7.e_2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit forces recomposition before the mask is recomputed.
                 int updatedChanged = a0.d_2.X(this.changed | 1);
-                AppUtils.BodyText(text, modifier, composer, updatedChanged);
+                ResultRow.BodyText(text, modifier, composer, updatedChanged);
                 return O6.n_2.a;
             default:
                 a0.o_2 composer2 = (a0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = a0.d_2.X(this.changed | 1);
-                AppUtils.HeadlineText(text, modifier, composer2, updatedChanged2);
+                ResultRow.HeadlineText(text, modifier, composer2, updatedChanged2);
                 return O6.n_2.a;
         }
     }

@@ -1,9 +1,9 @@
 package app.results;
 
 /**
- * What the results activity's lazy view models are built from: variants 0 and 2 give its view
- * model store, 1 and 3 its default creation extras, 4 the delete view model's factory and 5 the
- * overwrite view model's.
+ * What the results activity's lazy view models are built from: variants 0 to 3 are the first
+ * commit's ActivityActionLambda (0 and 2 its view model store, 1 and 3 its default creation
+ * extras), 4 the delete view model's factory and 5 the overwrite view model's.
  */
 public final class ViewModelProducer implements a7.a_2 {
     public final ResultsActivity activity;
@@ -16,16 +16,6 @@ public final class ViewModelProducer implements a7.a_2 {
 
     @Override
     public Object a() {
-        switch (variant) {
-            case 0:
-            case 2:
-                return activity.getViewModelStore();
-            case 4:
-                return app.media.process.ProcessingDefaults.DEFAULT;
-            case 5:
-                return app.media.process.ProcessingDefaults.PROCESSING;
-            default:
-                return activity.getDefaultViewModelCreationExtras();
-        }
+        return variant == 4 ? app.media.process.ProcessingDefaults.DEFAULT : variant == 5 ? app.media.process.ProcessingDefaults.PROCESSING : new ActivityActionLambda(activity, variant).invoke();
     }
 }

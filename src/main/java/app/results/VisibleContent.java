@@ -1,7 +1,5 @@
 package app.results;
 
-import app.util2.AppUtils;
-
 public final class VisibleContent implements a7.e_2 {
 
     public final boolean success;
@@ -18,7 +16,7 @@ public final class VisibleContent implements a7.e_2 {
         ((Integer) obj2).intValue();
         // The mask's lowest bit is set to force the status to be drawn again on recomposition.
         int updatedChanged = a0.d_2.X(this.changed | 1);
-        AppUtils.ReplaceStatus(this.success, composer, updatedChanged);
+        ResultRow.ReplaceStatus(this.success, composer, updatedChanged);
         return O6.n_2.a;
     }
 }

@@ -2,12 +2,24 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.runtime.ModifierImpl;
+
+import app.foundation.DecayFlingBehavior;
+import app.lazylist.LazyListState;
+import app.main.RecordSaveCoroutine;
+import app.media.MediaUtils;
+import app.media.process.ProcessingState;
 import app.media.process.SnackbarMessage;
 import app.onboarding.ButtonTextContent;
 import app.onboarding.ClickAction;
-import app.ui.components.ActionItem;
+import app.results.*;
+import app.screens.SnackbarEffect;
 import app.ui.components.StandardToolbarAction;
-import app.ui2.ImageItemState;
+import app.ui.window.WindowSize;
+import app.ui2.ContentWrapper;
+import app.ui2.LazyListContent;
+import app.viewmodel.*;
 
 import com.meldenex.jpgconverter.R;
 
@@ -67,84 +79,60 @@ public final class UiUtils {
     }
 
     /**
-     * The results screen's content: the top bar (back, the title, the support action), the summary
-     * of what was saved and skipped, the bulk actions (share all, delete all, replace all, rate the
-     * app; a disabled one does nothing), each result drawn with its own actions, and the pending
-     * snackbar message. The window size, display mode, screen and processing states, the event,
-     * the ad content, the promotion action and the controller are taken as the screen hands them
-     * on; the list and its actions are drawn the same way for each of them.
+     * The results screen: the first commit's scaffold (ResultsScaffoldContent: the top bar, the
+     * snackbar host and the body); a new snackbar message is shown once in the host.
      */
-    public static void MainScreenContent(Object windowSize, StandardToolbarAction supportAction, ArrayList items, ArrayList menuItems, int displayMode, Object screenState, Object processEvent, Object processingState, Object summary, boolean hasFailures, Object snackbarMessage, Function0 adContent, Function0 onBack, Function0 onPromotion, Object controller, Object composerObject, int changed, int defaults) {
-        a0.o_2 composer = (a0.o_2) composerObject;
+    public static void MainScreenContent(WindowSize windowSize, StandardToolbarAction supportAction, ArrayList items, ArrayList menuItems, int displayMode, ResultsScreenState screenState, ResultsSelectionState processEvent, ProcessingState processingState, Object summary, boolean hasFailures, ResultsDialogState snackbarMessage, Object adContent, Object onBack, Object onPromotion, Object promotion, a0.o_2 composer, int changed, int defaults) {
         composer.T(-1036617744);
-        StandardToolbarAction back = new StandardToolbarAction(R.drawable.arrow_back_24, R.string.navigate_back, onBack);
-        toolbarWithTitle(m4.d_2.K(R.string.saved_files, composer), false, supportAction, back, composer, 0, 0);
-        if (summary != null) {
-            W.U2_2.b(summary.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Object host = composer.G();
+        if (host == a0.k_2.a) {
+            host = new W.n2_2();
+            composer.b0(host);
         }
-        composer.R(-1036598112);
-        for (Object menuItem : menuItems) {
-            ActionItem action = (ActionItem) menuItem;
-            Function0 onClick = action.isEnabled ? action.onClick : () -> Unit.INSTANCE;
-            W.B0_2.h(new ClickAction(onClick), null, action.isEnabled, null, null, null, null, null, null, i0.f_2.c(action.icon, labelContent(action.contentDescription), composer), composer, 805306368, 510);
-        }
-        composer.p(false);
-        composer.R(-1036583341);
-        for (Object item : items) {
-            ((ImageItemState) item).render(n0.l_2.y, composer, 0);
-        }
-        composer.p(false);
-        if (snackbarMessage instanceof SnackbarMessage) {
-            W.U2_2.b(((SnackbarMessage) snackbarMessage).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        a0.m0_2 restart = composer.r();
-        if (restart != null) {
-            restart.d = (Function2) (restartComposer, restartChanged) -> {
-                MainScreenContent(windowSize, supportAction, items, menuItems, displayMode, screenState, processEvent, processingState, summary, hasFailures, snackbarMessage, adContent, onBack, onPromotion, controller, restartComposer, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
-        }
+        a0.d_2.f(composer, new SnackbarEffect(new RecordSaveCoroutine((SnackbarMessage) snackbarMessage, (W.n2_2) host)), snackbarMessage);
+        new ResultsScaffoldContent(supportAction, (a7.a_2) onBack, (W.n2_2) host, windowSize, items, menuItems, screenState, processEvent, processingState, (V0.f_2) summary, hasFailures, displayMode, (a7.a_2) adContent, (SelfPromotionDefinition) promotion, (a7.a_2) onPromotion).d(composer, 0);
+        restart(composer, new ResultsScreenContent2(windowSize, supportAction, items, menuItems, displayMode, screenState, processEvent, processingState, (V0.f_2) summary, hasFailures, snackbarMessage, (a7.a_2) adContent, (a7.a_2) onBack, (a7.a_2) onPromotion, (SelfPromotionDefinition) promotion, changed, defaults));
     }
 
-    /** A button's content: its label. */
-    private static Function3 labelContent(String label) {
-        return (scope, composer, changed) -> {
-            W.U2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (a0.o_2) composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
+    /** Ends a composable's restart group; the block recomposes it. */
+    public static void restart(a0.o_2 composer, a7.e_2 block) {
+        a0.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = block;
+        }
     }
 
     /**
-     * The results list inside the results scaffold: the summary, the bulk actions and each result,
-     * drawn as MainScreenContent draws them.
+     * The results scaffold's list: the summary, the bulk actions two a row (the first commit's
+     * LazyListContent in its lazy column) and the results.
      */
-    public static void ResultsGrid(ArrayList items, ArrayList menuItems, Object screenState, Object processEvent, Object processingState, V0.f_2 summary, boolean hasFailures, int displayMode, Function0 onPromotion, Object promotion, Function0 onDone, Object composerObject, int changed, int changed1) {
-        a0.o_2 composer = (a0.o_2) composerObject;
-        if (summary != null) {
-            W.U2_2.b(summary.b, composer);
-        }
-        for (Object menuItem : menuItems) {
-            ActionItem action = (ActionItem) menuItem;
-            IconTextButton(null, action.contentDescription, null, 0L, action.isEnabled, action.onClick, composer, 0);
-        }
+    public static void ResultsGrid(ArrayList items, ArrayList menuItems, ResultsScreenState screenState, ResultsSelectionState processEvent, ProcessingState processingState, V0.f_2 summary, boolean hasFailures, int displayMode, a7.a_2 adContent, SelfPromotionDefinition promotion, a7.a_2 onPromotion, a0.o_2 composer, int changed, int changed1) {
+        composer.T(-1463620544);
+        ResultsIcon(summary, hasFailures, n0.l_2.y, composer, 0);
+        MediaUtils.Companion.renderContent(ModifierImpl.of(null, "fillMaxWidth"), new LazyListState(0, 0), E.a0_2.a, false, E.l_2.c, n0.b_2.K, new DecayFlingBehavior(null), true, new LazyListContent(2, menuItems), (runtime.Composer) composer, 0);
         FileListSection(items, n0.l_2.y, composer, 0);
+        restart(composer, new ResultsGridContent(items, menuItems, screenState, processEvent, processingState, summary, hasFailures, displayMode, adContent, promotion, onPromotion, changed, changed1));
     }
 
-    /** Each result of the list, drawn with its own actions. */
-    public static void FileListSection(ArrayList items, n0.o_2 modifier, Object composerObject, int changed) {
-        for (Object item : items) {
-            ((ImageItemState) item).render(modifier, (a0.o_2) composerObject, 0);
-        }
+    /** Each result with its own actions (the first commit's LazyListContent in a grid). */
+    public static void FileListSection(ArrayList items, n0.o_2 modifier, a0.o_2 composer, int changed) {
+        composer.T(1587203331);
+        LazyGridDslKt.LazyVerticalGrid(1, 0, modifier, new G.B_2(), new LazyListContent(1, items), composer, 0);
+        restart(composer, new ContentWrapper(items, modifier, changed, 1));
     }
 
-    /** A result's styled label (its size), greyed while not enabled. */
-    public static void ResultsIcon(V0.f_2 label, boolean enabled, n0.o_2 modifier, Object composerObject, int changed) {
-        W.U2_2.b(label.b, modifier, composerObject);
+    /** The summary of what was saved and skipped. */
+    public static void ResultsIcon(V0.f_2 label, boolean enabled, n0.o_2 modifier, a0.o_2 composer, int changed) {
+        composer.T(-1254718226);
+        W.U2_2.b(label.b, modifier, composer);
+        restart(composer, new ResultsIconContent(label, enabled, modifier, changed));
     }
 
-    /** A button with an icon and its text; a disabled one does nothing. */
-    public static void IconTextButton(z0.b_2 icon, String text, n0.o_2 modifier, long color, boolean enabled, Function0 onClick, Object composerObject, int changed) {
-        W.B0_2.e(text, enabled ? onClick : (Function0) () -> Unit.INSTANCE, modifier, composerObject);
+    /** A button drawn by the first commit's ResultsTextButtonContent; a disabled one does nothing. */
+    public static void IconTextButton(z0.b_2 icon, String text, n0.o_2 modifier, long color, boolean enabled, Function0 onClick, a0.o_2 composer, int changed) {
+        composer.T(1112545120);
+        W.B0_2.e(enabled ? onClick : (Function0) () -> Unit.INSTANCE, modifier, enabled, i0.f_2.c(-1849101600, new ResultsTextButtonContent(icon, text, color), composer), composer);
+        restart(composer, new ResultsImageContent(icon, text, modifier, color, enabled, (a7.a_2) onClick, changed));
     }
 
     /** The promotion of another app: its text, showing the promotion sheet when tapped. */

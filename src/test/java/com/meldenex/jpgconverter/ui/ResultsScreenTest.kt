@@ -96,8 +96,7 @@ class ResultsScreenTest {
 
     /** Presses the last button on screen labelled [label] (for a row's action, the last row's). */
     private fun press(label: String) {
-        @Suppress("UNCHECKED_CAST")
-        (screen.findHandlers("onClick", label).first { it.text() == label }.handler("onClick") as () -> Any?)()
+        assertTrue(label, screen.click(label))
         ShadowLooper.idleMainLooper()
     }
 
