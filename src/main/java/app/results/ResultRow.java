@@ -1,7 +1,6 @@
 package app.results;
 
 import a0.f0_2;
-import a0.i0_2;
 
 import app.media.process.ImageMedia;
 import app.media.process.MediaItem;
@@ -37,36 +36,18 @@ public final class ResultRow {
         a0.d_2.f(composer, (Function2) (scope, continuation) -> LoadResultsCoroutineKt.loadResultsCoroutine(activity,
                 mediaReader, nameReader, result, imageState, filenameState, loadingState, (Continuation) continuation), result);
 
-        E.w_2 columnPolicy = E.u_2.a(E.l_2.c, n0.b_2.K, composer, 0);
-        int keyHash = composer.P;
-        i0_2 locals = composer.m();
-        n0.o_2 materialized = n0.a_2.d(composer, modifier);
-        M0.i_2 nodeFactory = M0.j.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        a0.d_2.T(composer, M0.j.f, columnPolicy);
-        a0.d_2.T(composer, M0.j.e, locals);
-        if (composer.O || !b7.j.a(composer.G(), keyHash)) {
-            n1.a_2.D(keyHash, composer, keyHash, M0.j.g);
-        }
-        a0.d_2.T(composer, M0.j.d, materialized);
-        composer.R(-1165262411);
-        // The column stays empty until the name and the media data are read.
-        if (!(Boolean) loadingState.getValue()) {
-            Object image = imageState.getValue();
-            MediaItem media = image instanceof ValueStatus && ((ValueStatus) image).value instanceof MediaItem
-                    ? (MediaItem) ((ValueStatus) image).value : null;
-            V0.f_2 size = media instanceof ImageMedia && ((ImageMedia) media).fileSize != null
-                    ? new V0.f_2(((ImageMedia) media).fileSize.toDisplayString(true)) : null;
-            a0.Y_2 typeState = a0.d_2.P(media != null && media.format != null ? media.format.mimeType : null, composer);
-            new MediaStatusContent(result instanceof OverriddenResult, result, size, filenameState, typeState).d(composer, 0);
-        }
-        composer.p(false);
-        composer.p(true);
+        composer.emit("Column", modifier, null, () -> {
+            // The column stays empty until the name and the media data are read.
+            if (!(Boolean) loadingState.getValue()) {
+                Object image = imageState.getValue();
+                MediaItem media = image instanceof ValueStatus && ((ValueStatus) image).value instanceof MediaItem
+                        ? (MediaItem) ((ValueStatus) image).value : null;
+                V0.f_2 size = media instanceof ImageMedia && ((ImageMedia) media).fileSize != null
+                        ? new V0.f_2(((ImageMedia) media).fileSize.toDisplayString(true)) : null;
+                a0.Y_2 typeState = a0.d_2.P(media != null && media.format != null ? media.format.mimeType : null, composer);
+                new MediaStatusContent(result instanceof OverriddenResult, result, size, filenameState, typeState).d(composer, 0);
+            }
+        });
 
         UiUtils.restart(composer, new MediaContent(result, mediaReader, nameReader, modifier, changed, 0));
     }
