@@ -10,7 +10,6 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.q_2
 import app.diagnostics.crashReporter
-import kotlinx.coroutines.launch
 import app.main.WriteResultCallback
 import app.media.getContentUriForMedia
 import app.media.process.OriginalResult
@@ -19,6 +18,7 @@ import app.overwrite.UriRepository
 import app.results.MediaType
 import app.results.OperationResultsActivity
 import app.results.ResultsCallbacks
+import app.ui.ActionLambda
 import app.util.getDrawableCompat
 import com.meldenex.jpgconverter.R
 import com.meldenex.storage.OverwriteUriException
@@ -87,7 +87,7 @@ open class OverwriteHandler(
         }
 
         val button = DialogButton(title = android.R.string.ok,
-            onClick = { lifecycleOwner.launch { WriteRequestRunner(this@OverwriteHandler, enabledMediaFiles).run() } })
+            onClick = ActionLambda(this, 9, enabledMediaFiles))
         val button2 = DialogButton(android.R.string.cancel, null)
         val title = activity.getString(R.string.replace_original_file)
         val content = activity.getString(R.string.delete_rationale)
@@ -99,11 +99,11 @@ open class OverwriteHandler(
         inflate.findViewById<TextView>(R.id.dialog_content)!!.text = content
         b_2(activity)
             .setCustomTitle(inflate)
-            .setPositiveButton(button.title) { _: DialogInterface?, _: Int ->
-                button.onClick?.invoke()
+            .setPositiveButton(button.title) { dialog: DialogInterface?, _: Int ->
+                button.onClick?.invoke(dialog)
             }
-            .setNegativeButton(button2.title) { _: DialogInterface?, _: Int ->
-                button2.onClick?.invoke()
+            .setNegativeButton(button2.title) { dialog: DialogInterface?, _: Int ->
+                button2.onClick?.invoke(dialog)
             }
             .setCancelable(true)
             .i().show()

@@ -74,7 +74,7 @@ public final class ResultRow {
     /** Whether replacing the result's original succeeded. */
     public static void ReplaceStatus(boolean success, a0.o_2 composer, int changed) {
         composer.T(-598143404);
-        W.U2_2.b(m4.d_2.K(success ? R.string.replace_original_file : R.string.replace_failed, composer), composer);
+        W.U2_2.b(m4.d_2.K(success ? R.string.original_replaced : R.string.replace_failed, composer), composer);
         UiUtils.restart(composer, new VisibleContent(changed, success));
     }
 

@@ -68,8 +68,9 @@ class ResultsScreenTest {
         return uri
     }
 
-    private fun start(): ImageOperationResultsActivityImpl {
-        originals = listOf(saved("a.png", 5000), saved("b.png", 4000))
+    /** The screen for two results; [first] is the first one's original, else a media store image. */
+    private fun start(first: Uri? = null): ImageOperationResultsActivityImpl {
+        originals = listOf(first ?: saved("a.png", 5000), saved("b.png", 4000))
         results = listOf(saved("a.jpg", 3000), saved("b.jpg", 2000))
         val handed = listOf("a.png", "b.png").mapIndexed { i, name ->
             val media = ImageMedia(originals[i], name, FileSize(5000L - 1000 * i), null, PngFormat, null, null as String?)
@@ -174,10 +175,17 @@ class ResultsScreenTest {
 
     @Test
     fun replaceWritesTheSavedImageOverItsOriginalOnlyWhenTheUserAllowsIt() {
-        val activity = start()
+        val activity = start(ConvertJobTest.shared(java.io.File(app.cacheDir, "a.png").apply { writeBytes(ByteArray(5000)) }))
         val original = listed(activity).last() as app.media.process.OriginalResult
         val saved = bytes(original.processed)
         val before = bytes(original.source.uri)
+
+        // Replace all takes the first result too, whose original another app shared: it has no media store id.
+        press(app.getString(R.string.replace_all))
+        answerDialog(DialogInterface.BUTTON_POSITIVE)
+        waitFor { (activity.mediaLiveData.value as? SnackbarMessage)?.message == "Failed to request write action" }
+        assertEquals("Failed to request write action", (activity.mediaLiveData.value as SnackbarMessage).message)
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseCrashlytics").last().throwable.cause is com.meldenex.storage.OverwriteUriException)
 
         answerWriteRequest(activity, Activity.RESULT_CANCELED)
         assertEquals(app.getString(R.string.replace_failed) + ": Write access not granted", (activity.mediaLiveData.value as SnackbarMessage).message)
@@ -187,6 +195,7 @@ class ResultsScreenTest {
         waitFor { listed(activity).any { it is OverriddenResult } }
         assertArrayEquals(saved, bytes(original.source.uri))
         assertFalse(store.file(original.processed).exists())
+        assertTrue(screen.text(), screen.text().contains(app.getString(R.string.original_replaced)))
         assertEquals("image/jpeg", store.rows[android.content.ContentUris.parseId(original.source.uri)]!!.getAsString("mime_type"))
 
         // Delete all leaves the replaced original, which now holds the saved image.
