@@ -3,17 +3,14 @@ package animation
 import android.view.View
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
+import l7.JobView
+import paywall.TierAnimationCoroutine
 
-/** Fades [views] in ([show]) or out over [duration] ms; the result completes when every fade has ended. */
+/** Fades [views] in ([show]) or out over [duration] ms with the paywall's fade; the result completes when it has ended. */
 fun fetchListAsync(views: Iterable<View>, show: Boolean, duration: Long): Deferred<Unit> {
     val done = CompletableDeferred<Unit>()
-    val list = views.toList()
-    var left = list.size
-    if (left == 0) done.complete(Unit)
-    for (view in list) {
-        view.animate().alpha(if (show) 1f else 0f).setDuration(duration)
-            .withEndAction { if (--left == 0) done.complete(Unit) }
-    }
+    // The fade's body starts its animator and returns; the animator's end completes done.
+    TierAnimationCoroutine(show, duration, views.toList(), JobView(done), null).d(null, null)
     return done
 }
 

@@ -72,12 +72,11 @@ public final class MainScreens {
     }
 
     /**
-     * The main text and the button that opens the picker.
+     * The main text; the button that opens the picker is the floating button (ItemContainer).
      */
     public static void pickerBody(MediaPickerScreenLabels labels, Object modifier, Function0 onSelectImages, Object composerObject, int changed) {
         a0.o_2 composer = (a0.o_2) composerObject;
         W.U2_2.b(labels.mainDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        W.B0_2.h(new ClickAction(onSelectImages), null, false, null, null, null, null, null, null, i0.f_2.c(-1151707383, new MainScreenLambda(labels, 3), composer), composer, 805306368, 510);
     }
 
     /**

@@ -22,7 +22,7 @@ import app.ui.common.UiHelpers;
 import app.ui.components.ColorPair;
 import app.ui.components.ColorPickerKt;
 import app.ui.compose.UiUtils;
-import app.screens.MainScreens;
+import app.ui.items.ItemContainer;
 import app.ui.ActionLambda;
 import app.ui.ActionWrapper;
 
@@ -242,7 +242,7 @@ public final class RenderContentLambda implements Function3 {
                         }
                         Function0 linkCallback = (Function0) rememberedValue;
                         composer.p(false);
-                        MainScreens.pickerBody(labels, tapTargetScope.a(UiUtils.textWithLink(title, labels.tutorialDescription,
+                        ItemContainer.render(labels, tapTargetScope.a(UiUtils.textWithLink(title, labels.tutorialDescription,
                                 linkCallback, composer, 0)), callback, composer, 0);
                     }
                     return unit;

@@ -97,7 +97,13 @@ public class OnboardingAndMainScreenTest {
     }
 
     private static ShadowActivity.IntentForResult pickImages(MainActivity main) {
-        main.mediaPicker.launchPicker();
+        a0.o_2 composer = composerOf(main);
+        String text = composer.text();
+        String description = main.getString(R.string.select_images_main);
+        // The main text shows once, and one "Select images" button opens the picker.
+        assertEquals(text.indexOf(description), text.lastIndexOf(description));
+        assertEquals(1, composer.findHandlers("onClick", main.getString(R.string.select_images)).size());
+        assertTrue(composer.click(main.getString(R.string.select_images)));
         ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
         assertNotNull(picker);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());

@@ -61,9 +61,16 @@ public class UpgradeToPremiumActivityTest {
         binding.callToActionButton.performClick();
         waitFor(() -> binding.messageControls.getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.purchase_cancelled), binding.messageRow1.getText().toString());
-        // The message rows fade in.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(activity.getString(R.string.do_you_have_questions), binding.messageRow2.getText().toString());
+        // The tiers and the buy button fade out, the message rows fade in; five seconds on, they swap back.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        assertEquals(View.GONE, binding.proTiersList.getVisibility());
+        assertEquals(View.GONE, binding.callToActionButton.getVisibility());
         assertEquals(1f, binding.messageRow2.getAlpha(), 0.01f);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5000));
+        assertEquals(View.GONE, binding.messageRow1.getVisibility());
+        assertEquals(View.VISIBLE, binding.proTiersList.getVisibility());
+        assertEquals(1f, binding.callToActionButton.getAlpha(), 0.01f);
         assertFalse(activity.getViewModel().billing.isPremium());
 
         binding.restorePurchasesButton.performClick();
@@ -81,6 +88,10 @@ public class UpgradeToPremiumActivityTest {
         activity.binding.callToActionButton.performClick();
         waitFor(() -> activity.binding.messageControls.getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.purchase_successful), activity.binding.messageRow1.getText().toString());
+        // The message stays.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(7000));
+        assertEquals(View.VISIBLE, activity.binding.messageRow1.getVisibility());
+        assertEquals(View.GONE, activity.binding.proTiersList.getVisibility());
         assertTrue(activity.getViewModel().billing.isPremium());
         waitFor(() -> activity.binding.lifetimeTierLabel.getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.active_plan), activity.binding.lifetimeTierLabel.getText().toString());
