@@ -67,6 +67,7 @@ public class UpgradeToPremiumActivityTest {
         assertEquals(View.GONE, binding.proTiersList.getVisibility());
         assertEquals(View.GONE, binding.callToActionButton.getVisibility());
         assertEquals(1f, binding.messageRow2.getAlpha(), 0.01f);
+        assertEquals(View.VISIBLE, binding.askQuestionButton.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5000));
         assertEquals(View.GONE, binding.messageRow1.getVisibility());
         assertEquals(View.VISIBLE, binding.proTiersList.getVisibility());
@@ -92,6 +93,7 @@ public class UpgradeToPremiumActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(7000));
         assertEquals(View.VISIBLE, activity.binding.messageRow1.getVisibility());
         assertEquals(View.GONE, activity.binding.proTiersList.getVisibility());
+        assertEquals(View.GONE, activity.binding.askQuestionButton.getVisibility());
         assertTrue(activity.getViewModel().billing.isPremium());
         waitFor(() -> activity.binding.lifetimeTierLabel.getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.active_plan), activity.binding.lifetimeTierLabel.getText().toString());
