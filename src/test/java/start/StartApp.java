@@ -75,7 +75,11 @@ public class StartApp {
                 System.out.println("  started for a result: " + next.intent.getComponent().getClassName());
             }
             System.out.println("  pressed \"" + button + "\": " + screen.click(button));
-            idle(() -> shadowOf(convert).peekNextStartedActivityForResult() != null);
+            idle(() -> shadowOf(convert).peekNextStartedActivityForResult() != null || convert.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+            android.widget.TextView snackbar = convert.findViewById(com.google.android.material.R.id.snackbar_text);
+            if (snackbar != null) {
+                System.out.println("  snackbar: " + snackbar.getText());
+            }
             for (ContentValues saved : store.getRows().values()) {
                 System.out.println("  saved: " + saved.getAsString("relative_path") + "/" + saved.getAsString("_display_name")
                         + " (" + saved.getAsString("mime_type") + ")");

@@ -44,16 +44,20 @@ public final class AdUtils {
     }
 
     /**
-     * The convert screen's premium-feature dialog: go PRO (onUpgrade) or watch an ad (onWatchAd);
-     * onDismiss closes it.
+     * The convert screen's premium-feature dialog: the premium icon and title, the upsell text (the
+     * "Loading ad" indicator once an ad is asked for), go PRO (onUpgrade) or watch an ad (onWatchAd),
+     * which disables both buttons; onDismiss closes it.
      */
     public static void PremiumDialog(a7.a_2 onDismiss, a7.a_2 onUpgrade, a7.a_2 onWatchAd, Object composerObject, int changed) {
-        a0.o_2 composer = (a0.o_2) composerObject;
-        W.B0_2.a(onDismiss,
-                i0.f_2.c(-1543020877, (a7.e_2) (c, ch) -> { W.B0_2.e(onUpgrade, stringResource(com.meldenex.jpgconverter.R.string.buy_premium, c), c); return O6.n_2.a; }, composer),
-                i0.f_2.c(-1543020878, (a7.e_2) (c, ch) -> { W.B0_2.e(onWatchAd, stringResource(com.meldenex.jpgconverter.R.string.watch_ad, c), c); return O6.n_2.a; }, composer),
-                stringResource(com.meldenex.jpgconverter.R.string.premium_feature, composer),
-                stringResource(com.meldenex.jpgconverter.R.string.watch_ad_or_go_pro_to_use_this_feature, composer), composer);
+        a0.o_2 composer = ((a0.o_2) composerObject).T(-1543020876);
+        runtime.MutableValueHolder loading = composer.remember(() -> a0.d_2.M(Boolean.FALSE, a0.S.D));
+        W.B0_2.a(onDismiss, i0.f_2.c(-1543020877, new paywall.PaywallTierContent(onUpgrade, loading, 1), composer), null,
+                i0.f_2.c(-1543020878, new paywall.PaywallTierContent(onWatchAd, loading, 0), composer), paywall.PaywallComposables.premiumIconItem,
+                paywall.PaywallComposables.premiumFeatureText, i0.f_2.c(-1543020879, new app.ui2.MainScreenLambda(loading, 5), composer), composer);
+        a0.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposableDispatchLambda(onDismiss, onUpgrade, onWatchAd, changed, 3);
+        }
     }
 
     /** Modifier.rotate(degrees): the colour swatch turns 180 degrees in right-to-left layouts. */

@@ -129,9 +129,11 @@ class ConvertJobTest {
         /**
          * [file] as another app shares it: content of a provider, here the app's own file provider.
          * Each test has its own data dir, but FileProvider keeps the roots it found first: they go.
+         * Bytes that aren't an image decode to null, as on a device (not to Robolectric's blank bitmap).
          */
         @JvmStatic
         fun shared(file: File): Uri {
+            org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false)
             (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             return FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.example.jpgconverter.fileprovider", file)
         }

@@ -155,6 +155,9 @@ public class MonetizationTest {
         ConvertJpgActivity convert = convert();
         removeMetadataSwitch(convert).invoke(true);
         assertFalse(metadataRemoved(convert));
+        // The dialog: the premium icon and title, its text and the two buttons.
+        a0.o_2 dialog = showing(convert, R.string.watch_ad_or_go_pro_to_use_this_feature);
+        assertFalse(dialog.rootNode.findAll(node -> node.kind.equals("AlertDialog")).get(0).findAll(node -> node.kind.equals("Icon")).isEmpty());
         assertTrue(showing(convert, R.string.premium_feature).click(convert.getString(R.string.buy_premium)));
         assertEquals(UpgradeToPremiumActivity.class.getName(), shadowOf(convert).getNextStartedActivity().getComponent().getClassName());
 
