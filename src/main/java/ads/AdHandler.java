@@ -127,7 +127,7 @@ public final class AdHandler extends ContentCallback {
                 NullChecks.checkExpressionValue(instance2, "getInstance(...)");
 
                 Bundle params2 = new Bundle();
-                instance2.logEvent("interstitial_ad_show", params2);
+                instance2.logEvent("rewarded_ad_show", params2);
 
                 AdManager.rewardedAd = null;
                 Context context2 = this.context;
