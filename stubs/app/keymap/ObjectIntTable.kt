@@ -12,7 +12,7 @@ class ObjectIntTable(capacity: Int) {
         return -1
     }
 
-    fun put(value: Int, key: Any?) {
+    fun put(key: Any?, value: Int) {
         var i = findIndex(key)
         if (i < 0) {
             if (size == keys.size) {

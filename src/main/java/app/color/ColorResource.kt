@@ -134,7 +134,7 @@ class ColorResource(
                     while (true) {
                         val get = key?.invoke(indexInShallowCopy - indexInShallowCopyStart)
                             ?: DefaultKey(indexInShallowCopy)
-                        success.put(indexInShallowCopy, get)
+                        success.put(get, indexInShallowCopy)
                         (extra as Array<Any?>)[indexInShallowCopy - offset] = get
                         if (indexInShallowCopy == min1) {
                             break
@@ -376,6 +376,7 @@ class ColorResource(
         ): ColorResource {
             val shader2: Shader
             val xmlPullParser = resources.getXml(resId)
+            try {
             val attrs = Xml.asAttributeSet(xmlPullParser)
             var type2: Int
             // Skips ahead to the first start tag (2) or to the end of the document (1).
@@ -539,6 +540,9 @@ class ColorResource(
                 return shape
             }
             throw XmlPullParserException("No start tag found")
+            } finally {
+                xmlPullParser.close()
+            }
         }
     }
 }
