@@ -1,6 +1,7 @@
 package app.conversion
 
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.D_2
 import app.media.process.ImageMedia
@@ -33,7 +34,7 @@ class ImageConverter(@JvmField val scope: CoroutineScope, @JvmField val context:
         if (Looper.myLooper() == Looper.getMainLooper()) {
             progress.value = next
         } else {
-            progress.postValue(next)
+            Handler(Looper.getMainLooper()).post { publish(image, status) }
         }
     }
 
