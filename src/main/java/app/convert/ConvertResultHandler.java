@@ -254,14 +254,16 @@ public final class ConvertResultHandler implements a7.c_2 {
                         // First failure that carries a message
                         Failure failure3 = null;
                         // Uses the first failure that has a message, not simply the first failure.
-                        // If none has one, failure3 stays null and the out-of-memory fallback
-                        // never applies, so the snackbar shows only the base text and a trailing
-                        // space.
+                        // If none has one, the first failure is used so the out-of-memory fallback
+                        // can still apply.
                         for (Object obj9 : arrayList7) {
                             if (((Failure) obj9).message != null) {
                                 failure3 = (Failure) obj9;
                                 break;
                             }
+                        }
+                        if (failure3 == null && !arrayList7.isEmpty()) {
+                            failure3 = (Failure) arrayList7.get(0);
                         }
                         String str4 = failure3 != null ? failure3.message : null;
                         if (str4 == null && (failure3 != null ? failure3.error : null) instanceof OutOfMemoryError) {
