@@ -365,14 +365,14 @@ fun MetadataBottomSheet(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // The sheet is shown only while this flag is true. sheetState is still remembered on every
     // composition, so it survives between showings.
-    if (isKeepMetadataEnabled) {
+    if (isMetadataInformationExpanded) {
         ModalBottomSheet(
             onDismissRequest = onDismissBottomSheet,
             sheetState = sheetState,
         ) {
             MetadataSettingsPanel(
                 onClick = onKeepMetadataEnabledChange,
-                isActive = isMetadataInformationExpanded,
+                isActive = isKeepMetadataEnabled,
                 onDismissBottomSheet = onDismissBottomSheet,
                 onReset = onReset,
             )
