@@ -35,7 +35,7 @@ abstract class ImageUtils {
             is Success -> {
                 val output = opened.value as OutputStream
                 when (options) {
-                    is BitmapCopy -> {
+                    is BitmapCopy -> output.use {
                         // With metadata kept, the image is encoded into a file of its own first, so
                         // that the EXIF block is written by path, and then copied to the output.
                         val exif = options.exif
