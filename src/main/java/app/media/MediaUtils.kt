@@ -127,6 +127,7 @@ import app.windowmetrics.WindowMetricsSource
 import com.meldenex.jpgconverter.R
 import com.meldenex.storage.OverwriteUriException
 import java.lang.reflect.Field
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class MediaUtils {
 
@@ -176,15 +177,15 @@ abstract class MediaUtils {
         suspend fun queryMediaStoreId(repository: UriRepository, uri: Uri): Outcome {
             val authority = uri.authority
             val segment = uri.lastPathSegment
-            // Documents from the platform providers carry the MediaStore id as the part before the
-            // first ':' of the last path segment, so the id is taken without a query when that
+            // Documents from the platform providers carry the MediaStore id as the part after the
+            // last ':' of the last path segment, so the id is taken without a query when that
             // part parses as a Long; otherwise the code falls through to the cursor query.
             if (authority?.startsWith("com.android.providers") == true && segment != null) {
-                segment.split(":").firstOrNull()?.toLongOrNull()?.let { return Success(it) }
+                segment.split(":").lastOrNull()?.toLongOrNull()?.let { return Success(it) }
             }
 
-            // Every failure below, including an empty or null cursor, is reported and returned as
-            // Failure rather than thrown, so callers only see Success or Failure.
+            // Every failure below except cancellation, including an empty or null cursor, is
+            // reported and returned as Failure rather than thrown; cancellation is rethrown.
             return try {
                 val cols = UiHelpers.columns(MediaStore.MediaColumns._ID)
                 val result = repository.queryDefaults(uri, cols).await()
@@ -200,6 +201,8 @@ abstract class MediaUtils {
                     }
                     error("Cursor is empty for uri $uri")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 AppUtils.crashlytics().recordException(e)
                 Failure(e.message ?: "Failed to get media store ID from Uri", e)
@@ -1221,6 +1224,8 @@ abstract class MediaUtils {
                     val columnIndex = it.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
                     return Success(it.getString(columnIndex) ?: error("File path is null"))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 AppUtils.crashlytics().recordException(e)
                 Failure(e.message ?: "Failed to get file path from Uri", e)
