@@ -18,7 +18,7 @@ suspend fun ReplaceUriBatch(repository: ProcessingViewModel, entries: List<Overw
     val results = ArrayList<OverwriteResult>()
     entries.forEachIndexed { index, definition ->
         val item = repository.repository.replace(definition)
-        repository.state.value = LoadingState(index, entries.size)
+        repository.state.value = LoadingState(index + 1, entries.size)
         when (item) {
             is ErrorStatus -> {
                 results.add(OverwriteResult(definition, false))
