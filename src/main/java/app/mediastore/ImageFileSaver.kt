@@ -72,7 +72,7 @@ object ImageFileSaver : ImageUtils() {
                 val result = withContext(Dispatchers.Default) {
                     mediaStoreInsert(request, resolver, collectionUri, file)
                 }
-                result?.let { ImageUriItem.Success(it) } ?: return ImageUriItem.Failure(
+                result?.let { ImageUriItem.Success(it) } ?: ImageUriItem.Failure(
                     "Can't resolve URI."
                 )
             } else {
