@@ -19,7 +19,7 @@ suspend fun mediaStoreInsert(
     // DATA carries the absolute path of the file already written, so the inserted row points at
     // that file.
     val values = request.contentValues().apply {
-        put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis())
+        put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
         put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis())
         put(MediaStore.Images.Media.DATA, outputFile.absolutePath)
     }
