@@ -11,6 +11,9 @@ import app.ui.compose.valueOrNull
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import com.meldenex.storage.WriteStorageException
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 suspend fun mediaStorePublish(
     values: ContentValues,
@@ -26,7 +29,15 @@ suspend fun mediaStorePublish(
         // A failed insert throws, so the catch below turns it into a Failure.
         val uri = insertOperation.await().valueOrNull() as Uri? ?: throw WriteStorageException("Failed to insert entry in media store.", null)
 
-        if (block(uri)) {
+        val written = try {
+            block(uri)
+        } catch (error: Throwable) {
+            // Clean up entry, also when cancelled.
+            withContext(NonCancellable) { resolver.runInBackground(DeleteOperation(resolver, uri, 0)) }
+            throw error
+        }
+
+        if (written) {
             // Publish entry
             values.clear()
             values.put(MediaStore.Images.Media.IS_PENDING, 0)
@@ -41,8 +52,10 @@ suspend fun mediaStorePublish(
         }
 
         ImageUriItem.Success(uri)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
-        // Every error, including those thrown above, is reported before being turned into a
+        // Every other error, including those thrown above, is reported before being turned into a
         // Failure with its message.
         Firebase.crashlytics.recordException(error)
         ImageUriItem.Failure(error.message ?: "Can't create entry in media store.")
