@@ -26,6 +26,7 @@ suspend fun mediaStoreQuery(file: File, resolver: UriRepository, collectionUri: 
         val columnIndex = queryResult.getColumnIndex(MediaStore.Images.Media._ID)
         // A missing _ID column yields null rather than reading column -1.
         if (columnIndex < 0) {
+            queryResult.close()
             return null
         }
 
@@ -36,5 +37,6 @@ suspend fun mediaStoreQuery(file: File, resolver: UriRepository, collectionUri: 
         return uri
     }
 
+    queryResult?.close()
     return null
 }
