@@ -54,7 +54,7 @@ public final class OnboardingCoroutine extends SuspendLambda implements Function
                     if (this.task.invoke((CoroutineScope) this.scope, this) == suspended) {
                         return suspended;
                     }
-                } catch (RuntimeException failure) {
+                } catch (Exception failure) {
                     publish(this.viewModel.state, OnboardingStart.INSTANCE);
                     throw failure;
                 }
