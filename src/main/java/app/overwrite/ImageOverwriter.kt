@@ -10,6 +10,7 @@ import app.ui.compose.valueOrNull
 import com.meldenex.storage.OverwriteUriException
 import java.io.InputStream
 import java.io.OutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import l7.L_2
 
@@ -40,14 +41,18 @@ class ImageOverwriter(
         val output: OutputStream = runner.runAsync { runner.openOutputStream(targetUri, "wt") }
             .await()
             .valueOrNull()
-            ?: throw OverwriteUriException(2, "Failed to open output stream for uri $targetUri", null)
+            ?: throw OverwriteUriException(2, "Failed to open output stream for uri $targetUri", null).also { input.close() }
 
         val buffer = ByteArray(8192)
         // read returns -1 only at end of stream, so a zero-byte read keeps the loop going.
-        var read = input.read(buffer)
-        while (read >= 0) {
-            output.write(buffer, 0, read)
-            read = input.read(buffer)
+        input.use {
+            output.use {
+                var read = input.read(buffer)
+                while (read >= 0) {
+                    output.write(buffer, 0, read)
+                    read = input.read(buffer)
+                }
+            }
         }
 
         // Delete the source.
@@ -73,6 +78,8 @@ class ImageOverwriter(
     } catch (e: OverwriteUriException) {
         crashReporter().recordException(e)
         Err(e.description, e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Any other failure is wrapped with code 1 so callers always receive an
         // OverwriteUriException.
