@@ -157,9 +157,11 @@ public final class ResultsClickAction implements a7.a_2 {
                 c0_2 introStep = introState.introStep;
                 // The step is advanced first and then checked, so reaching the page count finishes
                 // the intro exactly once.
-                introStep.g(introStep.f() + 1);
-                if (introStep.f() >= introState.pages.size()) {
-                    ((a7.a_2) obj).a();
+                if (introStep.f() < introState.pages.size()) {
+                    introStep.g(introStep.f() + 1);
+                    if (introStep.f() >= introState.pages.size()) {
+                        ((a7.a_2) obj).a();
+                    }
                 }
                 return unit;
             case 5:
