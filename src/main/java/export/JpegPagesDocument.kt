@@ -4,6 +4,7 @@ import android.graphics.pdf.PdfDocument
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.OutputStream
+import java.util.Locale
 
 /**
  * A PDF document whose pages are JPEG images, one image filling each page (a page is as many
@@ -87,7 +88,7 @@ class JpegPagesDocument : PdfDocument() {
             val xref = bytes.size()
             val table = StringBuilder("xref\n0 ${lastId + 1}\n0000000000 65535 f \n")
             for (id in 1..lastId) {
-                table.append(String.format("%010d 00000 n \n", offsets.getValue(id)))
+                table.append(String.format(Locale.ROOT, "%010d 00000 n \n", offsets.getValue(id)))
             }
             table.append("trailer\n<< /Size ${lastId + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
             raw(table.toString())
