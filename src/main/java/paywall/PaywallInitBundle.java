@@ -25,8 +25,8 @@ public final class PaywallInitBundle extends PaywallDestination {
       return false;
     }
     PaywallInitBundle other = (PaywallInitBundle) object;
-    // A null appName throws here and in hashCode.
-    if (!this.appName.equals(other.appName)) {
+    // A null appName is compared null-safely here and in hashCode.
+    if (!NullChecks.areEqual(this.appName, other.appName)) {
       return false;
     }
     if (!NullChecks.areEqual(this.appFeatures, other.appFeatures)) {
@@ -37,7 +37,7 @@ public final class PaywallInitBundle extends PaywallDestination {
 
   public final int hashCode() {
     // Example: appName hash 2 and list hash 5 give 2 * 31 + 5 = 67.
-    return this.appFeatures.hashCode() + (this.appName.hashCode() * 31);
+    return this.appFeatures.hashCode() + ((this.appName == null ? 0 : this.appName.hashCode()) * 31);
   }
 
   public final String toString() {
