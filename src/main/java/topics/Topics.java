@@ -35,7 +35,7 @@ public final class Topics {
     }
 
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        return Objects.hash(new HashSet(this.topics));
     }
 
     public final String toString() {
