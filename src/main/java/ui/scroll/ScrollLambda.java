@@ -575,7 +575,7 @@ public final class ScrollLambda extends ArityLambda implements OneArgFunction {
                   Object[] items = observers.items;
                   foundIndex = 0;
                   do {
-                     if (Checks.areEqual((WeakReference) items[foundIndex], node)) {
+                     if (Checks.areEqual(((WeakReference) items[foundIndex]).get(), node)) {
                         break search;
                      }
                   } while (++foundIndex < size);
