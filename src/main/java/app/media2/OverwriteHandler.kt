@@ -23,6 +23,7 @@ import app.util.getDrawableCompat
 import com.meldenex.jpgconverter.R
 import com.meldenex.storage.OverwriteUriException
 import L4.b_2
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("ComplexMethod", "LongMethod")
 open class OverwriteHandler(
@@ -67,6 +68,8 @@ open class OverwriteHandler(
 
             writtenMedia = newItems
             return true
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             crashReporter().recordException(OverwriteUriException(1, null, ex))
             return false

@@ -14,6 +14,7 @@ import app.overwrite.FileInfo
 import app.overwrite.UriRepository
 import app.storage.readFileInfo
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class UriToImageMapper(
     private val fileInfo: FileInfo?,
@@ -48,6 +49,8 @@ class UriToImageMapper(
             } else {
                 throw IOException("Unknown mimeType format: ${currentFileInfo.mimeType}.")
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             crashReporter().recordException(ex)
             return Failure(ex.message ?: "Failed to map uri to image.", ex)

@@ -10,6 +10,7 @@ import app.overwrite.CopyOptions
 import app.overwrite.MediaSize
 import app.overwrite.UriRepository
 import crash.CrashReporting
+import kotlin.coroutines.cancellation.CancellationException
 import result.valueOrNull
 
 internal class CursorSizeReader(private val resolver: UriRepository, private val uri: Uri, private val reporter: CopyOptions) {
@@ -36,6 +37,8 @@ internal class CursorSizeReader(private val resolver: UriRepository, private val
                     }
                 }
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             CrashReporting.instance().recordException(error)
             return null

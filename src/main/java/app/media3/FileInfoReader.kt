@@ -9,6 +9,7 @@ import android.net.Uri
 import app.overwrite.CopyOptions
 import app.overwrite.UriRepository
 import crash.CrashReporting
+import kotlin.coroutines.cancellation.CancellationException
 import result.valueOrNull
 
 internal class FileInfoReader(private val resolver: UriRepository, private val uri: Uri, private val reporter: CopyOptions) {
@@ -34,6 +35,8 @@ internal class FileInfoReader(private val resolver: UriRepository, private val u
                     }
                 }
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // Whatever was read before the failure is still returned
             CrashReporting.instance().recordException(error)

@@ -8,6 +8,7 @@ import app.overwrite.CopyOptions
 import app.overwrite.UriRepository
 import com.meldenex.storage.ReadStorageException
 import crash.CrashReporting
+import kotlin.coroutines.cancellation.CancellationException
 import result.valueOrNull
 
 internal class MimeTypeReader(private val resolver: UriRepository, private val uri: Uri, private val reporter: CopyOptions) {
@@ -23,6 +24,8 @@ internal class MimeTypeReader(private val resolver: UriRepository, private val u
             }
             
             mimetype
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             CrashReporting.instance().recordException(error)
             null

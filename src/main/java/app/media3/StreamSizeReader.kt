@@ -12,6 +12,7 @@ import app.overwrite.CopyOptions
 import app.overwrite.MediaSize
 import app.overwrite.UriRepository
 import crash.CrashReporting
+import kotlin.coroutines.cancellation.CancellationException
 import result.valueOrNull
 
 internal class StreamSizeReader(private val resolver: UriRepository, private val uri: Uri, private val reporter: CopyOptions) {
@@ -37,6 +38,8 @@ internal class StreamSizeReader(private val resolver: UriRepository, private val
             val result = if (width <= 0 || height <= 0) null else MediaSize(width, height)
 
             return result
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             CrashReporting.instance().recordException(error)
             return null

@@ -7,6 +7,7 @@ import app.outcome.Failure
 import app.outcome.OperationResult
 import app.outcome.Success
 import com.meldenex.storage.UriOperationException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Use-case for deleting URI resources in the repository. */
 class UriDeleter(
@@ -34,6 +35,8 @@ class UriDeleter(
         throw UriOperationException("Failed to delete Uri")
       }
       Success(Unit)
+    } catch (throwable: CancellationException) {
+      throw throwable
     } catch (throwable: Throwable) {
       // Every failure, including the one thrown just above, is reported before being returned as
       // Failure.
