@@ -263,6 +263,16 @@ class ConvertJobTest {
     }
 
     @Test
+    fun thePdfsOffsetsAreWrittenInAsciiDigitsWhateverTheLocale() {
+        val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("ar"))
+        val done = try { pdf(listOf(png), PdfInstructions("Arabic", 80, listOf(GrayScaleTransformation(false))), "JpgConverter") } finally { java.util.Locale.setDefault(locale) }
+        val pdf = String(store.file((done.result as Success).value as Uri).readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf, Regex("\\d{10} 00000 n ").containsMatchIn(pdf))
+    }
+
+    @Test
     fun theScreensSettingsGoIntoTheExportsOfTheLoadedImages() {
         val png = makeImage("first.png", Bitmap.CompressFormat.PNG)
         val jpeg = makeImage("second.jpg", Bitmap.CompressFormat.JPEG, exifMake = "TestCamera")
@@ -309,6 +319,16 @@ class ConvertJobTest {
         }
         assertEquals(2, sizes.size)
         sizes.values.forEach { assertTrue((((it as app.result.TaskCompleted).value) as Long) > 0) }
+    }
+
+    @Test
+    fun sizesPublishedFromAWorkerOneAfterAnotherAreAllKept() {
+        val converter = app.conversion.ImageConverter(kotlinx.coroutines.GlobalScope, app.conversion.ConverterContext(application, null))
+        val worker = Thread { converter.publish("first", app.result.TaskCompleted(1L)); converter.publish("second", app.result.TaskCompleted(2L)) }
+        worker.start()
+        worker.join()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(setOf("first", "second"), (converter.progress.value as Map<*, *>).keys)
     }
 
     @Test

@@ -2,12 +2,15 @@ package app.overwrite
 
 import android.app.Application
 import android.net.Uri
+import app.media.MediaUtils
 import app.media.process.MediaRepository
 import app.media.process.MediaSource
 import app.media.process.OverwriteDefinition
 import app.media.process.ProcessingRepository
+import app.result.Success
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +39,12 @@ class OverwriteDeleteRulesTest {
         val outcome = ProcessingRepository(app).replace(OverwriteDefinition(Uri.fromFile(missing), Uri.fromFile(original)))
         assertTrue(outcome is ErrorStatus)
         assertArrayEquals(byteArrayOf(4, 4), original.readBytes())
+    }
+
+    @Test
+    fun aDocumentPickersUriGivesTheMediaStoreIdAfterItsTypePrefix() = runBlocking {
+        val picked = Uri.parse("content://com.android.providers.media.documents/document/image%3A42")
+        assertEquals(42L, (MediaUtils.queryMediaStoreId(repository, picked) as Success).value)
     }
 
     @Test
