@@ -8,7 +8,7 @@ package app.compose;
 import V0.H_2;
 import a7.a_2;
 import a7.c_2;
-import b7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawFunction implements c_2
 {
@@ -45,7 +45,7 @@ public final class CanvasDrawFunction implements c_2
   public final Object f(Object object)
   {
     w0.d_2 drawScope = (w0.d_2)object;
-    j.e(drawScope, "$this$Canvas");
+    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     a_2 progress = this.progressSupplier;
     float progressValue = ((Number)progress.a()).floatValue();
     float scale = this.scale;

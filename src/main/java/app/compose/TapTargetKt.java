@@ -41,6 +41,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every composable here uses the same bookkeeping. Each parameter owns a 3-bit field in changed:
@@ -253,7 +254,7 @@ public abstract class TapTargetKt {
      * cancel and completion checks run during composition, before drawing.
      */
     public static final void TapTargetView(TourTarget target, a7.a_2 onComplete, a0.o_2 composer, int changed) {
-        b7.j.e(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.T(1940670693);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -722,7 +723,7 @@ public abstract class TapTargetKt {
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            b7.j.d(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return findActivity(baseContext);
         }
         return null;

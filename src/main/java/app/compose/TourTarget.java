@@ -1,13 +1,13 @@
 /*
  * Describes one tour target: title and description texts, r_2 coordinates, a style and two a_2
- * callbacks. The constructor passes each argument to j.e with its name before storing it, and all
+ * callbacks. The constructor passes each argument to Intrinsics.checkNotNullParameter with its name before storing it, and all
  * fields are final.
  */
 package app.compose;
 
 import K0.r_2;
 import a7.a_2;
-import b7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TourTarget 
 {
@@ -23,12 +23,12 @@ public final class TourTarget
 
   public TourTarget(TapTargetText title, TapTargetText description, r_2 coordinates, TapTargetStyle style, a_2 onTargetClick, a_2 onTargetCancel)
   {
-    j.e(title, "title");
-    j.e(description, "description");
-    j.e(coordinates, "coordinates");
-    j.e(style, "style");
-    j.e(onTargetClick, "onTargetClick");
-    j.e(onTargetCancel, "onTargetCancel");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(description, "description");
+    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+    Intrinsics.checkNotNullParameter(style, "style");
+    Intrinsics.checkNotNullParameter(onTargetClick, "onTargetClick");
+    Intrinsics.checkNotNullParameter(onTargetCancel, "onTargetCancel");
     this.title = title;
     this.description = description;
     this.coordinates = coordinates;

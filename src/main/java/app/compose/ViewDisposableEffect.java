@@ -13,9 +13,9 @@ import androidx.compose.ui.platform.ComposeView;
 import a0.F_2;
 import a7.c_2;
 import app.ui2.MainScreenLambda;
-import b7.j;
 import E.g0_2;
 import i0.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewDisposableEffect implements c_2
 {
@@ -34,7 +34,7 @@ public final class ViewDisposableEffect implements c_2
 
   @Override
   public final Object f(Object object) {
-    j.e((F_2)object, "$this$DisposableEffect");
+    Intrinsics.checkNotNullParameter((F_2)object, "$this$DisposableEffect");
     
 	ComposeView composeView = new ComposeView(context, null, 6);
 

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import l7.D_2;
 
@@ -114,7 +115,7 @@ public final class ConvertAnalyticsAction implements a7.a_2 {
                         if (!arrayList4.isEmpty()) {
                             Iterator it4 = arrayList4.iterator();
                             while (it4.hasNext()) {
-                                if (b7.j.a((String) it4.next(), removeExtension)) {
+                                if (Intrinsics.areEqual((String) it4.next(), removeExtension)) {
                                     i3++;
                                     if (i3 < 0) {
                                         P6.m_2.l0();

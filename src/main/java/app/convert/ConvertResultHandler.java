@@ -43,6 +43,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that dispatches on branch: 0 sets the conversion-enabled flag, 1 handles PDF conversion
@@ -91,7 +92,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                 IdleState idleState = IdleState.INSTANCE;
                 // Idle, processing, progress and saving states need no reaction. Only a completed
                 // state reaches the code below, and any other state type throws.
-                if (b7.j.a(convertState, idleState) || (convertState instanceof ProcessingState) || (convertState instanceof ProgressState) || b7.j.a(convertState, SavingState.INSTANCE)) {
+                if (Intrinsics.areEqual(convertState, idleState) || (convertState instanceof ProcessingState) || (convertState instanceof ProgressState) || Intrinsics.areEqual(convertState, SavingState.INSTANCE)) {
                     return n_2.a;
                 }
                 if (convertState instanceof CompletedState) {
@@ -99,7 +100,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                     ((PdfConvertViewModel) activity2.pdfViewModel.getValue()).state.N(idleState);
                     CompletedState completedState = (CompletedState) convertState;
                     OperationResult operationResult = completedState.result;
-                    b7.j.e(operationResult, "result");
+                    Intrinsics.checkNotNullParameter(operationResult, "result");
                     // The single result is wrapped in a list so the success and failure counts
                     // work the same way as in the multi-image branch. Each count is either 0 or 1
                     // here.
@@ -181,7 +182,7 @@ public final class ConvertResultHandler implements a7.c_2 {
             case 2:
                 ImageConvertState imageState = (ImageConvertState) obj;
                 ImageIdleState imageIdleState = ImageIdleState.INSTANCE;
-                if (b7.j.a(imageState, imageIdleState) || b7.j.a(imageState, ImageWorkingState.INSTANCE) || (imageState instanceof ImageProgressState)) {
+                if (Intrinsics.areEqual(imageState, imageIdleState) || Intrinsics.areEqual(imageState, ImageWorkingState.INSTANCE) || (imageState instanceof ImageProgressState)) {
                     return n_2.a;
                 }
                 // The done state is the only one that reaches the code below.
@@ -205,7 +206,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                     ((ImageConvertViewModel) activity3.imageViewModel.getValue()).state.N(imageIdleState);
                     Success success = (Success) operationResult2;
                     List list2 = (List) success.value;
-                    b7.j.e(list2, "results");
+                    Intrinsics.checkNotNullParameter(list2, "results");
                     Bundle bundle2 = new Bundle();
                     int i3 = 0;
                     for (Object obj5 : (Iterable) list2) {
@@ -233,7 +234,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                     c2.a();
                     Vm.r(c2.a, "getInstance(...)", "convert_image_done", bundle2);
                     List list3 = (List) success.value;
-                    b7.j.e(list3, "results");
+                    Intrinsics.checkNotNullParameter(list3, "results");
                     // Counts successes again to decide between an error snackbar and the results
                     // screen. If every item failed, or the list is empty, i5 is 0.
                     int i5 = 0;
@@ -280,7 +281,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                         o7.m_2 pendingQueue2 = OperationResultsActivity.pendingQueue;
                         Class cls2 = activity3.resultsActivityClass;
                         // This path requires a non-null results activity class.
-                        b7.j.b(cls2);
+                        Intrinsics.checkNotNull(cls2);
                         ResultUtils.launchResults(activity3, activity3.imagePickerLauncher, cls2, list3);
                         // The monetization hook runs only when at least one image succeeded.
                         MonetizationHelper.onOperationCompleted(activity3.getMonetization(), activity3);
@@ -297,7 +298,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                 return n_2.a;
             case 4:
                 ImageFormat targetFormat = (ImageFormat) obj;
-                b7.j.e(targetFormat, "it");
+                Intrinsics.checkNotNullParameter(targetFormat, "it");
                 this.activity.getMainViewModel().targetFormat.N(targetFormat);
                 return n_2.a;
             case 5:
@@ -319,7 +320,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                 return n_2.a;
             default:
                 String str5 = (String) obj;
-                b7.j.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.activity.getMainViewModel().fileName.N(str5);
                 return n_2.a;
         }

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the preview for one loaded image from its index, its load result and the target format.
@@ -61,13 +62,13 @@ public final class ImageLoadStateMapper implements a7.f_2 {
         int intValue = ((Integer) obj).intValue();
         OperationResult loadedImage = (OperationResult) obj2;
         ImageFormat targetFormat = (ImageFormat) obj3;
-        b7.j.e(loadedImage, "loadedImage");
-        b7.j.e(targetFormat, "targetFormat");
+        Intrinsics.checkNotNullParameter(loadedImage, "loadedImage");
+        Intrinsics.checkNotNullParameter(targetFormat, "targetFormat");
         boolean z = loadedImage instanceof Failure;
         Context context = this.activity;
         if (z) {
             String string = context.getString(R.string.failed_to_load_image);
-            b7.j.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // A failed load shows an error preview with the load failure's message, and no
             // conversion status is looked up.
             return new ErrorPreview(string, ((Failure) loadedImage).message);
@@ -78,14 +79,14 @@ public final class ImageLoadStateMapper implements a7.f_2 {
         Object obj4 = ((Success) loadedImage).value;
         ImageMedia imageMedia = (ImageMedia) obj4;
         List list = (List) this.optionsState.getValue();
-        b7.j.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Filters are sorted before being mapped, so transformation order follows the comparator
         // rather than the order the user chose them.
         Iterable sortedFilters = (Iterable) P6.l_2.E0((Iterable) list, new FilterComparator(6));
         ArrayList arrayList = new ArrayList(P6.n_2.n0(sortedFilters));
         for (Object item : sortedFilters) {
             ImageFilter imageFilter = (ImageFilter) item;
-            b7.j.e(imageFilter, "<this>");
+            Intrinsics.checkNotNullParameter(imageFilter, "<this>");
             Object transformation;
             if (imageFilter.equals(FlipAroundYAxes.instance)) {
                 transformation = new FlipTransformation(true);
@@ -127,7 +128,7 @@ public final class ImageLoadStateMapper implements a7.f_2 {
             }
         }
         String string2 = context.getString(R.string.file_size_conversion_description);
-        b7.j.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // The file-size description shows only on the first item, and only while the provider's
         // flag is false.
         boolean showDescription = intValue == 0 && !((Boolean) this.flagProvider.a()).booleanValue();

@@ -3,6 +3,7 @@ package app.convert;
 import O6.n_2;
 
 import app.ui.components.ToggleButtonGroupOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the selection to next, then calls settings.a(9) afterwards, so the forwarded value is
@@ -31,7 +32,7 @@ public final class OptionSelectionHandler implements a7.c_2 {
                 return n_2.a;
             default:
                 ToggleButtonGroupOption toggleButtonGroupOption = (ToggleButtonGroupOption) obj;
-                b7.j.e(toggleButtonGroupOption, "option");
+                Intrinsics.checkNotNullParameter(toggleButtonGroupOption, "option");
                 this.next.f(toggleButtonGroupOption);
                 ((C0.b_2) this.settings).a(9);
                 return n_2.a;

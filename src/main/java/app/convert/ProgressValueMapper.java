@@ -4,6 +4,7 @@ import O6.n_2;
 
 import app.imageconvert.TargetFormat;
 import app.ui.components.ToggleButtonGroupOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch 0 forwards the chosen option's target format. Any other branch forwards 1 minus the
@@ -23,7 +24,7 @@ public final class ProgressValueMapper implements a7.c_2 {
         switch (this.branch) {
             case 0:
                 ToggleButtonGroupOption toggleButtonGroupOption = (ToggleButtonGroupOption) obj;
-                b7.j.e(toggleButtonGroupOption, "it");
+                Intrinsics.checkNotNullParameter(toggleButtonGroupOption, "it");
                 Object format = toggleButtonGroupOption.value;
                 this.next.f(format);
                 return n_2.a;

@@ -7,6 +7,7 @@ import W.S;
 import W.U2_2;
 import W.k2_2;
 import W.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableLambdas implements a7.f_2 {
 
@@ -28,7 +29,7 @@ public final class ComposableLambdas implements a7.f_2 {
                 k2_2 item = (k2_2) obj;
                 a0.o_2 composer = (a0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b7.j.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // When the low bits of the changed mask are unset, the item's stability is checked
                 // here and recorded as 4 (changed) or 2 (unchanged).
                 if ((intValue & 6) == 0) {
@@ -49,7 +50,7 @@ public final class ComposableLambdas implements a7.f_2 {
                 Z_2 scope = (Z_2) obj;
                 a0.o_2 composer2 = (a0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b7.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 against 16 means the scope parameter is unchanged, so the whole button
                 // label can be skipped.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
@@ -63,7 +64,7 @@ public final class ComposableLambdas implements a7.f_2 {
                 Z_2 scope2 = (Z_2) obj;
                 a0.o_2 composer3 = (a0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                b7.j.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     U2_2.b(m4.d_2.K(android.R.string.ok, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;

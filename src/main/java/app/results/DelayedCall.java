@@ -2,11 +2,10 @@ package app.results;
 
 import android.view.View;
 
-import b7.j;
-
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.util.function.IntConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Runnable that passes one int to a target, with callId choosing both the target type and what
@@ -37,7 +36,7 @@ public final class DelayedCall implements Runnable {
                 // Here the value is a string resource id, which is resolved before the message is
                 // shown.
                 String string = resultsActivity.getString(i);
-                j.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ResultsActivity.showMessageOnUiThread(resultsActivity, string);
                 return;
             case 1:

@@ -1,6 +1,6 @@
 package app.results;
 
-import b7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type for one file action button; equality covers the onClick instance too, so two
@@ -14,7 +14,7 @@ public final class FileAction {
     public final FileActionType type;
 
     public FileAction(FileActionType type, int icon, int contentDescription, boolean isEnabled, a7.a_2 onClick) {
-        j.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.icon = icon;
         this.contentDescription = contentDescription;

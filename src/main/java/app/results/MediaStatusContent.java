@@ -13,6 +13,7 @@ import com.meldenex.jpgconverter.R;
 
 import app.media.process.MediaResult;
 import app.media.process.OverriddenResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaStatusContent implements a7.e_2 {
 
@@ -72,7 +73,7 @@ public final class MediaStatusContent implements a7.e_2 {
                 a0.d_2.T(composer, M0.j.f, measurePolicy);
                 a0.d_2.T(composer, M0.j.e, localMap);
                 M0.h_2 setKeyHash = M0.j.g;
-                if (composer.O || !b7.j.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     n1.a_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 a0.d_2.T(composer, M0.j.d, modifier);
@@ -101,7 +102,7 @@ public final class MediaStatusContent implements a7.e_2 {
                     int slashIndex = j7.e_2.q0(6, str2, "/");
                     if (slashIndex != -1) {
                         str2 = str2.substring(0, slashIndex);
-                        b7.j.d(str2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
                     }
                     ResultRow.HeadlineText(str2, null, composer, 0);
                 }

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base activity for the operation results screen. Subclasses must be
@@ -167,7 +168,7 @@ public abstract class ResultsActivity extends c.m_2 {
             M0.h_2 setKeyHash = M0.j.g;
             // The key hash is rewritten only when inserting or when it differs, which avoids
             // needless node updates.
-            if (composer.O || !b7.j.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 n1.a_2.D(keyHash, composer, keyHash, setKeyHash);
             }
             a0.d_2.T(composer, M0.j.d, materialized);

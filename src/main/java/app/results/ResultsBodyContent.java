@@ -7,6 +7,7 @@ import a0.i0_2;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.UiUtils;
 import app.ui.window.WindowSize;
@@ -99,7 +100,7 @@ public final class ResultsBodyContent implements a7.f_2 {
             M0.h_2 setLocals = M0.j.e;
             a0.d_2.T(composer, setLocals, outerLocals);
             M0.h_2 setKeyHash = M0.j.g;
-            if (composer.O || !b7.j.a(composer.G(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerKeyHash)) {
                 n1.a_2.D(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
 
@@ -120,7 +121,7 @@ public final class ResultsBodyContent implements a7.f_2 {
 
             a0.d_2.T(composer, setPolicy, innerPolicy);
             a0.d_2.T(composer, setLocals, innerLocals);
-            if (composer.O || !b7.j.a(composer.G(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                 n1.a_2.D(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
 

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.ActivityCallbacks;
 import app.dialog.DialogHolder;
@@ -62,11 +63,11 @@ public class ResultsCallbacks implements a7.c_2 {
         // value starts the overwrite.
         switch (this.variant) {
             case 0:
-                b7.j.e((String) obj2, "reason");
+                Intrinsics.checkNotNullParameter((String) obj2, "reason");
                 OperationResultsActivity.showMessageOnUiThread(operationResultsActivity, operationResultsActivity.getString(R.string.replace_failed) + ": " + ((String) obj2));
                 break;
             case 1:
-                b7.j.e((DialogInterface) obj2, "it");
+                Intrinsics.checkNotNullParameter((DialogInterface) obj2, "it");
                 MediaDeleteViewModel mediaDeleteViewModel = operationResultsActivity.getMainViewModel();
                 k5.f_2 firebaseApp = k5.f_2.c();
                 firebaseApp.a();
@@ -79,7 +80,7 @@ public class ResultsCallbacks implements a7.c_2 {
                 ProcessEvent processEvent = (ProcessEvent) obj2;
                 // Started, progress and completed events are ignored here; only a failure shows a
                 // message, and any other event type throws.
-                if (!b7.j.a(processEvent, StartedEvent.INSTANCE) && !(processEvent instanceof ProgressEvent) && !b7.j.a(processEvent, CompletedEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual(processEvent, StartedEvent.INSTANCE) && !(processEvent instanceof ProgressEvent) && !Intrinsics.areEqual(processEvent, CompletedEvent.INSTANCE)) {
                     if (!(processEvent instanceof FailureEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -89,7 +90,7 @@ public class ResultsCallbacks implements a7.c_2 {
                 break;
             case 3:
                 // A null value counts as not finished.
-                if (b7.j.a((Boolean) obj2, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) obj2, Boolean.TRUE)) {
                     MediaDeleteViewModel mediaDeleteViewModel2 = operationResultsActivity.getMainViewModel();
                     mediaDeleteViewModel2.isDeleting.N(Boolean.FALSE);
                     Monetization monetization = operationResultsActivity.monetization;
@@ -100,7 +101,7 @@ public class ResultsCallbacks implements a7.c_2 {
                         operationResultsActivity.finish();
                         break;
                     } else {
-                        b7.j.j("monetization");
+                        Intrinsics.throwUninitializedPropertyAccessException("monetization");
                         throw null;
                     }
                 }
@@ -131,7 +132,7 @@ public class ResultsCallbacks implements a7.c_2 {
                         while (true) {
                             if (it.hasNext()) {
                                 Object next = it.next();
-                                if (b7.j.a(((OverwriteResult) next).definition.source, mediaUri)) {
+                                if (Intrinsics.areEqual(((OverwriteResult) next).definition.source, mediaUri)) {
                                     match = next;
                                     break;
                                 }
@@ -166,7 +167,7 @@ public class ResultsCallbacks implements a7.c_2 {
                 }
                 break;
             case 5:
-                b7.j.e((Z1.C_2) obj2, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((Z1.C_2) obj2, "$this$addCallback");
                 operationResultsActivity.finish();
                 break;
             case 6:
@@ -174,7 +175,7 @@ public class ResultsCallbacks implements a7.c_2 {
                 if (((OperationResultsCount) obj2).failureCount == 0) {
                     ImageOperationResultsActivityImpl imageOperationResultsActivityImpl = (ImageOperationResultsActivityImpl) operationResultsActivity;
                     int launcherIconRes = imageOperationResultsActivityImpl.launcherIconRes;
-                    b7.j.e(operationResultsActivity, "activity");
+                    Intrinsics.checkNotNullParameter(operationResultsActivity, "activity");
                     ActivityCallbacks reviewCallback = new ActivityCallbacks(operationResultsActivity, 6);
                     DialogHolder reviewDialogDelegate = new DialogHolder(operationResultsActivity, launcherIconRes, imageOperationResultsActivityImpl.appNameRes, reviewCallback);
                     SharedPreferences sharedPreferences = operationResultsActivity.getSharedPreferences("in_app_review_shared_preferences", 0);
@@ -270,7 +271,7 @@ public class ResultsCallbacks implements a7.c_2 {
                 break;
             default:
                 List list2 = (List) obj2;
-                b7.j.e(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 Monetization monetization2 = operationResultsActivity.monetization;
                 if (monetization2 != null) {
                     Monetization.maybeShowAd(monetization2, operationResultsActivity);
@@ -280,7 +281,7 @@ public class ResultsCallbacks implements a7.c_2 {
                     l7.D_2.u(androidx.lifecycle.O_2.i(processingViewModel), null, null, new OverwriteMediaJob(processingViewModel, list2, null), 3);
                     break;
                 } else {
-                    b7.j.j("monetization");
+                    Intrinsics.throwUninitializedPropertyAccessException("monetization");
                     throw null;
                 }
         }

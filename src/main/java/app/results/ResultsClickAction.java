@@ -25,8 +25,6 @@ import app.ui.common.UiHelpers;
 import app.ui.components.ControlDefinition;
 import app.ui.components.ToggleButtonGroupOption;
 
-import b7.j;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.meldenex.jpgconverter.ui.ImageOperationResultsActivityImpl;
@@ -37,6 +35,7 @@ import java.util.List;
 
 import l7.D_2;
 import l7.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A multi-purpose action whose two Object fields change type with actionId; every branch casts
@@ -72,7 +71,7 @@ public final class ResultsClickAction implements a7.a_2 {
                 k5.f_2 firebaseApp = k5.f_2.c();
                 firebaseApp.a();
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(firebaseApp.a);
-                j.d(firebaseAnalytics, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                 firebaseAnalytics.a("operation_results_replace_all_clicked", new Bundle());
                 return unit;
             case 1:
@@ -82,7 +81,7 @@ public final class ResultsClickAction implements a7.a_2 {
                 k5.f_2 firebaseApp2 = k5.f_2.c();
                 firebaseApp2.a();
                 FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(firebaseApp2.a);
-                j.d(firebaseAnalytics2, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firebaseAnalytics2, "getInstance(...)");
                 firebaseAnalytics2.a("operation_results_replace_clicked", new Bundle());
                 return unit;
             case 2:
@@ -101,9 +100,9 @@ public final class ResultsClickAction implements a7.a_2 {
                     List features = FeatureList.features;
                     String packageName = selfPromotionDefinition.toPackage;
                     String authority = imageOperationResultsActivityImpl.fileProviderAuthority;
-                    j.e(authority, "fileProviderAuthority");
+                    Intrinsics.checkNotNullParameter(authority, "fileProviderAuthority");
                     PackageManager packageManager = resultsActivity.getPackageManager();
-                    j.d(packageManager, "getPackageManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                     // The package lookup only checks whether the app is installed; if the lookup
                     // throws, the user is sent to the store listing.
                     try {
@@ -128,7 +127,7 @@ public final class ResultsClickAction implements a7.a_2 {
                         resultsActivity.startActivity(ImageUtils.createShareIntent(resultsActivity, arrayList, "image/*", authority, packageName, packageName + ".ui.CompressImageActivity"));
                     } catch (Throwable error) {
                         FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
-                        j.d(firebaseCrashlytics, "getInstance()");
+                        Intrinsics.checkNotNullExpressionValue(firebaseCrashlytics, "getInstance()");
                         firebaseCrashlytics.recordException(error);
                         UiHelpers.logSelfAdvertisement(packageName, SelfPromotionEvent.FAILED_TO_OPEN_APP);
                         try {

@@ -11,12 +11,11 @@ import app.media.process.MediaResult;
 import app.ui.ActionLambda;
 import app.util.AdUtils;
 
-import b7.j;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.meldenex.jpgconverter.R;
 
 import l7.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action for each result item; id 2 asks for confirmation before deleting, and every other id
@@ -44,7 +43,7 @@ public final class ResultsItemAction implements a7.a_2 {
                 k5.f_2 firebaseApp = k5.f_2.c();
                 firebaseApp.a();
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(firebaseApp.a);
-                j.d(firebaseAnalytics, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                 firebaseAnalytics.a("operation_results_open_uri_clicked", new Bundle());
                 return unit;
             case 1:
@@ -54,17 +53,17 @@ public final class ResultsItemAction implements a7.a_2 {
                 return unit;
             case 2:
                 ActionLambda actionLambda = new ActionLambda(resultsActivity, 2, mediaResult);
-                j.e(resultsActivity, "activity");
+                Intrinsics.checkNotNullParameter(resultsActivity, "activity");
                 DialogHolder multiRoleHolder = new DialogHolder(R.string.delete, actionLambda);
                 DialogHolder multiRoleHolder2 = new DialogHolder(android.R.string.cancel, null);
                 // The title is the bare "delete" string, unlike the delete-all dialog, which uses
                 // a separate title.
                 String string = resultsActivity.getString(R.string.delete);
-                j.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = resultsActivity.getString(R.string.delete_one_rationale);
-                j.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 View inflate = resultsActivity.getLayoutInflater().inflate(R.layout.custom_dialog_layout, null);
-                j.b(inflate);
+                Intrinsics.checkNotNull(inflate);
                 ((ImageView) inflate.findViewById(R.id.dialog_icon)).setImageDrawable(AdUtils.getDrawableCompat(resultsActivity, R.drawable.ic_delete_24dp));
                 ((TextView) inflate.findViewById(R.id.dialog_title)).setText(string);
                 ((TextView) inflate.findViewById(R.id.dialog_content)).setText(string2);

@@ -32,6 +32,7 @@ import com.meldenex.jpgconverter.ui.ConvertJpgOnboardingActivity;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import l7.D_2;
 
@@ -223,7 +224,7 @@ public final class ActivityAction implements a7.a_2 {
         }
         // JPEG has no alpha, so when the option allows it, the 565 format halves memory per pixel
         // without losing transparency.
-        if (requestOptions.g && preferredConfig == Bitmap.Config.ARGB_8888 && b7.j.a(options.outMimeType, "image/jpeg")) {
+        if (requestOptions.g && preferredConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
             preferredConfig = Bitmap.Config.RGB_565;
         }
         // Wide-gamut F16 sources stay F16 unless a hardware bitmap was asked for.
@@ -235,7 +236,7 @@ public final class ActivityAction implements a7.a_2 {
         h3.h_2 size = requestOptions.d;
         boolean scaled;
         // Resource images at original size take the branch below that scales by density instead.
-        if (!isResourceMetadata || !b7.j.a(size, h3.h_2.c)) {
+        if (!isResourceMetadata || !Intrinsics.areEqual(size, h3.h_2.c)) {
             int outWidth = options.outWidth;
             int outHeight;
             if (outWidth > 0 && (outHeight = options.outHeight) > 0) {
@@ -252,7 +253,7 @@ public final class ActivityAction implements a7.a_2 {
                     outWidth = outHeight;
                 }
                 h3.h_2 originalSize = h3.h_2.c;
-                boolean isOriginalSize = b7.j.a(size, originalSize);
+                boolean isOriginalSize = Intrinsics.areEqual(size, originalSize);
                 h3.g scale = requestOptions.e;
                 int dstWidth;
                 if (isOriginalSize) {
@@ -261,7 +262,7 @@ public final class ActivityAction implements a7.a_2 {
                     dstWidth = k3.e_2.d(size.a, scale);
                 }
                 int dstHeight;
-                if (b7.j.a(size, originalSize)) {
+                if (Intrinsics.areEqual(size, originalSize)) {
                     dstHeight = outWidth;
                 } else {
                     dstHeight = k3.e_2.d(size.b, scale);

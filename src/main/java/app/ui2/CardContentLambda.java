@@ -20,6 +20,7 @@ import com.meldenex.jpgconverter.R;
 
 import app.graphics.M_2;
 import app.graphics.U;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a card's inner content (image plus index badge); kind 1 draws the elevated card
@@ -52,7 +53,7 @@ public final class CardContentLambda implements a7.f_2 {
                 E.x_2 card = (E.x_2) first;
                 a0.o_2 composer = (a0.o_2) composerObj;
                 int dirty = ((Number) changedObj).intValue();
-                b7.j.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bits 17 equal to 16 means the parameters did not change and are not forced, so a
                 // composer able to skip replays the old output.
                 if ((dirty & 17) == 16 && composer.x()) {
@@ -83,7 +84,7 @@ public final class CardContentLambda implements a7.f_2 {
                     M0.h_2 updateKeyHash = M0.j.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, to avoid redundant node updates.
-                    if (composer.O || !b7.j.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         n1.a_2.D(keyHash, composer, keyHash, updateKeyHash);
                     }
 
@@ -112,7 +113,7 @@ public final class CardContentLambda implements a7.f_2 {
 
                     a0.d_2.T(composer, updateMeasurePolicy, startPolicy);
                     a0.d_2.T(composer, updateLocals, startLocals);
-                    if (composer.O || !b7.j.a(composer.G(), startKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), startKeyHash)) {
                         n1.a_2.D(startKeyHash, composer, startKeyHash, updateKeyHash);
                     }
                     a0.d_2.T(composer, updateModifier, startModifier);

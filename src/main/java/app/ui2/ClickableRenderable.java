@@ -1,6 +1,7 @@
 package app.ui2;
 
 import W.B2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result item paired with a click handler; equality and hashing use both fields, so a new handler
@@ -42,7 +43,7 @@ public final class ClickableRenderable implements ImageItemState {
             ClickableRenderable that = (ClickableRenderable) other;
             if (!renderable.equals(that.renderable)) {
                 return false;
-            } else if (!b7.j.a(this.onClick, that.onClick)) {
+            } else if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
                 return false;
             }
 

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.Iterator;
 
 import app.graphics.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 move a graphics layer to follow the drag; any other kind hit-tests a drag offset
@@ -22,7 +23,7 @@ public final class GraphicsLayerLambda implements a7.c_2 {
         switch (this.kind) {
             case 0: {
                 O_2 graphicsLayer = (O_2) value;
-                b7.j.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 DragSelectState state = this.state;
                 // computeDragPosition is called twice, once per axis, so both values come from the
                 // same state only while it stays unchanged between the calls.
@@ -33,7 +34,7 @@ public final class GraphicsLayerLambda implements a7.c_2 {
 
             case 1: {
                 O_2 graphicsLayer = (O_2) value;
-                b7.j.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 DragSelectState state = this.state;
                 // Follows the animated offset, so the layer moves smoothly rather than jumping to
                 // the raw drag point.

@@ -33,6 +33,7 @@ import com.meldenex.jpgconverter.R;
 import com.meldenex.jpgconverter.ui.MainActivity;
 
 import app.util2.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several two-argument composable lambdas; the variant chosen at
@@ -259,7 +260,7 @@ public final class MainScreenLambda implements a7.e_2 {
                     M0.h_2 setHash = M0.j.g;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, avoiding redundant updates on recomposition.
-                    if (composer.O || !b7.j.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         n1.a_2.D(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     a0.d_2.T(composer, M0.j.d, materialized);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.media.process.OperationResultsCount;
 
 import com.google.android.gms.internal.ads.Vm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambda selected by kind: a grid item key, a no-op, or a results-count
@@ -24,7 +25,7 @@ public final class ResultCountLambda implements a7.e_2 {
             case 0:
                 ((Integer) first).intValue();
                 ImageItemState item = (ImageItemState) second;
-                b7.j.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item.hashCode();
 
             case 1:
@@ -35,8 +36,8 @@ public final class ResultCountLambda implements a7.e_2 {
             default:
                 OperationResultsCount old = (OperationResultsCount) first;
                 OperationResultsCount updated = (OperationResultsCount) second;
-                b7.j.e(old, "<unused var>");
-                b7.j.e(updated, "new");
+                Intrinsics.checkNotNullParameter(old, "<unused var>");
+                Intrinsics.checkNotNullParameter(updated, "new");
                 Bundle bundle = new Bundle();
                 bundle.putInt("successCount", updated.successCount);
                 bundle.putInt("failureCount", updated.failureCount);

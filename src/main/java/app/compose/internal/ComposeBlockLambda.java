@@ -5,6 +5,7 @@ import W.U2_2;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument block type shared by several call sites; caseIndex picks the body and
@@ -141,7 +142,7 @@ public final class ComposeBlockLambda extends b7.k_2 implements a7.f_2 {
                 Object value = typefaceState.getValue();
                 // Recomputes the packed size only when direction, density, resolver, resolved
                 // style or loaded typeface changed; otherwise the earlier size is kept.
-                if (layoutDirection != layoutCache.a || !b7.j.a(density, layoutCache.b) || !b7.j.a(fontResolver, layoutCache.c) || !b7.j.a(resolvedStyle, layoutCache.d) || !b7.j.a(value, layoutCache.e)) {
+                if (layoutDirection != layoutCache.a || !Intrinsics.areEqual(density, layoutCache.b) || !Intrinsics.areEqual(fontResolver, layoutCache.c) || !Intrinsics.areEqual(resolvedStyle, layoutCache.d) || !Intrinsics.areEqual(value, layoutCache.e)) {
                     layoutCache.a = layoutDirection;
                     layoutCache.b = density;
                     layoutCache.c = fontResolver;
@@ -222,7 +223,7 @@ public final class ComposeBlockLambda extends b7.k_2 implements a7.f_2 {
                 M0.h_2 setHash = M0.j.g;
                 // The hash is written only on insert or when it differs from the stored one,
                 // avoiding redundant updates.
-                if (composer.O || !b7.j.a(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     n1.a_2.D(hash, composer, hash, setHash);
                 }
                 a0.d_2.T(composer, M0.j.d, materialized);

@@ -71,6 +71,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.o_2;
 
@@ -183,7 +184,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                         a0.d_2.T(composer, setLocalMap, boxLocalMap);
                         M0.h_2 setKeyHash = j.g;
                         // Refresh the node's compound key hash when inserting or when it changed
-                        if (composer.O || !b7.j.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             ComposeUtils.updateCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         M0.h_2 setModifier = j.d;
@@ -217,7 +218,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             }
                             a0.d_2.T(composer, setMeasurePolicy, contentPolicy);
                             a0.d_2.T(composer, setLocalMap, contentLocalMap);
-                            if (composer.O || !b7.j.a(composer.G(), contentKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKeyHash)) {
                                 ComposeUtils.updateCompoundKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                             }
                             a0.d_2.T(composer, setModifier, contentModifier);
@@ -247,7 +248,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             // the plain word, Progress appends "processed/total" (for example
                             // "Processing 2/5"), and Saving shows the PDF-saving text. Idle and
                             // Completed give null.
-                            if (b7.j.a(convertState, ProcessingState.INSTANCE)) {
+                            if (Intrinsics.areEqual(convertState, ProcessingState.INSTANCE)) {
                                 composer.R(-789326575);
                                 convertText = AdUtils.stringResource(R.string.processing, composer);
                                 composer.p(false);
@@ -257,7 +258,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                                 ProgressState progressState = (ProgressState) convertState;
                                 convertText = processingText + " " + progressState.processedImageCount + "/" + progressState.totalImageCount;
                                 composer.p(false);
-                            } else if (b7.j.a(convertState, SavingState.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(convertState, SavingState.INSTANCE)) {
                                 composer.R(-789319215);
                                 convertText = AdUtils.stringResource(R.string.saving_pdf, composer);
                                 composer.p(false);
@@ -265,7 +266,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                                 // Any ConvertState outside the five known variants ends
                                 // composition with NoWhenBranchMatchedException. A new variant
                                 // must get its own branch here.
-                                if (!b7.j.a(convertState, idle) && !(convertState instanceof CompletedState)) {
+                                if (!Intrinsics.areEqual(convertState, idle) && !(convertState instanceof CompletedState)) {
                                     composer.R(-789328581);
                                     composer.p(false);
                                     throw new NoWhenBranchMatchedException();
@@ -279,11 +280,11 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             // Same mapping for the PDF state. Idle and Error give no text, Working
                             // gives the plain processing text, and Progress gives
                             // "processed/total".
-                            if (b7.j.a(pdfState, pdfIdle)) {
+                            if (Intrinsics.areEqual(pdfState, pdfIdle)) {
                                 composer.R(1301147215);
                                 composer.p(false);
                                 pdfText = null;
-                            } else if (b7.j.a(pdfState, PdfWorkingState.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(pdfState, PdfWorkingState.INSTANCE)) {
                                 composer.R(-789309903);
                                 pdfText = AdUtils.stringResource(R.string.processing, composer);
                                 composer.p(false);
@@ -311,7 +312,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             // mapper.
                             SharedPreferences sharedPreferences = activity.getSharedPreferences("convertActivity_sharedPreferences",
                                     0);
-                            b7.j.b(sharedPreferences);
+                            Intrinsics.checkNotNull(sharedPreferences);
                             Y_2 tutorialState = a0.d_2.v(UiUtils.observeMainScreenTutorial(sharedPreferences), composer);
                             composer.R(-789292087);
                             boolean tutorialChanged = composer.f(tutorialState);
@@ -325,14 +326,14 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             // The conversion status takes priority over the PDF status. Only when
                             // both are idle is the image content drawn. In the error or completed
                             // cases the status line may show null text.
-                            if (!b7.j.a((ConvertState) convertStateState.getValue(), idle)) {
+                            if (!Intrinsics.areEqual((ConvertState) convertStateState.getValue(), idle)) {
                                 composer.R(1301838857);
                                 UiUtils.StatusText(fillMaxSize, convertText, v_2.f, null, null, composer, 390, 24);
                                 composer.p(false);
                                 // The double close ends the status group and the enclosing group
                                 // opened before the tutorial callback.
                                 composer.p(false);
-                            } else if (!b7.j.a((PdfState) pdfStateState.getValue(), pdfIdle)) {
+                            } else if (!Intrinsics.areEqual((PdfState) pdfStateState.getValue(), pdfIdle)) {
                                 composer.R(1302077991);
                                 UiUtils.StatusText(fillMaxSize, pdfText, v_2.f, null, null, composer, 390, 24);
                                 composer.p(false);
@@ -363,10 +364,10 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                                     ImageUriItem selectedImage = (ImageUriItem) selectedImageState.getValue();
                                     // This repeats the non-null check. The state is read twice,
                                     // and each read is asserted separately before use.
-                                    b7.j.b(selectedImage);
+                                    Intrinsics.checkNotNull(selectedImage);
                                     ImageItemState selectedItemState = (ImageItemState) itemStateMapper.c(firstIndex, selectedImage, (FormatChoice) formatChoiceState.getValue());
                                     ImageUriItem renderedImage = (ImageUriItem) selectedImageState.getValue();
-                                    b7.j.b(renderedImage);
+                                    Intrinsics.checkNotNull(renderedImage);
                                     activity.ImageItem(renderedImage, selectedItemState, fillMaxSize, (runtime.Composer) composer, 384);
                                     composer.p(false);
                                 } else {

@@ -13,8 +13,6 @@ import a0.o_2;
 
 import androidx.lifecycle.D_2;
 
-import b7.j;
-
 import com.meldenex.jpgconverter.ui.ConvertJpgActivity;
 
 import activitycallbacks.ContextCallback;
@@ -56,6 +54,7 @@ import app.ui.compose.UiUtils;
 import app.media.MediaUtils;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.M_2;
 
@@ -129,9 +128,9 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         // Busy means a PDF job is working or reporting progress, or a conversion
                         // is processing, reporting progress or saving. Completed, idle and error
                         // do not count as busy.
-                        boolean isBusy = j.a((PdfState) pdfStateState.getValue(), PdfWorkingState.INSTANCE) || (PdfState) pdfStateState.getValue() instanceof PdfProgressState
-                                || j.a((ConvertState) convertStateState.getValue(), ProcessingState.INSTANCE) || (ConvertState) convertStateState.getValue() instanceof ProgressState
-                                || j.a((ConvertState) convertStateState.getValue(), SavingState.INSTANCE);
+                        boolean isBusy = Intrinsics.areEqual((PdfState) pdfStateState.getValue(), PdfWorkingState.INSTANCE) || (PdfState) pdfStateState.getValue() instanceof PdfProgressState
+                                || Intrinsics.areEqual((ConvertState) convertStateState.getValue(), ProcessingState.INSTANCE) || (ConvertState) convertStateState.getValue() instanceof ProgressState
+                                || Intrinsics.areEqual((ConvertState) convertStateState.getValue(), SavingState.INSTANCE);
                         composer.R(1542759037);
                         Object rememberedFileName = composer.G();
                         S empty = a0.k_2.a;
@@ -151,12 +150,12 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         // initial snapshot, or the refresh flag being set.
                         boolean hasChanges = (FormatChoice) formatChoiceState.getValue() instanceof TargetFormat && (((Number) selectedIndexState.getValue()).intValue()
                                 != ImageUtils.getFormatCode((FormatChoice) formatChoiceState.getValue()) || (Boolean) refreshFlagState.getValue())
-                                || j.a((FormatChoice) formatChoiceState.getValue(), ConvertingState.INSTANCE)
-                                && (!j.a((String) fileNameState.getValue(), initialFileName) || (Boolean) refreshFlagState.getValue());
+                                || Intrinsics.areEqual((FormatChoice) formatChoiceState.getValue(), ConvertingState.INSTANCE)
+                                && (!Intrinsics.areEqual((String) fileNameState.getValue(), initialFileName) || (Boolean) refreshFlagState.getValue());
                         // This is true only when exactly one format is offered and it equals the
                         // current choice. An empty formats list gives false and never reaches the
                         // first-element call.
-                        boolean singleFormatSelected = activity.getMainViewModel().formats.size() == 1 && j.a(l_2.s0((Iterable) activity.getMainViewModel().formats), (FormatChoice) formatChoiceState.getValue());
+                        boolean singleFormatSelected = activity.getMainViewModel().formats.size() == 1 && Intrinsics.areEqual(l_2.s0((Iterable) activity.getMainViewModel().formats), (FormatChoice) formatChoiceState.getValue());
                         Y_2 enabledState = UiUtils.observeAsState((D_2) ((EnabledViewModel) activity.conversionViewModel.getValue()).enabled.liveData, composer);
                         FormatChoice formatChoice = (FormatChoice) formatChoiceState.getValue();
                         ProgressHolder progressHolder = (ProgressHolder) progressState.getValue();

@@ -3,6 +3,7 @@ package app.media.process;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result built from several source items that together produced one processed Uri.
@@ -25,9 +26,9 @@ public final class CompositeResult extends MediaResult {
         if (!(o instanceof CompositeResult))
             return false;
         CompositeResult other = (CompositeResult) o;
-        if (!b7.j.a(this.sources, other.sources))
+        if (!Intrinsics.areEqual(this.sources, other.sources))
             return false;
-        return b7.j.a(this.processedUri, other.processedUri);
+        return Intrinsics.areEqual(this.processedUri, other.processedUri);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.media.process;
 
 import app.overwrite.ImageFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compression filter of type 4: target format, quality, and a scale factor.
@@ -24,7 +25,7 @@ public final class Compression extends ImageFilter {
         if (!(other instanceof Compression))
             return false;
         Compression that = (Compression) other;
-        if (!b7.j.a(this.format, that.format))
+        if (!Intrinsics.areEqual(this.format, that.format))
             return false;
         if (this.quality != that.quality)
             return false;

@@ -1,6 +1,7 @@
 package app.media.process;
 
 import app.model.FailureReason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries why processing failed.
@@ -20,7 +21,7 @@ public final class FailureEvent extends ProcessEvent {
         if (!(o instanceof FailureEvent))
             return false;
         FailureEvent other = (FailureEvent) o;
-        return b7.j.a(this.reason, other.reason);
+        return Intrinsics.areEqual(this.reason, other.reason);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Date;
 
 import app.overwrite.MediaFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers uri, name, date and format; subclass fields such as fileSize are ignored.
@@ -30,13 +31,13 @@ public abstract class MediaItem {
         if (!(o instanceof MediaItem))
             return false;
         MediaItem other = (MediaItem) o;
-        if (!b7.j.a(this.uri, other.uri))
+        if (!Intrinsics.areEqual(this.uri, other.uri))
             return false;
-        if (!b7.j.a(this.name, other.name))
+        if (!Intrinsics.areEqual(this.name, other.name))
             return false;
-        if (!b7.j.a(this.date, other.date))
+        if (!Intrinsics.areEqual(this.date, other.date))
             return false;
-        return b7.j.a(this.format, other.format);
+        return Intrinsics.areEqual(this.format, other.format);
     }
 
     @Override

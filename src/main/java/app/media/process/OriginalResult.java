@@ -1,6 +1,7 @@
 package app.media.process;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that keeps one source item beside its processed Uri.
@@ -22,9 +23,9 @@ public final class OriginalResult extends MediaResult {
         if (!(o instanceof OriginalResult))
             return false;
         OriginalResult other = (OriginalResult) o;
-        if (!b7.j.a(this.source, other.source))
+        if (!Intrinsics.areEqual(this.source, other.source))
             return false;
-        return b7.j.a(this.processedUri, other.processedUri);
+        return Intrinsics.areEqual(this.processedUri, other.processedUri);
     }
 
     @Override

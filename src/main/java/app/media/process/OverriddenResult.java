@@ -1,6 +1,7 @@
 package app.media.process;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for media that was overwritten in place; deleteMedia leaves these out.
@@ -22,7 +23,7 @@ public final class OverriddenResult extends MediaResult {
         if (!(o instanceof OverriddenResult))
             return false;
         OverriddenResult other = (OverriddenResult) o;
-        if (!b7.j.a(this.media, other.media)) 
+        if (!Intrinsics.areEqual(this.media, other.media)) 
             return false;
         return this.overrideSuccess == other.overrideSuccess;
     }

@@ -1,6 +1,7 @@
 package app.media.process;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the Uri being read with the Uri that gets written over.
@@ -21,9 +22,9 @@ public final class OverwriteDefinition {
         if (!(other instanceof OverwriteDefinition))
             return false;
         OverwriteDefinition that = (OverwriteDefinition) other;
-        if (!b7.j.a(this.source, that.source))
+        if (!Intrinsics.areEqual(this.source, that.source))
             return false;
-        return b7.j.a(this.destination, that.destination);
+        return Intrinsics.areEqual(this.destination, that.destination);
     }
 
     @Override

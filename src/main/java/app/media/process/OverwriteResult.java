@@ -19,7 +19,7 @@ public final class OverwriteResult {
         if (!(other instanceof OverwriteResult))
             return false;
         OverwriteResult that = (OverwriteResult) other;
-        if (!b7.j.a(this.definition, that.definition))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.definition, that.definition))
             return false;
         return this.success == that.success;
     }

@@ -3,6 +3,7 @@ package app.media.process;
 import java.util.List;
 
 import app.model.ImageUriItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links the list of originals to the single image produced from them.
@@ -23,9 +24,9 @@ public final class ProcessedMedia {
         if (!(o instanceof ProcessedMedia))
             return false;
         ProcessedMedia other = (ProcessedMedia) o;
-        if (!b7.j.a(this.original, other.original))
+        if (!Intrinsics.areEqual(this.original, other.original))
             return false;
-        return b7.j.a(this.processed, other.processed);
+        return Intrinsics.areEqual(this.processed, other.processed);
     }
 
     @Override

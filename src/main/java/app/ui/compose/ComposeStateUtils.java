@@ -128,6 +128,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.Q_2;
 import app.graphics.s_2;
@@ -173,7 +174,7 @@ public abstract class ComposeStateUtils {
      * throws NoWhenBranchMatchedException.
      */
     public static final Object getValue(ImageUriItem imageUriItem) {
-        b7.j.e(imageUriItem, "<this>");
+        Intrinsics.checkNotNullParameter(imageUriItem, "<this>");
         Object value;
         if (imageUriItem instanceof ValueStatus) {
             value = ((ValueStatus) imageUriItem).value;
@@ -208,7 +209,7 @@ public abstract class ComposeStateUtils {
     }
 
     public static final Object getOrThrow(ImageUriItem imageUriItem) {
-        b7.j.e(imageUriItem, "<this>");
+        Intrinsics.checkNotNullParameter(imageUriItem, "<this>");
         if (imageUriItem instanceof ValueStatus) {
             return ((ValueStatus) imageUriItem).value;
         }
@@ -230,7 +231,7 @@ public abstract class ComposeStateUtils {
      * through it.
      */
     public static final TitleSubtitleContent tutorialDialogState(String title, String description, a7.a_2 onActionClick, a0.o_2 composer, int defaults) {
-        b7.j.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.R(-92443878);
         a7.a_2 action;
         // Bit 8 of defaults marks onActionClick as not supplied. The value from composer.G() is
@@ -422,10 +423,10 @@ public abstract class ComposeStateUtils {
      * shared holder. A second launch replaces the earlier list.
      */
     public static void launchWithMedia(Context context, f.g launcher, Class clazz, List processedMedia) {
-        b7.j.e(context, "context");
-        b7.j.e(launcher, "launcher");
-        b7.j.e(clazz, "clazz");
-        b7.j.e(processedMedia, "processedMedia");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(processedMedia, "processedMedia");
         Intent intent = new Intent(context, clazz);
         MediaHolder holder = OperationResultsActivity.pendingMedia;
         synchronized (holder.lock) {
@@ -448,10 +449,10 @@ public abstract class ComposeStateUtils {
      * the composer. The call is bracketed by composer.R and composer.p(false).
      */
     public static final Y_2 rememberNonNullState(D_2 liveData, a0.o_2 composer) {
-        b7.j.e(liveData, "<this>");
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
         composer.R(-579249206);
         Object initialValue = liveData.d();
-        b7.j.b(initialValue);
+        Intrinsics.checkNotNull(initialValue);
         Y_2 observedState = u0_2.B(liveData, initialValue, composer, 0);
         composer.p(false);
         return observedState;
@@ -471,7 +472,7 @@ public abstract class ComposeStateUtils {
      * runs. The matches are exact and case-sensitive.
      */
     public static ImageFormat getImageFormat(String mimeType) {
-        b7.j.e(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         if (!ImageFormats.isSupported(mimeType)) {
             return null;
         }
@@ -755,7 +756,7 @@ public abstract class ComposeStateUtils {
             a0.d_2.T(composer, M0.j.f, measurePolicy);
             a0.d_2.T(composer, M0.j.e, localMap);
             M0.h_2 setCompositeKey = M0.j.g;
-            if (composer.O || !b7.j.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n1.a_2.D(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0.d_2.T(composer, M0.j.d, materializedModifier);
@@ -782,7 +783,7 @@ public abstract class ComposeStateUtils {
      */
     public static final void showChip(V0.f_2 text, n0.o_2 modifier, L_2 textStyle, long contentColor, ChipIcon icon, u0.S shape, float verticalPadding, float horizontalPadding, a7.a_2 onClick,
             a0.o_2 composer, int changed) {
-        b7.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-299904517);
         int dirty;
         if ((changed & 6) == 0) {
@@ -875,7 +876,7 @@ public abstract class ComposeStateUtils {
             a0.d_2.T(composer, M0.j.f, rowPolicy);
             a0.d_2.T(composer, M0.j.e, localMap);
             M0.h_2 setCompositeKey = M0.j.g;
-            if (composer.O || !b7.j.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n1.a_2.D(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0.d_2.T(composer, M0.j.d, materializedModifier);
@@ -931,7 +932,7 @@ public abstract class ComposeStateUtils {
     }
 
     public static final void showActionButton(ActionItem action, a0.o_2 composer, int changed) {
-        b7.j.e(action, "<this>");
+        Intrinsics.checkNotNullParameter(action, "<this>");
         composer.T(-1951464342);
         int dirty;
         if ((changed & 6) == 0) {
@@ -973,8 +974,8 @@ public abstract class ComposeStateUtils {
         // branches: the skip test at the top, or bit 0 of changed set with composer.w() false. On
         // every other pass, the confirm slot passed to B0_2.a receives onDismiss.
         a7.a_2 confirmAction = onDismiss;
-        b7.j.e(title, "title");
-        b7.j.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-1632323478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1112,7 +1113,7 @@ public abstract class ComposeStateUtils {
             a0.d_2.T(composer, M0.j.f, columnPolicy);
             a0.d_2.T(composer, M0.j.e, localMap);
             M0.h_2 setCompositeKey = M0.j.g;
-            if (composer.O || !b7.j.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 n1.a_2.D(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0.d_2.T(composer, M0.j.d, materializedModifier);
@@ -1141,7 +1142,7 @@ public abstract class ComposeStateUtils {
      * path DefaultOptionLabel.INSTANCE replaces the given optionContent.
      */
     public static final void showOptionSelector(ToggleButtonGroupOption selectedOption, a7.c_2 onOptionSelected, List options, a7.f_2 optionContent, n0.o_2 modifier, boolean enabled, a0.o_2 composer, int changed) {
-        b7.j.e(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         composer.T(-1202097762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1210,7 +1211,7 @@ public abstract class ComposeStateUtils {
      * replacements happen only on the rendering path, after the composer.L() test.
      */
     public static final void showTextBlock(String text, boolean emphasized, ActionItem action, ActionItem secondaryAction, a0.o_2 composer, int changed, int defaults) {
-        b7.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(688361259);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1593,7 +1594,7 @@ public abstract class ComposeStateUtils {
      */
     public static final String getClassName(b7.e_2 classReference) {
         Class jClass = classReference.a;
-        b7.j.e(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         boolean anonymousClass = jClass.isAnonymousClass();
         String name = null;
         if (!anonymousClass && !jClass.isLocalClass()) {
