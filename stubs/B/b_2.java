@@ -17,6 +17,6 @@ public class b_2 extends b7.k_2 implements a7.c_2 {
     @Override
     public Object f(Object value) {
         last = value;
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

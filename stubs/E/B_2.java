@@ -13,6 +13,6 @@ public class B_2 extends b7.k_2 implements a7.c_2 {
 
     @Override
     public Object f(Object placementScope) {
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

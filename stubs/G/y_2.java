@@ -11,7 +11,7 @@ public class y_2 extends U6.i_2 implements a7.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -21,6 +21,6 @@ public class y_2 extends U6.i_2 implements a7.e_2 {
 
     @Override
     public Object o(Object result) {
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

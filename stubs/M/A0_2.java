@@ -10,6 +10,6 @@ public class A0_2 implements a7.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

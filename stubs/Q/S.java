@@ -16,6 +16,6 @@ public class S extends b7.k_2 implements a7.c_2 {
     @Override
     public Object f(Object size) {
         b.setValue(size);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public class b_2 {
 
     /** The pointer-gesture loop (awaitEachGesture / detect...Gestures): no pointer events come here, so it ends at once. */
     public static Object l(Object scope, Object block) {
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The same loop as called with an explicit continuation. */
     public static Object l(Object scope, Object block, Object continuation) {
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A composable image of an image bitmap with its action (emitted as an Image node holding the action). */

@@ -18,12 +18,12 @@ public class c_2 extends app.state.c_2 {
     /** snapTo(target) */
     public Object e(Object target) {
         c.setValue(target);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo(target, spec): ends at the target at once. */
     public Object c(Object target, Object spec) {
         c.setValue(target);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class TargetPointerInput implements a7.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

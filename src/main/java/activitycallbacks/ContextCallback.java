@@ -16,6 +16,6 @@ public final class ContextCallback implements a7.c_2 {
     @Override
     public final Object f(Object color) {
         activity.getMainViewModel().selectedIndex.N(Integer.valueOf((int) (((app.graphics.v_2) color).a >>> 32)));
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

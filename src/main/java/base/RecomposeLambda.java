@@ -31,6 +31,6 @@ public final class RecomposeLambda implements a7.e_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         activity.ImageItem(imageItem, actions, modifier, (runtime.Composer) composer, a0.d_2.X(changed | 1));
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ActionLambda implements functions.Function0 {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         activity.finish();
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CallbackLambda implements a7.c_2, callbacks.ResultCallback {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public class M0_2 {
 
     /** onDragStopped / fling (suspending): nothing is left to fling here. */
     public Object b(long velocity, S6.d_2 continuation) {
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,6 +86,6 @@ public final class CanvasDrawFunction implements c_2
       float shadowAlpha = (float)Math.pow(((Number)textScale.a()).floatValue(), exponent);
       D7.e_2.u(drawScope, this.shadowLayout, shadowOffset, shadowAlpha);
     }
-	return O6.n_2.a;
+	return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that calls TapTargetKt.DrawTapTargetLayout with every captured value and
- * the composer o_2, then returns n_2.a. The target, seven suppliers, three radii, offset, two text
+ * the composer o_2, then returns Unit.INSTANCE. The target, seven suppliers, three radii, offset, two text
  * layouts and density are stored unchanged, so every invocation repeats the call with the same
  * inputs.
  */
@@ -11,7 +11,7 @@ import a0.d_2;
 import a0.o_2;
 import a7.a_2;
 import a7.e_2;
-import O6.n_2;
+import kotlin.Unit;
 
 public final class ComposeLayoutFunction implements e_2
 {
@@ -70,6 +70,6 @@ public final class ComposeLayoutFunction implements e_2
     int changed = d_2.X(this.changedBits | 1);
     int changed2 = d_2.X(this.defaultBits);
     TapTargetKt.DrawTapTargetLayout(this.target, this.supplier1, this.supplier2, this.supplier3, this.supplier4, this.supplier5, this.supplier6, this.supplier7, this.radius, this.targetRadius, this.shadowRadius, this.offset, this.titleLayout, this.descriptionLayout, this.density, composer, changed, changed2);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

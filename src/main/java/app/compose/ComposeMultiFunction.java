@@ -16,7 +16,7 @@ import a7.e_2;
 import app.onboarding.OnboardingCallback;
 import app.ui.common.UiHelpers;
 import y.c_2;
-import O6.n_2;
+import kotlin.Unit;
 
 public final class ComposeMultiFunction implements e_2 {
 
@@ -67,7 +67,7 @@ public final class ComposeMultiFunction implements e_2 {
     	c_2 fourthState = (c_2) this.fourth;
     	c_2 fifthState = (c_2) this.fifth;
     	TapTargetKt.DrawTargetWithPulse(target, (c_2) second, (c_2) this.third, fourthState, fifthState, composer, changed);
-    	result = n_2.a;
+    	result = Unit.INSTANCE;
     	break;
     	
       case 1:
@@ -79,7 +79,7 @@ public final class ComposeMultiFunction implements e_2 {
         a_2 fifthSupplier = (a_2) this.fifth;
         // Here third is cast to j6.b_2, whereas the default branch casts it to n0.o_2.
         UiHelpers.PagerContent((List) this.first, onboardingCallback, (app.core.WindowSizeClass) this.third, fourthSupplier, fifthSupplier, composer, changed2);
-        result = n_2.a;
+        result = Unit.INSTANCE;
         break;
 	  default:
         composer = (o_2)object;
@@ -89,7 +89,7 @@ public final class ComposeMultiFunction implements e_2 {
         a_2 fourthSupplier2 = (a_2) this.fourth;
         a_2 fifthSupplier2 = (a_2) this.fifth;
         UiHelpers.PagesList((List) this.first, onboardingCallback2, (n0.o_2) this.third, fourthSupplier2, fifthSupplier2, composer, changed3);
-        result = n_2.a;
+        result = Unit.INSTANCE;
         break;
     }
 	return result;

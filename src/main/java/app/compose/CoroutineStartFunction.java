@@ -1,6 +1,6 @@
 /*
  * Suspend lambda that launches four jobs in the given scope, one per captured c_2 state. d copies
- * itself through k with the scope and continuation, then runs o on the copy with n_2.a. o calls
+ * itself through k with the scope and continuation, then runs o on the copy with Unit.INSTANCE. o calls
  * u0_2.K on its argument, then starts FirstAnimationJob through FourthAnimationJob through D_2.u
  * with argument 3.
  */
@@ -9,11 +9,11 @@ package app.compose;
 import a7.e_2;
 import l7.B_2;
 import l7.D_2;
-import O6.n_2;
 import S6.d_2;
 import U6.i_2;
 import app.state.c_2;
 import app.util2.u0_2;
+import kotlin.Unit;
 
 public final class CoroutineStartFunction extends i_2 implements e_2 {
   /**
@@ -43,9 +43,9 @@ public final class CoroutineStartFunction extends i_2 implements e_2 {
   public final Object d(Object object, Object object2) {
     B_2 scope = (B_2)object;
     CoroutineStartFunction cmf = (CoroutineStartFunction)k((d_2)object2, scope);
-    n_2 unit = n_2.a;
+    Unit unit = Unit.INSTANCE;
 	cmf.o(unit);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -66,11 +66,11 @@ public final class CoroutineStartFunction extends i_2 implements e_2 {
     c_2 state3 = this.state3;
     c_2 state4 = this.state4;
 	// The four D_2.u calls run in this fixed order with no suspension point between them, then o
-	// returns n_2.a.
+	// returns Unit.INSTANCE.
 	D_2.u(scope, null, null, new FirstAnimationJob(state1, null), 3);
     D_2.u(scope, null, null, new SecondAnimationJob(state2, null), 3);
     D_2.u(scope, null, null, new ThirdAnimationJob(state3, null), 3);
     D_2.u(scope, null, null, new FourthAnimationJob(state4, null), 3);
-	return n_2.a;
+	return Unit.INSTANCE;
   }
 }

@@ -9,11 +9,11 @@ package app.compose;
 import a7.e_2;
 import l7.B_2;
 import l7.D_2;
-import O6.n_2;
 import S6.d_2;
 import U6.i_2;
 import app.state.c_2;
 import app.util2.u0_2;
+import kotlin.Unit;
 
 public final class CoroutineStartFunction2 extends i_2 implements e_2 {
 
@@ -41,9 +41,9 @@ public final class CoroutineStartFunction2 extends i_2 implements e_2 {
   {
     B_2 scope = (B_2)object;
     CoroutineStartFunction2 cmf = (CoroutineStartFunction2) k((d_2)object2, scope);
-    n_2 unit = n_2.a;
+    Unit unit = Unit.INSTANCE;
 	cmf.o(unit);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -63,10 +63,10 @@ public final class CoroutineStartFunction2 extends i_2 implements e_2 {
     c_2 state2 = this.state2;
     c_2 state3 = this.state3;
     
-	// The three calls run in order with no suspension point between them, then o returns n_2.a.
+	// The three calls run in order with no suspension point between them, then o returns Unit.INSTANCE.
 	D_2.u(scope, null, null, new FirstTransitionJob(state1, null), 3);
     D_2.u(scope, null, null, new SecondTransitionJob(state2, null), 3);
     D_2.u(scope, null, null, new ThirdTransitionJob(state3, null), 3);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

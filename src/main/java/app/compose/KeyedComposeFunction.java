@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that casts the first argument to the composer o_2. It calls
- * TapTargetKt.ShowTapTargetOverlay with the stored state and d_2.X(index | 1), then returns n_2.a.
+ * TapTargetKt.ShowTapTargetOverlay with the stored state and d_2.X(index | 1), then returns Unit.INSTANCE.
  */
 package app.compose;
 
@@ -8,7 +8,7 @@ import a0.d_2;
 import a0.o_2;
 import a7.e_2;
 import i0.a_2;
-import O6.n_2;
+import kotlin.Unit;
 
 public final class KeyedComposeFunction implements e_2
 {
@@ -36,16 +36,16 @@ public final class KeyedComposeFunction implements e_2
 	  default:
         int changed = d_2.X(this.index | 1);
         TapTargetKt.ShowTapTargetOverlay(this.state, composer, changed);
-        return n_2.a;
+        return Unit.INSTANCE;
 	  
       case 1:
         int changed2 = d_2.X(this.index | 1);
         TapTargetKt.ShowTapTargetOverlay(this.state, composer, changed2);
-        return n_2.a;
+        return Unit.INSTANCE;
 	case 0:
 	  int changed1 = d_2.X(this.index | 1);
       TapTargetKt.ShowTapTargetOverlay(this.state, composer, changed1);
-      return n_2.a;
+      return Unit.INSTANCE;
 	}
   }
 }

@@ -7,7 +7,7 @@ package app.compose;
 
 import a7.a_2;
 import a7.c_2;
-import O6.n_2;
+import kotlin.Unit;
 
 public final class TapTargetHandler implements c_2 {
 
@@ -49,6 +49,6 @@ public final class TapTargetHandler implements c_2 {
         this.onInsideTap.a();
       }
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -180,11 +180,11 @@ public abstract class TapTargetKt {
 
     /**
      * Attaches content to the host activity's root view. The first slot is the fixed value
-     * O6.n_2.a, used as both the key and the first parameter, so only a change in content or in
+     * kotlin.Unit.INSTANCE, used as both the key and the first parameter, so only a change in content or in
      * the view objects rebuilds the effect.
      */
     public static final void ShowTapTargetOverlay(i0.a_2 content, a0.o_2 composer, int changed) {
-        O6.n_2 unit = O6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.T(-1293127810);
         int iChanged;
         if ((changed & 6) == 0) {

@@ -133,7 +133,7 @@ public final class ConvertAnalyticsAction implements a7.a_2 {
                     // not the view model.
                     D_2.u(O_2.i(viewModel), null, null, new ConvertImagesCoroutine(arrayList5, viewModel, null), 3);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PdfConvertViewModel pdfViewModel = (PdfConvertViewModel) this.activity.pdfViewModel.getValue();
@@ -158,7 +158,7 @@ public final class ConvertAnalyticsAction implements a7.a_2 {
                     UiUtils.getAnalytics().logEvent("convert_image_pdf", bundle2);
                     D_2.u(O_2.i(pdfViewModel), null, null, new CreatePdfCoroutine(pdfViewModel, arrayList7, pdfInstructions, str3, null), 3);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

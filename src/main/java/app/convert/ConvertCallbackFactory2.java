@@ -27,6 +27,6 @@ public final class ConvertCallbackFactory2 implements a7.a_2 {
         } else {
             activity.getMonetization().dialogVisible.N(Boolean.TRUE);
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

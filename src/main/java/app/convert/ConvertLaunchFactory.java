@@ -37,6 +37,6 @@ public final class ConvertLaunchFactory implements a7.a_2 {
             branch = 1;
         }
         BasePermissionActivity.requestStoragePermission(activity, new ConvertAnalyticsAction(activity, exports, branch));
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.convert;
 
-import O6.n_2;
-
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -43,6 +41,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +60,7 @@ public final class ConvertResultHandler implements a7.c_2 {
     }
 
     /**
-     * Every branch returns n_2.a and reports results only through side effects on the activity and
+     * Every branch returns Unit.INSTANCE and reports results only through side effects on the activity and
      * its view models.
      */
     @Override
@@ -86,14 +85,14 @@ public final class ConvertResultHandler implements a7.c_2 {
                         execution.a();
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ConvertState convertState = (ConvertState) obj;
                 IdleState idleState = IdleState.INSTANCE;
                 // Idle, processing, progress and saving states need no reaction. Only a completed
                 // state reaches the code below, and any other state type throws.
                 if (Intrinsics.areEqual(convertState, idleState) || (convertState instanceof ProcessingState) || (convertState instanceof ProgressState) || Intrinsics.areEqual(convertState, SavingState.INSTANCE)) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (convertState instanceof CompletedState) {
                     ConvertJpgActivity activity2 = this.activity;
@@ -178,12 +177,12 @@ public final class ConvertResultHandler implements a7.c_2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ImageConvertState imageState = (ImageConvertState) obj;
                 ImageIdleState imageIdleState = ImageIdleState.INSTANCE;
                 if (Intrinsics.areEqual(imageState, imageIdleState) || Intrinsics.areEqual(imageState, ImageWorkingState.INSTANCE) || (imageState instanceof ImageProgressState)) {
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The done state is the only one that reaches the code below.
                 if (!(imageState instanceof ImageDoneState)) {
@@ -287,7 +286,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                         MonetizationHelper.onOperationCompleted(activity3.getMonetization(), activity3);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 OperationResult operationResult3 = (OperationResult) obj;
                 if (operationResult3 instanceof Failure) {
@@ -295,12 +294,12 @@ public final class ConvertResultHandler implements a7.c_2 {
                 } else if (!(operationResult3 instanceof Success) && operationResult3 != null) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ImageFormat targetFormat = (ImageFormat) obj;
                 Intrinsics.checkNotNullParameter(targetFormat, "it");
                 this.activity.getMainViewModel().targetFormat.N(targetFormat);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int intValue = ((Integer) obj).intValue();
                 ConverterViewModel mainViewModel = this.activity.getMainViewModel();
@@ -310,19 +309,19 @@ public final class ConvertResultHandler implements a7.c_2 {
                 app.overwrite.FormatOverwrite format = ImageUtils.getEncoderFor((ImageFormat) mainViewModel.targetFormat.B);
                 int i6 = mainViewModel.maxQuality;
                 mainViewModel.compressionSettings.N(new ProgressHolder(intValue, i6, format));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Boolean bool2 = (Boolean) obj;
                 // The unboxing call forces a NullPointerException on a null value before it is
                 // stored.
                 bool2.booleanValue();
                 this.activity.getMainViewModel().keepMetadata.N(bool2);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 this.activity.getMainViewModel().fileName.N(str5);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

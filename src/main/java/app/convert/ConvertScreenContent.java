@@ -1,9 +1,8 @@
 package app.convert;
 
-import O6.n_2;
-
 import app.imageconvert.TargetFormat;
 import app.screen.ConvertScreenBody;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a ConvertScreenBody.Content call so the composable can be re-invoked
@@ -46,6 +45,6 @@ public final class ConvertScreenContent implements a7.e_2 {
         // the re-invocation.
         int changed = a0.d_2.X(this.flags | 1);
         ConvertScreenBody.Content(this.isEnabled, this.targetFormat, this.isLoading, this.isSelected, this.label, this.timeoutMillis, this.onAction, this.onConfirm, this.onCancel, this.onDismiss, composer, changed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

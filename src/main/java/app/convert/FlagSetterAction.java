@@ -1,10 +1,9 @@
 package app.convert;
 
-import O6.n_2;
-
 import app.media.process.EnabledViewModel;
 
 import com.meldenex.jpgconverter.ui.ConvertJpgActivity;
+import kotlin.Unit;
 
 /**
  * Deferred boolean setter. Branch 0 sets the activity's conversion enabled flag, and branch 1 sets
@@ -26,10 +25,10 @@ public final class FlagSetterAction implements a7.a_2 {
         switch (this.branch) {
             case 0:
                 ((EnabledViewModel) ((ConvertJpgActivity) this.target).conversionViewModel.getValue()).enabled.N(Boolean.valueOf(this.value));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((a0.Y_2) this.target).setValue(Boolean.valueOf(this.value));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

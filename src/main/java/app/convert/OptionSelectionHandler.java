@@ -1,8 +1,7 @@
 package app.convert;
 
-import O6.n_2;
-
 import app.ui.components.ToggleButtonGroupOption;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,13 +28,13 @@ public final class OptionSelectionHandler implements a7.c_2 {
                 bool.booleanValue();
                 this.next.f(bool);
                 ((C0.b_2) this.settings).a(9);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ToggleButtonGroupOption toggleButtonGroupOption = (ToggleButtonGroupOption) obj;
                 Intrinsics.checkNotNullParameter(toggleButtonGroupOption, "option");
                 this.next.f(toggleButtonGroupOption);
                 ((C0.b_2) this.settings).a(9);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.convert;
 
-import O6.n_2;
-
 import app.imageconvert.TargetFormat;
 import app.ui.components.ToggleButtonGroupOption;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,12 +26,12 @@ public final class ProgressValueMapper implements a7.c_2 {
                 Intrinsics.checkNotNullParameter(toggleButtonGroupOption, "it");
                 Object format = toggleButtonGroupOption.value;
                 this.next.f(format);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // A null value throws when it is unboxed.
                 Float invertedValue = 1 - (Float) obj;
                 this.next.f(invertedValue);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -73,6 +73,6 @@ public final class ComposableLambdas implements a7.f_2 {
                     break;
                 }
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

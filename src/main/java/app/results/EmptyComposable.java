@@ -16,6 +16,6 @@ public final class EmptyComposable implements a7.e_2 {
         } else {
             composer.L();
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

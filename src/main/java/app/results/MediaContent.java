@@ -39,6 +39,6 @@ public final class MediaContent implements a7.e_2 {
                 ResultRow.ResultActions(mediaResult, loadBitmapCoroutine, queryUriCoroutine, modifier, composer2, updatedChanged2);
                 break;
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class MediaStatusContent implements a7.e_2 {
                 }
             }
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

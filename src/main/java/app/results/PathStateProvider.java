@@ -55,6 +55,6 @@ public final class PathStateProvider implements a7.a_2 {
                 mutableState2.setValue(Boolean.FALSE);
                 break;
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,6 +133,6 @@ public final class ResultsBodyContent implements a7.f_2 {
             composer.p(true);
         }
 
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

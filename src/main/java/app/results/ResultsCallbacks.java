@@ -56,7 +56,7 @@ public class ResultsCallbacks implements a7.c_2 {
     @Override
     public final Object f(Object obj) {
         Object obj2 = obj;
-        O6.n_2 unitResult = O6.n_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         OperationResultsActivity operationResultsActivity = this.activity;
         // The variant picks which callback this object is: 0 replace failure, 1 delete all, 2
         // delete events, 3 delete done, 4 overwrite results, 5 back press, 6 review, and any other

@@ -59,7 +59,7 @@ public final class ResultsClickAction implements a7.a_2 {
     @Override
     public final Object a() {
         List list;
-        O6.n_2 unit = O6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.activity;
         Object obj2 = this.callback;
         switch (this.actionId) {

@@ -53,6 +53,6 @@ public final class ResultsGridContent implements a7.e_2 {
         int changedBits = a0.d_2.X(this.changed | 1);
         int changedBits1 = a0.d_2.X(this.changed1);
         UiUtils.ResultsGrid(this.selectedItems, this.allItems, this.screenState, this.selectionState, this.processingState, this.content, this.enabled, this.maxItems, this.onAction, this.promotion, this.onDone, composer, changedBits, changedBits1);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

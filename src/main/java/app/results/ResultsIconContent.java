@@ -23,6 +23,6 @@ public final class ResultsIconContent implements a7.e_2 {
         a0.o_2 composer = (a0.o_2) composerObj;
         int changed = a0.d_2.X(this.changedBits | 1);
         UiUtils.ResultsIcon(this.content, this.enabled, this.modifier, composer, changed);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ResultsImageContent implements a7.e_2 {
         a0.o_2 composer = (a0.o_2) composerObj;
         int changedBits = a0.d_2.X(this.changed | 1);
         UiUtils.IconTextButton(this.icon, this.text, this.modifier, this.color, this.enabled, this.onClick, composer, changedBits);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

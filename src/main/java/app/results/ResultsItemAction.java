@@ -34,7 +34,7 @@ public final class ResultsItemAction implements a7.a_2 {
 
     @Override
     public final Object a() {
-        O6.n_2 unit = O6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final ResultsActivity resultsActivity = this.activity;
         final MediaResult mediaResult = this.item;
         switch (this.actionId) {

@@ -35,7 +35,7 @@ public final class ResultsMenuAction implements a7.a_2 {
     public final Object a() {
         // Returned by id 5 when premium is active, meaning there is no ad content to show.
         Object none = null;
-        O6.n_2 unit = O6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final ResultsActivity resultsActivity = this.activity;
         switch (this.actionId) {
             case 0:

@@ -83,6 +83,6 @@ public final class ResultsScaffoldContent implements a7.e_2 {
             s1_2.a(fillMaxSize, topBar, null, snackbarHost, null, 0, containerColor, 0L, null, body, composer, 805309494, 436);
         }
 
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ResultsScreenContent2 implements a7.e_2 {
         int changedBits = a0.d_2.X(this.changed | 1);
         int changedBits1 = a0.d_2.X(this.changed1);
         UiUtils.MainScreenContent(this.windowSize, this.toolbar, this.selectedItems, this.allItems, this.maxItems, this.screenState, this.selectionState, this.processingState, this.content, this.enabled, this.dialogState, this.onBack, this.onAction, this.onDone, this.promotion, composer, changedBits, changedBits1);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

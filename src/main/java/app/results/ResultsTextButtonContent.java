@@ -43,6 +43,6 @@ public final class ResultsTextButtonContent implements a7.f_2 {
             E.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
         }
 
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

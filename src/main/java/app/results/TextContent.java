@@ -24,13 +24,13 @@ public final class TextContent implements a7.e_2 {
                 // The lowest bit forces recomposition before the mask is recomputed.
                 int updatedChanged = a0.d_2.X(this.changed | 1);
                 ResultRow.BodyText(text, modifier, composer, updatedChanged);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.o_2 composer2 = (a0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = a0.d_2.X(this.changed | 1);
                 ResultRow.HeadlineText(text, modifier, composer2, updatedChanged2);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class VisibleContent implements a7.e_2 {
         // The mask's lowest bit is set to force the status to be drawn again on recomposition.
         int updatedChanged = a0.d_2.X(this.changed | 1);
         ResultRow.ReplaceStatus(this.success, composer, updatedChanged);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

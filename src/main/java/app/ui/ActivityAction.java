@@ -69,21 +69,21 @@ public final class ActivityAction implements a7.a_2 {
                     return run5();
                 case 6:
                     ((ResultsClickAction) this.target).a();
-                    return O6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     ((ActivityAction) this.target).a();
-                    return O6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     return run8();
                 case 9:
                     ((i.f_2) ((DialogHolder) this.target).target).dismiss();
-                    return O6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     ((C0.b_2) (C0.a_2) this.target).a(9);
-                    return O6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     ((StandardToolbarAction) this.target).onClick.invoke();
-                    return O6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves a() unchanged rather than wrapped,
@@ -94,12 +94,12 @@ public final class ActivityAction implements a7.a_2 {
 
     private Object run0() {
         ((BasePermissionActivity) this.target).finish();
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object run1() {
         ((ConvertJpgActivity) this.target).getMonetization().dialogVisible.N(Boolean.FALSE);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object run2() {
@@ -421,7 +421,7 @@ public final class ActivityAction implements a7.a_2 {
         Class mainActivityClass = ((ConvertJpgOnboardingActivity) activity).mainActivityClass;
         activity.startActivity(new Intent(activity, mainActivityClass));
         activity.finish();
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object run8() {

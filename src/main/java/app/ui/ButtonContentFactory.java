@@ -36,7 +36,7 @@ public final class ButtonContentFactory implements a7.f_2 {
                     // defaulted, so only the string and composer are used.
                     U2_2.b(m4.d_2.K(R.string.pro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -47,7 +47,7 @@ public final class ButtonContentFactory implements a7.f_2 {
                 } else {
                     U2_2.b(m4.d_2.K(R.string.reset, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -58,7 +58,7 @@ public final class ButtonContentFactory implements a7.f_2 {
                 } else {
                     U2_2.b(m4.d_2.K(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

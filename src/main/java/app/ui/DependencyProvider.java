@@ -34,7 +34,7 @@ public final class DependencyProvider implements a7.a_2 {
 
     @Override
     public final Object a() {
-        O6.n_2 unit = O6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // reading the field makes sure the class is initialized

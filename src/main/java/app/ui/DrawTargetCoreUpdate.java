@@ -27,6 +27,6 @@ public final class DrawTargetCoreUpdate implements a7.e_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         TapTargetKt.DrawTargetCore(target, outerRadius, outerAlpha, innerAlpha, (a0.o_2) composer, a0.d_2.X(changed | 1));
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

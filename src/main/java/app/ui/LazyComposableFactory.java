@@ -61,17 +61,17 @@ public final class LazyComposableFactory implements a7.e_2 {
         }
     }
 
-    private O6.n_2 invokeComposableFactory0(Object composer) {
+    private kotlin.Unit invokeComposableFactory0(Object composer) {
         // The lowest changed bit is set and forwarded so the re-invoked bottom sheet recomposes
         // with the same parameters.
         int updatedChanged = a0.d_2.X(this.changed | 1);
         ImageUtils.MetadataBottomSheet(updatedChanged, (a0.o_2) composer, this.onClick, this.onDismiss, this.content, this.flag1, this.flag2);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private O6.n_2 invokeComposableFactory1(Object composer) {
+    private kotlin.Unit invokeComposableFactory1(Object composer) {
         int updatedChanged = a0.d_2.X(this.changed | 1);
         ColorPickerKt.ColorPickerBottomSheet(updatedChanged, (a0.o_2) composer, this.onClick, this.onDismiss, this.content, this.flag1, this.flag2);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

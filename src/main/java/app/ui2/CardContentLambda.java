@@ -136,7 +136,7 @@ public final class CardContentLambda implements a7.f_2 {
                     composer.p(true); // end Row
                     composer.p(true); // end outer container
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -193,7 +193,7 @@ public final class CardContentLambda implements a7.f_2 {
                             i0.f_2.c(67035143, new CardContentLambda(item, itemIndex), composer),
                             composer, 196608, 6);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class ComposableDispatchLambda implements a7.e_2 {
                 n0.o_2 modifier = (n0.o_2) this.options;
                 a7.e_2 content = (a7.e_2) this.callback;
                 ImageList.Grid(items, modifier, content, composer, updatedChanged);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -59,7 +59,7 @@ public final class ComposableDispatchLambda implements a7.e_2 {
                 MediaResult result = (MediaResult) this.callback;
                 n0.o_2 modifier = (n0.o_2) this.options;
                 activity.Content(result, modifier, composer, updatedChanged);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -69,7 +69,7 @@ public final class ComposableDispatchLambda implements a7.e_2 {
                 n0.o_2 modifier = (n0.o_2) this.options;
                 a7.a_2 showSheet = (a7.a_2) this.callback;
                 UiUtils.ErrorSnackbar(def, modifier, showSheet, composer, updatedChanged);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // All three slots are no-argument callbacks here, so their order is the only thing
@@ -81,7 +81,7 @@ public final class ComposableDispatchLambda implements a7.e_2 {
                 a7.a_2 onRemoveAds = (a7.a_2) this.options;
                 a7.a_2 onPurchase = (a7.a_2) this.callback;
                 app.util.AdUtils.PremiumDialog(onDismiss, onRemoveAds, onPurchase, composer, updatedChanged);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -91,7 +91,7 @@ public final class ComposableDispatchLambda implements a7.e_2 {
                 String subtitle = (String) this.callback;
                 n0.o_2 modifier = (n0.o_2) this.options;
                 UiHelpers.TitleAndSubtitle(title, subtitle, modifier, composer, updatedChanged);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Every kind other than 0 to 4 falls through to this case, so an unknown kind still
@@ -103,7 +103,7 @@ public final class ComposableDispatchLambda implements a7.e_2 {
                 n0.o_2 modifier = (n0.o_2) this.options;
                 a7.c_2 onAction = (a7.c_2) this.callback;
                 k5.b_2.e(state, modifier, onAction, composer, updatedChanged);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

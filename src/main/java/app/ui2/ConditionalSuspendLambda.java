@@ -20,7 +20,7 @@ public final class ConditionalSuspendLambda extends U6.i_2 implements a7.e_2 {
         l7.B_2 scope = (l7.B_2) first;
         // Builds a fresh instance bound to the completion and runs it at once; it never suspends.
         ConditionalSuspendLambda q = (ConditionalSuspendLambda) k((S6.d_2) second, scope);
-        O6.n_2 result = O6.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         q.o(result);
         return result;
     }
@@ -39,6 +39,6 @@ public final class ConditionalSuspendLambda extends U6.i_2 implements a7.e_2 {
             C0.a_2 feedback = this.handler;
             ((C0.b_2) feedback).a(9);
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

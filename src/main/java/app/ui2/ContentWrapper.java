@@ -48,6 +48,6 @@ public final class ContentWrapper implements a7.e_2 {
             }
         }
 
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class DrawListLambda extends b7.k_2 implements a7.c_2 {
                     // or d.
                     P_2.g(scope, (Q_2) list.get(i), 0, 0);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 P_2 scope = (P_2) value;
@@ -63,7 +63,7 @@ public final class DrawListLambda extends b7.k_2 implements a7.c_2 {
                 for (int i = 0; i < size; i++) {
                     P_2.f(scope, (Q_2) list.get(i), 0, 0);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 P_2 scope = (P_2) value;
@@ -72,7 +72,7 @@ public final class DrawListLambda extends b7.k_2 implements a7.c_2 {
                 for (int i = 0; i < size; i++) {
                     P_2.d(scope, (Q_2) list.get(i), 0, 0);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 P_2 scope = (P_2) value;
@@ -81,7 +81,7 @@ public final class DrawListLambda extends b7.k_2 implements a7.c_2 {
                 for (int i = 0; i < size; i++) {
                     P_2.f(scope, (Q_2) list.get(i), 0, 0);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 P_2 scope = (P_2) value;
@@ -99,7 +99,7 @@ public final class DrawListLambda extends b7.k_2 implements a7.c_2 {
                         i++;
                     }
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int index = ((Number) value).intValue();
@@ -113,7 +113,7 @@ public final class DrawListLambda extends b7.k_2 implements a7.c_2 {
                 for (int i = 0; i < size; i++) {
                     P_2.d(scope, (Q_2) list.get(i), 0, 0);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class GraphicsLayerLambda implements a7.c_2 {
                 // same state only while it stays unchanged between the calls.
                 graphicsLayer.m(t0.c_2.e(state.computeDragPosition()));
                 graphicsLayer.n(t0.c_2.f(state.computeDragPosition()));
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -40,7 +40,7 @@ public final class GraphicsLayerLambda implements a7.c_2 {
                 // the raw drag point.
                 graphicsLayer.m(t0.c_2.e(((t0.c_2) state.offsetAnimatable.d()).a));
                 graphicsLayer.n(t0.c_2.f(((t0.c_2) state.offsetAnimatable.d()).a));
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -85,7 +85,7 @@ public final class GraphicsLayerLambda implements a7.c_2 {
                     t0.c_2 offsetWrapper = new t0.c_2(startOffset);
                     state.dragStartOffset.setValue(offsetWrapper);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

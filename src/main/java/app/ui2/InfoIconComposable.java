@@ -17,12 +17,12 @@ public final class InfoIconComposable implements a7.e_2 {
         // Skips drawing when the changed flags allow it and the composer can skip.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return O6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         int infoIcon = R.drawable.ic_outline_info_24;
         z0.b_2 painter = m3.a_2.U(infoIcon, composer);
         x0_2.b(painter, null, null, 0L, composer, 48, 12);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class InvokeAction implements a7.a_2 {
         switch (this.kind) {
             case 0:
                 this.model.endDrag();
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 this.model.endDrag();
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class LazyItemLambda extends b7.k_2 implements a7.g {
             ImageList.GridItem(item, model, index, null, imageItemCard, composer, itemChanged);
             composer.p(false);
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

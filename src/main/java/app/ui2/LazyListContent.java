@@ -82,6 +82,6 @@ public final class LazyListContent implements a7.c_2 {
             }
         }
 
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

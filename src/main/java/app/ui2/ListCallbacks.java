@@ -39,7 +39,7 @@ public final class ListCallbacks implements a7.e_2 {
                 int b = ((Number) second).intValue();
                 a7.e_2 callback = (a7.e_2) this.captured;
                 callback.d(a, b);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G0.s_2 scope = (G0.s_2) first;
@@ -188,7 +188,7 @@ public final class ListCallbacks implements a7.e_2 {
                     }
                 }
 
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int messageResId = ((Number) first).intValue();
@@ -200,7 +200,7 @@ public final class ListCallbacks implements a7.e_2 {
 
                 SnackbarMessage snackbarMessage = new SnackbarMessage(message, duration);
                 mainActivity.conversionResult.g(snackbarMessage);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int from = ((Number) first).intValue();
@@ -231,7 +231,7 @@ public final class ListCallbacks implements a7.e_2 {
                     state.setValue(working);
                 }
 
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List oldList = (List) first;
@@ -251,7 +251,7 @@ public final class ListCallbacks implements a7.e_2 {
                     view.isEnabled.N(isEnabled);
                 }
 
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

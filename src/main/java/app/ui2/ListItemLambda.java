@@ -30,6 +30,6 @@ public final class ListItemLambda implements a7.e_2 {
         DragSelectState model = this.model;
         i0.a_2 content = this.content;
         ImageList.GridItem(listState, model, this.index, this.modifier, content, composer, updatedChanged);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

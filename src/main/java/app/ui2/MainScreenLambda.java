@@ -311,6 +311,6 @@ public final class MainScreenLambda implements a7.e_2 {
         }
 
         // Every variant returns the shared unit value.
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

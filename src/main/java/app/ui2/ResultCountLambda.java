@@ -29,7 +29,7 @@ public final class ResultCountLambda implements a7.e_2 {
                 return item.hashCode();
 
             case 1:
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Only the new counts are logged; the old value is checked for null but otherwise
             // ignored.
@@ -46,7 +46,7 @@ public final class ResultCountLambda implements a7.e_2 {
                 // Sends both counts as one "operation_results_success_count" event on the instance
                 // obtained from c().
                 Vm.r(instance.a, "getInstance(...)", "operation_results_success_count", bundle);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

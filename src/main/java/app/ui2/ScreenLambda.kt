@@ -57,7 +57,7 @@ class ScreenLambda(private val items: Any, private val kind: Int) : (Any?, Any?,
                 )
                 composer.p(false)
             }
-            return O6.n_2.a
+            return kotlin.Unit
         }
         if (this.kind == 1) {
             val flowRowScope = p1 as F.c_2
@@ -192,7 +192,7 @@ class ScreenLambda(private val items: Any, private val kind: Int) : (Any?, Any?,
                 composer2.p(true)
                 composer2.p(false)
             }
-            return O6.n_2.a
+            return kotlin.Unit
         }
         if (this.kind == 2) {
             val itemScope = p1 as G.m_2
@@ -228,7 +228,7 @@ class ScreenLambda(private val items: Any, private val kind: Int) : (Any?, Any?,
                 )
                 composer.p(false)
             }
-            return O6.n_2.a
+            return kotlin.Unit
         }
         // Any kind other than 0, 1 or 2 reaches this branch and treats p1 to p4 as font
         // parameters.

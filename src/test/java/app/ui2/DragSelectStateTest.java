@@ -24,7 +24,7 @@ public class DragSelectStateTest {
         cells.add(new G.t_2(1, UiUtils.intOffset(100, 0), size));
         grid.g().h = cells;
         q7.e_2 scope = q7.e_2.of(androidx.compose.runtime.Effects.newScope());
-        return new DragSelectState(grid, scope, (a7.e_2) (from, to) -> O6.n_2.a);
+        return new DragSelectState(grid, scope, (a7.e_2) (from, to) -> kotlin.Unit.INSTANCE);
     }
 
     @Test

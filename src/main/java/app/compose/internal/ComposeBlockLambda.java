@@ -24,7 +24,7 @@ public final class ComposeBlockLambda extends b7.k_2 implements a7.f_2 {
     // Each case is a separate block sharing this class, selected by caseIndex.
     @Override
     public final Object c(Object first, Object second, Object third) {
-        O6.n_2 unit = O6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0.S staticKey = a0.k_2.a;
         Object target = captured;
         switch (this.caseIndex) {

@@ -29,7 +29,7 @@ public final class StateUpdater extends b7.k_2 implements a7.c_2 {
                 // Stores b when the flag c is set and a otherwise.
                 V0.f_2 selected = identity.c ? identity.b : identity.a;
                 this.state.setValue(selected);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List it = (List) argument;
                 a0.Y_2 target = this.state;
@@ -37,18 +37,18 @@ public final class StateUpdater extends b7.k_2 implements a7.c_2 {
                 if (target != null) {
                     target.setValue(it);
                 }
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 long offset = ((t0.c_2) argument).a;
                 ((a7.c_2) this.state.getValue()).f(new t0.c_2(offset));
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Configuration newConfig = (Configuration) argument;
                 // Copies the configuration so later changes to the passed object do not alter the
                 // stored value.
                 Configuration configuration = new Configuration(newConfig);
                 this.state.setValue(configuration);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M0.H_2 scope = (M0.H_2) argument;
                 scope.b();
@@ -62,7 +62,7 @@ public final class StateUpdater extends b7.k_2 implements a7.c_2 {
                 long start = j5.b_2.c(0.0f, lineY);
                 long end = j5.b_2.c(t0.f_2.d(drawParams.z.k()), lineY);
                 n1.a_2.h(scope, ((z.u_2) lineState.getValue()).b, start, end, strokeWidth, 0.0f, 496);
-                return O6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

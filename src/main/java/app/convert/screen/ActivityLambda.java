@@ -25,6 +25,6 @@ public final class ActivityLambda implements a7.a_2 {
             activity.getMonetization().showRewardedAd(secondActivity);
         }
         activity.getMonetization().dialogVisible.N(Boolean.FALSE);
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

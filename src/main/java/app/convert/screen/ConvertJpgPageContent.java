@@ -424,7 +424,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                         }
                         composer.p(true);
                     }
-                    return O6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -441,7 +441,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                         B2_2.a(fillMaxSize, null, 0L, 0L, 0.0F, 0.0F, null,
                                 i0.f_2.c(547165365, new ConvertJpgPageContent(this.activity, this.secondActivity, uiState, modifier, 0), composer), composer, 12582918, 126);
                     }
-                    return O6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,5 @@
 package app.convert.screen;
 
-import O6.n_2;
-
 import P6.l_2;
 
 import W.B2_2;
@@ -54,6 +52,7 @@ import app.ui.compose.UiUtils;
 import app.media.MediaUtils;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.M_2;
@@ -108,7 +107,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         // page content wrap itself in a surface.
                         ScaffoldWrapper.Content(48, composer, i0.f_2.c(-1736819920, new ConvertJpgPageContent(activity, activity, uiState, contentModifier, 1), composer), false);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -258,7 +257,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                                 launchCallback, isEnabled, resultHandler, secondFactoryCallback, composer, 0, 0);
                         composer.p(false);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -271,7 +270,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         B2_2.a(androidx.compose.foundation.layout.a_2.j(n0.l_2.y, 0.0F, 0.0F, 0.0F, 8, 7), null, 0L, 0L,
                                 0.0F, 0.0F, null, i0.f_2.c(320622316, new ConvertJpgScreenContent(this.activity, 1), composer), composer, 12582918, 126);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -281,7 +280,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                     } else {
                         ScaffoldWrapper.Content(48, composer, i0.f_2.c(139051687, new ConvertJpgScreenContent(this.activity, 2), composer), false);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

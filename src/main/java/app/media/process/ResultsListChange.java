@@ -25,6 +25,6 @@ public final class ResultsListChange implements a7.e_2 {
         if (newList.isEmpty()) {
             viewModel.isEnabled.N(Boolean.FALSE);
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

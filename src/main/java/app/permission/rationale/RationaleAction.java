@@ -27,6 +27,6 @@ public final class RationaleAction implements a7.c_2 {
         } else if (this.helper.onDenied != null) {
             ((a7.a_2) this.helper.onDenied).a();
         }
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

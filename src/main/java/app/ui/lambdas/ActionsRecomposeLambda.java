@@ -25,6 +25,6 @@ public final class ActionsRecomposeLambda implements a7.e_2 {
     public final Object d(Object composerObject, Object changedObject) {
         a0.o_2 composer = (a0.o_2) composerObject;
         ((RenderableWithActions) this.target).renderActions((ArrayList) this.actions, composer, a0.d_2.X(this.changed | 1));
-        return O6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
