@@ -151,7 +151,7 @@ public final class ConvertAnalyticsAction implements a7.a_2 {
                     UiUtils.logConversionEvent(pdfInstructions, arrayList7.size());
                     // The file name counts as custom unless it starts with MyPdf. The false
                     // argument makes the comparison case-sensitive.
-                    boolean customFileName = !j7.l_2.d0(pdfInstructions.fileName, "MyPdf", false);
+                    boolean customFileName = !kotlin.text.StringsKt.startsWith(pdfInstructions.fileName, "MyPdf", false);
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("has_custom_file_name", String.valueOf(customFileName));
                     bundle2.putString("use_gray_scale", String.valueOf(pdfInstructions.usesGrayScale()));

@@ -103,7 +103,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                     // The single result is wrapped in a list so the success and failure counts
                     // work the same way as in the multi-image branch. Each count is either 0 or 1
                     // here.
-                    List results = k4.a_2.D(operationResult);
+                    List results = kotlin.collections.CollectionsKt.listOf(operationResult);
                     Bundle bundle = new Bundle();
                     int i = 0;
                     for (Object obj2 : (Iterable) results) {
@@ -150,7 +150,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                         o7.m_2 pendingQueue = OperationResultsActivity.pendingQueue;
                         // A null results class is passed to launchResults in the PDF case. The
                         // image branch passes the activity's resultsActivityClass instead.
-                        List list2 = k4.a_2.D(processedMedia);
+                        List list2 = kotlin.collections.CollectionsKt.listOf(processedMedia);
                         ResultUtils.launchResults(activity2, activity2.imagePickerLauncher, null, list2);
                     } else {
                         if (!(operationResult instanceof Failure)) {
