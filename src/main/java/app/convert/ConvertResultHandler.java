@@ -32,6 +32,7 @@ import app.result.Failure;
 import app.result.OperationResult;
 import app.result.Success;
 import app.results.OperationResultsActivity;
+import app.results.PendingResultsHolder;
 import app.ui.compose.ResultUtils;
 
 import com.google.android.gms.internal.ads.Vm;
@@ -147,7 +148,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                             }
                         }
                         ProcessedMedia processedMedia = new ProcessedMedia(arrayList3, new Success(uri));
-                        o7.m_2 pendingQueue = OperationResultsActivity.pendingQueue;
+                        PendingResultsHolder pendingQueue = OperationResultsActivity.pendingQueue;
                         // A null results class is passed to launchResults in the PDF case. The
                         // image branch passes the activity's resultsActivityClass instead.
                         List list2 = k4.a_2.D(processedMedia);
@@ -277,7 +278,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                         String sb3 = sb2.toString();
                         activity3.showSnackbar((ComposeView) binding2.snackbarAnchor, sb3);
                     } else {
-                        o7.m_2 pendingQueue2 = OperationResultsActivity.pendingQueue;
+                        PendingResultsHolder pendingQueue2 = OperationResultsActivity.pendingQueue;
                         Class cls2 = activity3.resultsActivityClass;
                         // This path requires a non-null results activity class.
                         b7.j.b(cls2);

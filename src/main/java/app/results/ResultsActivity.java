@@ -52,8 +52,8 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class ResultsActivity extends c.m_2 {
 
     // Pending results, taken and cleared once in onCreate.
-    public static final o7.m_2 pendingQueue =
-            new o7.m_2(9);
+    public static final PendingResultsHolder pendingQueue =
+            new PendingResultsHolder(9);
 
     public final int displayMode = 1;
 
@@ -249,7 +249,7 @@ public abstract class ResultsActivity extends c.m_2 {
         ResultsScreenContent content = new ResultsScreenContent(this, promo, screenController, 0);
         d.a_2.a(this, new i0.a_2(720575539, content, true));
 
-        o7.m_2 queue = ResultsActivity.pendingQueue;
+        PendingResultsHolder queue = ResultsActivity.pendingQueue;
         List pending;
         // Takes the pending list and clears it in one locked step, so it is consumed at most once.
         // A recreated activity therefore finds null and leaves the view model's state as it was.
@@ -307,7 +307,7 @@ public abstract class ResultsActivity extends c.m_2 {
             }
             // Posts a sorted copy, so the displayed order does not depend on the order of the
             // pending list.
-            List sorted = P6.l_2.E0(newItems, new J7.h_2(9));
+            List sorted = P6.l_2.E0(newItems, new ResultUriComparator(9));
             viewModel.results.post(sorted);
         }
 

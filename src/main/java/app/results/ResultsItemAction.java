@@ -85,7 +85,7 @@ public final class ResultsItemAction implements a7.a_2 {
             // Any id not listed here, for example 3, only opens the item and logs no analytics
             // event, unlike id 0.
             default:
-                o7.m_2 pendingQueue = ResultsActivity.pendingQueue;
+                PendingResultsHolder pendingQueue = ResultsActivity.pendingQueue;
                 resultsActivity.openUri(mediaResult);
                 return unit;
         }

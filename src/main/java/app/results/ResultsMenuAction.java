@@ -92,7 +92,7 @@ public final class ResultsMenuAction implements a7.a_2 {
                 j.j("monetization");
                 throw null;
             case 4:
-                o7.m_2 pendingQueue = ResultsActivity.pendingQueue;
+                PendingResultsHolder pendingQueue = ResultsActivity.pendingQueue;
                 resultsActivity.getClass();
                 // Ids 4 and up assume the activity is the concrete implementation; any other
                 // subclass fails here with a ClassCastException.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.result.OperationResult;
 import app.result.Success;
 import app.results.OperationResultsActivity;
+import app.results.PendingResultsHolder;
 
 import com.meldenex.jpgconverter.ui.ImageOperationResultsActivityImpl;
 
@@ -29,7 +30,7 @@ public final class ResultUtils {
      * screen when null.
      */
     public static void launchResults(Activity activity, f.g launcher, Class resultsClass, List results) {
-        o7.m_2 queue = OperationResultsActivity.pendingQueue;
+        PendingResultsHolder queue = OperationResultsActivity.pendingQueue;
         synchronized (queue.lock) {
             queue.items = results;
         }

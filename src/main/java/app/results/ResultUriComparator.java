@@ -1,4 +1,4 @@
-package J7;
+package app.results;
 
 import app.media.process.MediaResult;
 
@@ -8,10 +8,10 @@ import java.util.Comparator;
  * The order the results screen lists its results in (kind 9): by the processed file's uri, so the
  * list does not depend on the order the conversion handed the results over.
  */
-public final class h_2 implements Comparator<Object> {
+public final class ResultUriComparator implements Comparator<Object> {
     public final int kind;
 
-    public h_2(int kind) {
+    public ResultUriComparator(int kind) {
         this.kind = kind;
     }
 
