@@ -160,9 +160,9 @@ public abstract class TapTargetKt {
                     | ((iChanged & 0x1c00) != 2048 && ((iChanged & 0x1000) == 0 || !composer.h(innerAlpha)) ? 0 : 1);
             Object rememberedValue = composer.G();
             if (invalid != 0 || rememberedValue == a0.k_2.a) {
-                // CoroutineStartFunction2 receives only the outer radius, the outer alpha and the
+                // HideAnimationEffect receives only the outer radius, the outer alpha and the
                 // inner alpha, so the inner radius holder is not driven from this path.
-                rememberedValue = new CoroutineStartFunction2(outerRadius, outerAlpha, innerAlpha, null);
+                rememberedValue = new HideAnimationEffect(outerRadius, outerAlpha, innerAlpha, null);
                 composer.b0(rememberedValue);
             }
             a7.e_2 effect = (a7.e_2) rememberedValue;

@@ -19,7 +19,7 @@ import com.meldenex.jpgconverter.ui.ConvertJpgActivity;
 
 import activitycallbacks.ContextCallback;
 
-import app.convert.ConvertCallbackFactory2;
+import app.convert.ConvertOptionsAction;
 import app.convert.ConvertLaunchFactory;
 import app.convert.ConvertResultHandler;
 
@@ -169,7 +169,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         boolean isEnabled = (Boolean) enabledState.getValue();
                         composer.R(1542790921);
                         // Each handler is remembered in its own group keyed on the activity. The
-                        // kind number given to ConvertResultHandler or ConvertCallbackFactory2
+                        // kind number given to ConvertResultHandler or ConvertOptionsAction
                         // selects which action it performs, so the numbers must not be swapped.
                         boolean firstChanged = composer.h(activity);
                         Object rememberedFirst = composer.G();
@@ -219,7 +219,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         boolean firstFactoryChanged = composer.h(activity);
                         Object rememberedFirstFactory = composer.G();
                         if (firstFactoryChanged || rememberedFirstFactory == empty) {
-                            rememberedFirstFactory = new ConvertCallbackFactory2(activity, 0);
+                            rememberedFirstFactory = new ConvertOptionsAction(activity, 0);
                             composer.b0(rememberedFirstFactory);
                         }
                         a7.a_2 firstFactoryCallback = (a7.a_2) rememberedFirstFactory;
@@ -249,7 +249,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         boolean secondFactoryChanged = composer.h(activity);
                         Object rememberedSecondFactory = composer.G();
                         if (secondFactoryChanged || rememberedSecondFactory == empty) {
-                            rememberedSecondFactory = new ConvertCallbackFactory2(activity, 1);
+                            rememberedSecondFactory = new ConvertOptionsAction(activity, 1);
                             composer.b0(rememberedSecondFactory);
                         }
                         a7.a_2 secondFactoryCallback = (a7.a_2) rememberedSecondFactory;

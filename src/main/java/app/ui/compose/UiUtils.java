@@ -91,7 +91,7 @@ public final class UiUtils {
         }
         a0.d_2.f(composer, new SnackbarEffect(new RecordSaveCoroutine((SnackbarMessage) snackbarMessage, (W.n2_2) host)), snackbarMessage);
         new ResultsScaffoldContent(supportAction, (a7.a_2) onBack, (W.n2_2) host, windowSize, items, menuItems, screenState, processEvent, processingState, (V0.f_2) summary, hasFailures, displayMode, (a7.a_2) adContent, (SelfPromotionDefinition) promotion, (a7.a_2) onPromotion).d(composer, 0);
-        restart(composer, new ResultsScreenContent2(windowSize, supportAction, items, menuItems, displayMode, screenState, processEvent, processingState, (V0.f_2) summary, hasFailures, snackbarMessage, (a7.a_2) adContent, (a7.a_2) onBack, (a7.a_2) onPromotion, (SelfPromotionDefinition) promotion, changed, defaults));
+        restart(composer, new ResultsScreenRestart(windowSize, supportAction, items, menuItems, displayMode, screenState, processEvent, processingState, (V0.f_2) summary, hasFailures, snackbarMessage, (a7.a_2) adContent, (a7.a_2) onBack, (a7.a_2) onPromotion, (SelfPromotionDefinition) promotion, changed, defaults));
     }
 
     /** Ends a composable's restart group; the block recomposes it. */

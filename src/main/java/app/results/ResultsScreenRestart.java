@@ -14,7 +14,7 @@ import app.viewmodel.ResultsSelectionState;
  * Restart lambda that re-invokes ResultsScreen with the same arguments. The |1 marks the call as
  * forced, and X adjusts the bits for a restart.
  */
-public final class ResultsScreenContent2 implements a7.e_2 {
+public final class ResultsScreenRestart implements a7.e_2 {
     public final WindowSize windowSize;
     public final StandardToolbarAction toolbar;
     public final ArrayList selectedItems;
@@ -33,7 +33,7 @@ public final class ResultsScreenContent2 implements a7.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ResultsScreenContent2(WindowSize windowSize, StandardToolbarAction toolbar, ArrayList selectedItems, ArrayList allItems,
+    public ResultsScreenRestart(WindowSize windowSize, StandardToolbarAction toolbar, ArrayList selectedItems, ArrayList allItems,
           int maxItems, ResultsScreenState screenState, ResultsSelectionState selectionState,
           ProcessingState processingState, V0.f_2 content, boolean enabled,
           ResultsDialogState dialogState,

@@ -15,7 +15,7 @@ import U6.i_2;
 import app.state.c_2;
 import app.util2.u0_2;
 
-public final class CoroutineStartFunction2 extends i_2 implements e_2 {
+public final class HideAnimationEffect extends i_2 implements e_2 {
 
   /**
    * Assigned only on the copy that k returns; o casts it to B_2, so only that copy can run o.
@@ -28,7 +28,7 @@ public final class CoroutineStartFunction2 extends i_2 implements e_2 {
 
   public final c_2 state3;
 
-  public CoroutineStartFunction2(c_2 state1, c_2 state2, c_2 state3, d_2 continuation)
+  public HideAnimationEffect(c_2 state1, c_2 state2, c_2 state3, d_2 continuation)
   {
 	super(2, continuation);
     this.state1 = state1;
@@ -40,7 +40,7 @@ public final class CoroutineStartFunction2 extends i_2 implements e_2 {
   public final Object d(Object object, Object object2)
   {
     B_2 scope = (B_2)object;
-    CoroutineStartFunction2 cmf = (CoroutineStartFunction2) k((d_2)object2, scope);
+    HideAnimationEffect cmf = (HideAnimationEffect) k((d_2)object2, scope);
     n_2 unit = n_2.a;
 	cmf.o(unit);
     return n_2.a;
@@ -49,7 +49,7 @@ public final class CoroutineStartFunction2 extends i_2 implements e_2 {
   @Override
   public final d_2 k(d_2 continuation, Object scope)
   {
-    CoroutineStartFunction2 cmf2 = new CoroutineStartFunction2(this.state1, this.state2, this.state3, continuation);
+    HideAnimationEffect cmf2 = new HideAnimationEffect(this.state1, this.state2, this.state3, continuation);
 	cmf2.scope = scope;
     return cmf2;
   }

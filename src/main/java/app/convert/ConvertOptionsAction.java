@@ -9,11 +9,11 @@ import com.meldenex.jpgconverter.ui.ConvertJpgActivity;
  * Buttons of the convert screen's options: kind 0 resets the fill colour to the target format's
  * default and turns grayscale off; any other kind shows the premium dialog.
  */
-public final class ConvertCallbackFactory2 implements a7.a_2 {
+public final class ConvertOptionsAction implements a7.a_2 {
     public final ConvertJpgActivity activity;
     public final int kind;
 
-    public ConvertCallbackFactory2(ConvertJpgActivity activity, int kind) {
+    public ConvertOptionsAction(ConvertJpgActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
