@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.AndroidCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 /**
- * Simple utility to strip the android.graphics.Canvas out of the Commpose Canvas wrapper
+ * Simple utility to strip the android.graphics.Canvas out of the Compose Canvas wrapper
  */
 val sharedCanvas = Canvas()
 

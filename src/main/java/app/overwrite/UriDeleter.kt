@@ -18,8 +18,8 @@ class UriDeleter(
     try {
       // Only file-backed URIs convert; anything else throws and falls through to the resolver
       // path.
-      val comopuseFile = uri.toFile()
-      if (comopuseFile.delete()) {
+      val file = uri.toFile()
+      if (file.delete()) {
         return Success(Unit)
       }
     } catch (e: Throwable) {

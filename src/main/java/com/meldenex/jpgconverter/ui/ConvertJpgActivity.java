@@ -496,11 +496,11 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
 
                                 final q_2 lifecycleOwner = O_2.g(this);
                                 final MaterialToolbar materialToolbarLayout = (MaterialToolbar) getViewBinding().topAppBar;
-                                final FrameLayout adViewContainerLayoutt = (FrameLayout) getViewBinding().adViewContainer;
+                                final FrameLayout adViewContainer = (FrameLayout) getViewBinding().adViewContainer;
 
-                                adViewContainerLayoutt.addView(monetizationManager.adView); // ads view
+                                adViewContainer.addView(monetizationManager.adView); // ads view
 
-                                final AdContainerObserver observer = new AdContainerObserver(adViewContainerLayoutt, 1);
+                                final AdContainerObserver observer = new AdContainerObserver(adViewContainer, 1);
                                 final x_2 lifecycle = this.y;
                                 lifecycle.addObserver(observer);
 
@@ -511,7 +511,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                 if (coroutineJob != null) {
                                     coroutineJob.cancel(null);
                                 }
-                                monetizationManager.collectJob = CoroutineBuilders.launch(lifecycleOwner, null, null, new MonetizationCollector(monetizationManager, materialToolbarLayout, adViewContainerLayoutt, null), 3);
+                                monetizationManager.collectJob = CoroutineBuilders.launch(lifecycleOwner, null, null, new MonetizationCollector(monetizationManager, materialToolbarLayout, adViewContainer, null), 3);
                                 // The monetization manager is registered as a lifecycle observer
                                 // only after its collector has been started.
                                 lifecycle.addObserver(getMonetization());
@@ -529,20 +529,20 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
 
                                 final ActivityImageReceiverBinding binding2 = getViewBinding();
                                 final ComposeStrategy strategy = ComposeStrategy.INSTANCE;
-                                final ComposeView controlsRootComposet = (ComposeView) binding2.controlsRootCompose;
-                                controlsRootComposet.setViewCompositionStrategy(strategy);
+                                final ComposeView controlsRootCompose = (ComposeView) binding2.controlsRootCompose;
+                                controlsRootCompose.setViewCompositionStrategy(strategy);
 
-                                controlsRootComposet.setContent(new ComposableLambda(1863727581, new ConvertJpgScreenContent(this, 3), true));
+                                controlsRootCompose.setContent(new ComposableLambda(1863727581, new ConvertJpgScreenContent(this, 3), true));
 
                                 final D_2 state = (D_2) getMainViewModel().progressState.liveData;
                                 final CallbackLambda lambda4 = new CallbackLambda(this, 1);
                                 state.observe(this, new ObserverAdapter(0, lambda4));
 
-                                final LoadingViewModel viewModellll = (LoadingViewModel) viewModel.getValue();
+                                final LoadingViewModel loadingViewModel = (LoadingViewModel) viewModel.getValue();
                                 final CallbackLambda lambda5 = new CallbackLambda(this, 2);
                                 final ObserverAdapter observerAdapter = new ObserverAdapter(0, lambda5);
 
-                                viewModellll.isLoading.observe(this, observerAdapter);
+                                loadingViewModel.isLoading.observe(this, observerAdapter);
 
                                 // Get the intent that started this activity.
                                 final Intent intent = getIntent();
