@@ -79,7 +79,7 @@ public final class UiUtils {
     }
 
     /**
-     * The results screen: the first commit's scaffold (ResultsScaffoldContent: the top bar, the
+     * The results screen: the scaffold (ResultsScaffoldContent: the top bar, the
      * snackbar host and the body); a new snackbar message is shown once in the host.
      */
     public static void MainScreenContent(WindowSize windowSize, StandardToolbarAction supportAction, ArrayList items, ArrayList menuItems, int displayMode, ResultsScreenState screenState, ResultsSelectionState processEvent, ProcessingState processingState, Object summary, boolean hasFailures, ResultsDialogState snackbarMessage, Object adContent, Object onBack, Object onPromotion, Object promotion, a0.o_2 composer, int changed, int defaults) {
@@ -103,8 +103,8 @@ public final class UiUtils {
     }
 
     /**
-     * The results scaffold's list: the summary, the bulk actions two a row (the first commit's
-     * LazyListContent in its lazy column) and the results.
+     * The results scaffold's list: the summary, the bulk actions two a row (a LazyListContent in
+     * its lazy column) and the results.
      */
     public static void ResultsGrid(ArrayList items, ArrayList menuItems, ResultsScreenState screenState, ResultsSelectionState processEvent, ProcessingState processingState, V0.f_2 summary, boolean hasFailures, int displayMode, a7.a_2 adContent, SelfPromotionDefinition promotion, a7.a_2 onPromotion, a0.o_2 composer, int changed, int changed1) {
         composer.T(-1463620544);
@@ -114,7 +114,7 @@ public final class UiUtils {
         restart(composer, new ResultsGridContent(items, menuItems, screenState, processEvent, processingState, summary, hasFailures, displayMode, adContent, promotion, onPromotion, changed, changed1));
     }
 
-    /** Each result with its own actions (the first commit's LazyListContent in a grid). */
+    /** Each result with its own actions (a LazyListContent in a grid). */
     public static void FileListSection(ArrayList items, n0.o_2 modifier, a0.o_2 composer, int changed) {
         composer.T(1587203331);
         LazyGridDslKt.LazyVerticalGrid(1, 0, modifier, new G.B_2(), new LazyListContent(1, items), composer, 0);
@@ -128,7 +128,7 @@ public final class UiUtils {
         restart(composer, new ResultsIconContent(label, enabled, modifier, changed));
     }
 
-    /** A button drawn by the first commit's ResultsTextButtonContent; a disabled one does nothing. */
+    /** A button drawn by ResultsTextButtonContent; a disabled one does nothing. */
     public static void IconTextButton(z0.b_2 icon, String text, n0.o_2 modifier, long color, boolean enabled, Function0 onClick, a0.o_2 composer, int changed) {
         composer.T(1112545120);
         W.B0_2.e(enabled ? onClick : (Function0) () -> Unit.INSTANCE, modifier, enabled, i0.f_2.c(-1849101600, new ResultsTextButtonContent(icon, text, color), composer), composer);

@@ -555,7 +555,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                     actionValue = "Unknown action";
                                 }
 
-                                // Step 1: Extract all image URIs into a temporary list.
+                                // Extract all image URIs into a temporary list.
                                 List extractedUris;
                                 final ClipData clipData = intent.getClipData();
                                 final Uri data = intent.getData();
@@ -586,7 +586,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                 }
 
                                 final Class<?> clazz2 = this.getClass();
-                                // Step 2: Use the temporary list to check for multiple images.
+                                // Use the temporary list to check for multiple images.
                                 final boolean multipleImages = extractedUris.size() > 1;
 
                                 final Bundle paramsB = new Bundle();
@@ -601,7 +601,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                 final FirebaseAnalytics firebaseAnalyticsResource = FirebaseAnalytics.getInstance(firebaseClass.applicationContext);
                                 firebaseAnalyticsResource.logEvent("start_activity_from_intent", paramsB);
 
-                                // Step 3: Pass the extracted URIs to the ViewModel unless it already holds some.
+                                // Pass the extracted URIs to the ViewModel unless it already holds some.
                                 final ConverterViewModel mainViewModel = getMainViewModel();
                                 // Existing URIs mean the view model survived a configuration
                                 // change, so the intent is not processed a second time.
