@@ -496,11 +496,11 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
 
                                 final q_2 lifecycleOwner = O_2.g(this);
                                 final MaterialToolbar materialToolbarLayout = (MaterialToolbar) getViewBinding().topAppBar;
-                                final FrameLayout adViewContainerLayoutt = (FrameLayout) getViewBinding().adViewContainer;
+                                final FrameLayout adViewContainer = (FrameLayout) getViewBinding().adViewContainer;
 
-                                adViewContainerLayoutt.addView(monetizationManager.adView); // ads view
+                                adViewContainer.addView(monetizationManager.adView); // ads view
 
-                                final AdContainerObserver observer = new AdContainerObserver(adViewContainerLayoutt, 1);
+                                final AdContainerObserver observer = new AdContainerObserver(adViewContainer, 1);
                                 final x_2 lifecycle = this.y;
                                 lifecycle.addObserver(observer);
 
@@ -511,7 +511,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                 if (coroutineJob != null) {
                                     coroutineJob.cancel(null);
                                 }
-                                monetizationManager.collectJob = CoroutineBuilders.launch(lifecycleOwner, null, null, new MonetizationCollector(monetizationManager, materialToolbarLayout, adViewContainerLayoutt, null), 3);
+                                monetizationManager.collectJob = CoroutineBuilders.launch(lifecycleOwner, null, null, new MonetizationCollector(monetizationManager, materialToolbarLayout, adViewContainer, null), 3);
                                 // The monetization manager is registered as a lifecycle observer
                                 // only after its collector has been started.
                                 lifecycle.addObserver(getMonetization());
@@ -529,20 +529,20 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
 
                                 final ActivityImageReceiverBinding binding2 = getViewBinding();
                                 final ComposeStrategy strategy = ComposeStrategy.INSTANCE;
-                                final ComposeView controlsRootComposet = (ComposeView) binding2.controlsRootCompose;
-                                controlsRootComposet.setViewCompositionStrategy(strategy);
+                                final ComposeView controlsRootCompose = (ComposeView) binding2.controlsRootCompose;
+                                controlsRootCompose.setViewCompositionStrategy(strategy);
 
-                                controlsRootComposet.setContent(new ComposableLambda(1863727581, new ConvertJpgScreenContent(this, 3), true));
+                                controlsRootCompose.setContent(new ComposableLambda(1863727581, new ConvertJpgScreenContent(this, 3), true));
 
                                 final D_2 state = (D_2) getMainViewModel().progressState.liveData;
                                 final CallbackLambda lambda4 = new CallbackLambda(this, 1);
                                 state.observe(this, new ObserverAdapter(0, lambda4));
 
-                                final LoadingViewModel viewModellll = (LoadingViewModel) viewModel.getValue();
+                                final LoadingViewModel loadingViewModel = (LoadingViewModel) viewModel.getValue();
                                 final CallbackLambda lambda5 = new CallbackLambda(this, 2);
                                 final ObserverAdapter observerAdapter = new ObserverAdapter(0, lambda5);
 
-                                viewModellll.isLoading.observe(this, observerAdapter);
+                                loadingViewModel.isLoading.observe(this, observerAdapter);
 
                                 // Get the intent that started this activity.
                                 final Intent intent = getIntent();
@@ -555,7 +555,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                     actionValue = "Unknown action";
                                 }
 
-                                // Step 1: Extract all image URIs into a temporary list.
+                                // Extract all image URIs into a temporary list.
                                 List extractedUris;
                                 final ClipData clipData = intent.getClipData();
                                 final Uri data = intent.getData();
@@ -586,7 +586,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                 }
 
                                 final Class<?> clazz2 = this.getClass();
-                                // Step 2: Use the temporary list to check for multiple images.
+                                // Use the temporary list to check for multiple images.
                                 final boolean multipleImages = extractedUris.size() > 1;
 
                                 final Bundle paramsB = new Bundle();
@@ -601,7 +601,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                 final FirebaseAnalytics firebaseAnalyticsResource = FirebaseAnalytics.getInstance(firebaseClass.applicationContext);
                                 firebaseAnalyticsResource.logEvent("start_activity_from_intent", paramsB);
 
-                                // Step 3: Pass the extracted URIs to the ViewModel unless it already holds some.
+                                // Pass the extracted URIs to the ViewModel unless it already holds some.
                                 final ConverterViewModel mainViewModel = getMainViewModel();
                                 // Existing URIs mean the view model survived a configuration
                                 // change, so the intent is not processed a second time.
