@@ -13,6 +13,7 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.View;
 
 import app.graphics.CanvasUtils;
 import graphics.GraphicsCanvas;
@@ -104,16 +105,16 @@ public final class PainterWrapper extends Painter implements RememberObserver {
     @Override
     public final void applyLayoutDirection(LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
-                this.drawable.setLayoutDirection(0);
+                this.drawable.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                 return;
             }
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            this.drawable.setLayoutDirection(1);
+            this.drawable.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
     }
 

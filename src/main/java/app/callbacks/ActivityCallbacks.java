@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 
 import com.google.firebase.FirebaseApp;
@@ -26,7 +27,7 @@ public final class ActivityCallbacks implements a7.c_2 {
     @Override
     public Object f(Object value) {
         int rating = ((Number) value).intValue();
-        activity.getSharedPreferences(PREFERENCES, 0).edit()
+        activity.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putInt(USER_RATING, rating)
                 .putLong(LAST_SHOWN_DATE, System.currentTimeMillis())
                 .apply();

@@ -226,7 +226,7 @@ public abstract class TapTargetKt {
                 return;
             }
             // -1 is Android's MATCH_PARENT, so the added view fills the decor in both directions.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             composer.R(508734528);
             // The effect is rebuilt when the content field shows 32 or when composer.h reports a
             // change in context, viewGroup or layoutParams.

@@ -1,5 +1,6 @@
 package app.convert;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.lifecycle.O_2;
@@ -73,7 +74,7 @@ public final class ConvertAnalyticsAction implements a7.a_2 {
                             // The fill colour is reported as a bucket, not a raw value: -16777216
                             // is opaque black, -1 is opaque white and 0 is fully transparent. Any
                             // other colour reports custom_color, and no fill step omits the key.
-                            String str = valueOf == null ? null : valueOf.intValue() == -16777216 ? "black" : valueOf.intValue() == -1 ? "white" : valueOf.intValue() == 0 ? "transparent" : "custom_color";
+                            String str = valueOf == null ? null : valueOf.intValue() == Color.BLACK ? "black" : valueOf.intValue() == Color.WHITE ? "white" : valueOf.intValue() == Color.TRANSPARENT ? "transparent" : "custom_color";
                             boolean grayScale = imageInstructions.usesGrayScale();
                             Bundle bundle = new Bundle();
                             CompressionSettings compressionSettings = imageInstructions.compressionAlgorithm;

@@ -2,6 +2,7 @@ package app.convert;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -291,7 +292,7 @@ public final class ConvertResultHandler implements a7.c_2 {
             case 3:
                 OperationResult operationResult3 = (OperationResult) obj;
                 if (operationResult3 instanceof Failure) {
-                    ((ComposeView) this.activity.getViewBinding().snackbarAnchor).setVisibility(8);
+                    ((ComposeView) this.activity.getViewBinding().snackbarAnchor).setVisibility(View.GONE);
                 } else if (!(operationResult3 instanceof Success) && operationResult3 != null) {
                     throw new NoWhenBranchMatchedException();
                 }

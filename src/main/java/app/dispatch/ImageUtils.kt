@@ -247,7 +247,7 @@ fun adjustTypefaceWeight(
     configuration: Configuration,
     typeface: Typeface?,
 ): Typeface? {
-    return if (Build.VERSION.SDK_INT >= 31 && // fontWeightAdjustment support was introduced in Android 12 (SDK 31)
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && // fontWeightAdjustment support was introduced in Android 12 (SDK 31)
         configuration.fontWeightAdjustment != Int.MAX_VALUE &&
         configuration.fontWeightAdjustment != 0 &&
         typeface != null
@@ -798,7 +798,7 @@ fun createMeasuredItem(
 }
 
 fun autofillIdOf(view: View): Q0.a_2? {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val id: AutofillId = Q0.f_2.a(view)
         return Q0.a_2(id)
     }

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -28,7 +29,7 @@ public final class CompletionListener implements y4.c_2 {
             FirebaseCrashlytics.getInstance().recordException(failure);
             return;
         }
-        activity.getSharedPreferences(ActivityCallbacks.PREFERENCES, 0).edit()
+        activity.getSharedPreferences(ActivityCallbacks.PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putLong(ActivityCallbacks.LAST_SHOWN_DATE, System.currentTimeMillis())
                 .apply();
     }

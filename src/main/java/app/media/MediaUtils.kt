@@ -1175,7 +1175,7 @@ abstract class MediaUtils {
         fun getCompoundButtonDrawable(button: CompoundButton): Drawable? {
             // From API 23 the platform getter is used; before that the private field is read once
             // by reflection.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 return CompoundButtonHelper.getButtonDrawable(button)
             }
 

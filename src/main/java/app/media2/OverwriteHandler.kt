@@ -113,6 +113,6 @@ open class OverwriteHandler(
     }
 
     companion object {
-        val scopedStorageSupported = Build.VERSION.SDK_INT >= 30
+        val scopedStorageSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
     }
 }

@@ -57,7 +57,7 @@ object PngFormat : FormatOverwrite(".png", "image/png") {
 object WebpFormat : FormatOverwrite(".webp", "image/webp") {
     @Suppress("DEPRECATION")
     override val compressFormat
-        get() = if (android.os.Build.VERSION.SDK_INT >= 30) {
+        get() = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             android.graphics.Bitmap.CompressFormat.WEBP_LOSSY
         } else {
             android.graphics.Bitmap.CompressFormat.WEBP

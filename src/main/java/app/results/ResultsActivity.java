@@ -352,7 +352,7 @@ public abstract class ResultsActivity extends c.m_2 {
             Intent intent = new Intent(
                     "android.intent.action.VIEW"
             );
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setData(uri);
             openUriLauncher.X(intent);
         } catch (Exception e1) {

@@ -178,7 +178,7 @@ public class ResultsCallbacks implements a7.c_2 {
                     Intrinsics.checkNotNullParameter(operationResultsActivity, "activity");
                     ActivityCallbacks reviewCallback = new ActivityCallbacks(operationResultsActivity, 6);
                     DialogHolder reviewDialogDelegate = new DialogHolder(operationResultsActivity, launcherIconRes, imageOperationResultsActivityImpl.appNameRes, reviewCallback);
-                    SharedPreferences sharedPreferences = operationResultsActivity.getSharedPreferences("in_app_review_shared_preferences", 0);
+                    SharedPreferences sharedPreferences = operationResultsActivity.getSharedPreferences("in_app_review_shared_preferences", Context.MODE_PRIVATE);
                     // A stored value of -1 means no date was ever saved; it is treated as missing.
                     Long lastShownDate = Long.valueOf(sharedPreferences.getLong("in_app_review_last_shown_date", -1L));
                     if (lastShownDate.longValue() == -1) {
@@ -187,7 +187,7 @@ public class ResultsCallbacks implements a7.c_2 {
                     Dialog dialog = (i.f_2) reviewDialogDelegate.target;
                     // Shown within the last 20 days
                     if (lastShownDate != null && new Date(lastShownDate.longValue()).getTime() > new Date().getTime() - 20 * 24 * 60 * 60 * 1000) {
-                        SharedPreferences sharedPreferences2 = operationResultsActivity.getSharedPreferences("in_app_review_shared_preferences", 0);
+                        SharedPreferences sharedPreferences2 = operationResultsActivity.getSharedPreferences("in_app_review_shared_preferences", Context.MODE_PRIVATE);
                         Integer userRating = Integer.valueOf(sharedPreferences2.getInt("in_app_review_user_rating", -1));
                         if (userRating.intValue() == -1) {
                             userRating = null;
@@ -202,7 +202,7 @@ public class ResultsCallbacks implements a7.c_2 {
                             firebaseApp2.a();
                             Vm.r(firebaseApp2.a, "getInstance(...)", "review_flow_launched", bundle2);
                             break;
-                        } else if (operationResultsActivity.getSharedPreferences("persistentCounter_sharedPreferences", 0).getInt("in_app_review_screen_open_count", 0) >= 2) {
+                        } else if (operationResultsActivity.getSharedPreferences("persistentCounter_sharedPreferences", Context.MODE_PRIVATE).getInt("in_app_review_screen_open_count", 0) >= 2) {
                             Context applicationContext = operationResultsActivity.getApplicationContext();
                             Context context = applicationContext == null ? operationResultsActivity : applicationContext;
                             d5.f_2 reviewService = new d5.f_2(context);

@@ -33,7 +33,7 @@ abstract class SaveRequest(
 
     /** From Android Q on, the MediaStore collection the entry is created in. */
     fun collectionUri(): Uri =
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (isDocument) {
                 MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
             } else {
@@ -48,7 +48,7 @@ abstract class SaveRequest(
         val values = ContentValues()
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
         values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, publicDirectoryType() + File.separator + subDirectory)
         }
         return values

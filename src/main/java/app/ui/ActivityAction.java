@@ -207,7 +207,7 @@ public final class ActivityAction implements a7.a_2 {
         options.inMutable = false;
         int sdkInt = Build.VERSION.SDK_INT;
         g3.k_2 requestOptions = decoder.b;
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             ColorSpace colorSpace = requestOptions.c;
             if (colorSpace != null) {
                 P_2.r(options, colorSpace);
@@ -228,7 +228,7 @@ public final class ActivityAction implements a7.a_2 {
             preferredConfig = Bitmap.Config.RGB_565;
         }
         // Wide-gamut F16 sources stay F16 unless a hardware bitmap was asked for.
-        options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+        options.inPreferredConfig = sdkInt >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                 && preferredConfig != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : preferredConfig;
         k5.b_2 metadata = imageSource.d();
         boolean isResourceMetadata = metadata instanceof Y2.o_2;
@@ -417,7 +417,7 @@ public final class ActivityAction implements a7.a_2 {
         OnboardingActivity activity = (OnboardingActivity) this.target;
         // The flag is written before navigating so onboarding is not shown again even if the start
         // fails.
-        activity.getSharedPreferences(preferencesName, 0).edit().putBoolean("onboardingShownKey", true).apply();
+        activity.getSharedPreferences(preferencesName, Context.MODE_PRIVATE).edit().putBoolean("onboardingShownKey", true).apply();
         Class mainActivityClass = ((ConvertJpgOnboardingActivity) activity).mainActivityClass;
         activity.startActivity(new Intent(activity, mainActivityClass));
         activity.finish();

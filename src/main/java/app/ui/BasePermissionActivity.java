@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -88,7 +89,7 @@ public abstract class BasePermissionActivity extends i.i_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // From API 33 on, the helper stays null, which turns requests and results into no-ops.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             StoragePermission permission = StoragePermission.INSTANCE;
 
             PermissionHelper helper = new PermissionHelper();
@@ -110,7 +111,7 @@ public abstract class BasePermissionActivity extends i.i_2 {
                 boolean noResults = grantResults.length == 0;
                 // An empty result array, which happens when the request is interrupted, counts as
                 // denied.
-                if (!noResults && grantResults[0] == 0) {
+                if (!noResults && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // The analytics name is the part after the last dot, here
                     // WRITE_EXTERNAL_STORAGE.
                     String permissionName = (String) P6.l_2.y0(j7.e_2.z0("android.permission.WRITE_EXTERNAL_STORAGE",

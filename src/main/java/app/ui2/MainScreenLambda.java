@@ -11,6 +11,7 @@ import a0.S;
 import a0.Y_2;
 import a0.i0_2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -92,7 +93,7 @@ public final class MainScreenLambda implements a7.e_2 {
                     // This variant builds the whole main screen from the activity's flows, live
                     // data and callbacks.
                     MainActivity mainActivity = (MainActivity) this.captured;
-                    SharedPreferences prefs = mainActivity.getSharedPreferences("mainActivity_sharedPreferences", 0);
+                    SharedPreferences prefs = mainActivity.getSharedPreferences("mainActivity_sharedPreferences", Context.MODE_PRIVATE);
                     o7.B_2 flow = UiUtils.observeMainScreenTutorial(prefs);
                     // Each state read below makes this body recompose when the underlying flow or
                     // live data emits.

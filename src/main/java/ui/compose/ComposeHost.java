@@ -16,7 +16,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
  * one.
  */
 public abstract class ComposeHost {
-    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(ComponentActivity activity, i0.a_2 content) {
 

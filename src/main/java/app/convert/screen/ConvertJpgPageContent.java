@@ -25,6 +25,7 @@ import a0.S;
 import a0.Y_2;
 import a0.i0_2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -311,7 +312,7 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             // recomposition. They feed both the tutorial observer and the item
                             // mapper.
                             SharedPreferences sharedPreferences = activity.getSharedPreferences("convertActivity_sharedPreferences",
-                                    0);
+                                    Context.MODE_PRIVATE);
                             Intrinsics.checkNotNull(sharedPreferences);
                             Y_2 tutorialState = a0.d_2.v(UiUtils.observeMainScreenTutorial(sharedPreferences), composer);
                             composer.R(-789292087);

@@ -409,7 +409,7 @@ class ThemeResources : G_2 {
                 3 -> android.R.string.selectAll
                 else -> throw NoWhenBranchMatchedException()
             }
-            menu.add(0, itemId, y.i_2.d(option), titleRes).setShowAsAction(1)
+            menu.add(0, itemId, y.i_2.d(option), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
         }
 
         @JvmStatic

@@ -248,8 +248,8 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
         ((SnackbarContentLayout) newSnackbar.view.getChildAt(0)).getMessageView().setText(message);
         // -2 is the indefinite duration; it stays the timeout unless the duration below is changed
         // to something else.
-        int timeout = -2;
-        newSnackbar.duration = -2;
+        int timeout = Snackbar.LENGTH_INDEFINITE;
+        newSnackbar.duration = Snackbar.LENGTH_INDEFINITE;
         // A snackbar has only one anchor at a time, so any earlier anchor is detached before the
         // new one is attached.
         Anchor oldAnchor = newSnackbar.anchor;
@@ -271,8 +271,8 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
         int duration = newSnackbar.duration;
         // For a finite duration, API 29 and above adjust the timeout to the
         // accessibility-recommended value; older versions use the raw duration.
-        if (duration != -2) {
-            if (Build.VERSION.SDK_INT >= 29) {
+        if (duration != Snackbar.LENGTH_INDEFINITE) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 timeout = AccessibilityHelper.getRecommendedTimeoutMillis(newSnackbar.accessibilityManager, duration);
             } else {
                 timeout = duration;
