@@ -6,8 +6,6 @@ import servicebridge.ServiceBridge;
 
 import namesets.NameSet;
 
-import java.util.HashSet;
-
 import measurement.EventListener;
 import measurement.EventSanitizer;
 
@@ -26,7 +24,7 @@ public final class EventForwarder implements EventListener {
         switch (this.kind) {
             case 0:
                 ServiceBridge serviceBridge = (ServiceBridge) holder;
-                if (((HashSet) serviceBridge.allowedEvents).contains(name)) {
+                if (serviceBridge.allowedEvents.contains(name)) {
                     Bundle eventBundle = new Bundle();
                     NameSet reservedNames = ReservedNames.RESERVED_EVENT_NAMES;
                     String mappedName = EventSanitizer.mapName(name, EventSanitizer.SECONDARY_RULES, EventSanitizer.PRIMARY_RULES);
