@@ -49,7 +49,7 @@ public final class ConvertAnalyticsAction implements a7.a_2 {
         switch (this.branch) {
             case 0: {
                 ImageConvertViewModel viewModel = (ImageConvertViewModel) this.activity.imageViewModel.getValue();
-                ArrayList arrayList = (ArrayList) this.items;
+                ArrayList arrayList = this.items;
                 if (!arrayList.isEmpty()) {
                     ArrayList arrayList2 = new ArrayList(P6.n_2.n0(arrayList));
                     Iterator it = arrayList.iterator();
@@ -138,7 +138,7 @@ public final class ConvertAnalyticsAction implements a7.a_2 {
             }
             default: {
                 PdfConvertViewModel pdfViewModel = (PdfConvertViewModel) this.activity.pdfViewModel.getValue();
-                ArrayList arrayList6 = (ArrayList) this.items;
+                ArrayList arrayList6 = this.items;
                 if (!arrayList6.isEmpty()) {
                     ArrayList arrayList7 = new ArrayList(P6.n_2.n0(arrayList6));
                     Iterator it5 = arrayList6.iterator();

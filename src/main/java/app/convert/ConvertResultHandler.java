@@ -4,8 +4,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.ui.platform.ComposeView;
-
 import app.binding.ConvertJpgBinding;
 import app.conversion.ProgressHolder;
 import app.dispatch.ImageUtils;
@@ -172,7 +170,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                         // The reason is appended directly, with no separator, unlike the image
                         // branch, which inserts a space.
                         String str2 = activity2.getString(R.string.pdf_save_failed) + str;
-                        activity2.showSnackbar((ComposeView) activity2.getViewBinding().snackbarAnchor, str2);
+                        activity2.showSnackbar(activity2.getViewBinding().snackbarAnchor, str2);
                     }
                     // Runs after both success and failure of the PDF operation.
                     MonetizationHelper.onOperationCompleted(activity2.getMonetization(), activity2);
@@ -199,7 +197,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                     ConvertJpgBinding binding = activity3.getViewBinding();
                     String message = ((Failure) operationResult2).message;
                     String str3 = activity3.getString(R.string.images_save_failed) + " " + (message == null ? "" : message);
-                    activity3.showSnackbar((ComposeView) binding.snackbarAnchor, str3);
+                    activity3.showSnackbar(binding.snackbarAnchor, str3);
                 } else {
                     if (!(operationResult2 instanceof Success)) {
                         throw new NoWhenBranchMatchedException();
@@ -277,7 +275,7 @@ public final class ConvertResultHandler implements a7.c_2 {
                         sb2.append(' ');
                         sb2.append(str4 == null ? "" : str4);
                         String sb3 = sb2.toString();
-                        activity3.showSnackbar((ComposeView) binding2.snackbarAnchor, sb3);
+                        activity3.showSnackbar(binding2.snackbarAnchor, sb3);
                     } else {
                         PendingResultsHolder pendingQueue2 = OperationResultsActivity.pendingQueue;
                         Class cls2 = activity3.resultsActivityClass;
@@ -292,7 +290,7 @@ public final class ConvertResultHandler implements a7.c_2 {
             case 3:
                 OperationResult operationResult3 = (OperationResult) obj;
                 if (operationResult3 instanceof Failure) {
-                    ((ComposeView) this.activity.getViewBinding().snackbarAnchor).setVisibility(View.GONE);
+                    this.activity.getViewBinding().snackbarAnchor.setVisibility(View.GONE);
                 } else if (!(operationResult3 instanceof Success) && operationResult3 != null) {
                     throw new NoWhenBranchMatchedException();
                 }
