@@ -224,19 +224,19 @@ public final class ConvertJpgPageContent implements a7.e_2 {
                             }
                             a0.d_2.T(composer, setModifier, contentModifier);
                             composer.R(-1267378255);
-                            Q0_2 selectedImageState = AppUtils.observeLifecycle((D_2) activity.getMainViewModel().selectedImage.liveData, null, composer, 48);
-                            D_2 imagesLiveData = (D_2) activity.getMainViewModel().loadedImages.liveData;
+                            Q0_2 selectedImageState = AppUtils.observeLifecycle(activity.getMainViewModel().selectedImage.liveData, null, composer, 48);
+                            D_2 imagesLiveData = activity.getMainViewModel().loadedImages.liveData;
                             P6.u_2 emptyList = P6.u_2.y;
                             Q0_2 imagesState = AppUtils.observeLifecycle(imagesLiveData, emptyList, composer, 48);
-                            Y_2 selectedUrisState = AppUtils.observeLifecycle((D_2) activity.getMainViewModel().selectedUris.liveData, emptyList, composer, 48);
-                            Q0_2 formatChoiceState = UiUtils.observeAsState((D_2) activity.getMainViewModel().formatChoice.liveData, composer);
+                            Y_2 selectedUrisState = AppUtils.observeLifecycle(activity.getMainViewModel().selectedUris.liveData, emptyList, composer, 48);
+                            Q0_2 formatChoiceState = UiUtils.observeAsState(activity.getMainViewModel().formatChoice.liveData, composer);
                             // flagsState defaults to the empty-set constant P6.v_2.y, while the
                             // images and selected-URI states default to the empty list P6.u_2.y.
                             Y_2 flagsState = AppUtils.observeLifecycle(activity.getMainViewModel().flagsHolder.flags, P6.v_2.y, composer, 48);
                             D_2 convertStateLiveData = (D_2) ((ConvertViewModelHolder) activity.billingViewModel.getValue()).state.liveData;
                             IdleState idle = IdleState.INSTANCE;
                             Q0_2 convertStateState = AppUtils.observeLifecycle(convertStateLiveData, idle, composer, 48);
-                            D_2 pdfStateLiveData = (D_2) ((ViewModelFactory) activity.galleryViewModel.getValue()).pdfState.liveData;
+                            D_2 pdfStateLiveData = ((ViewModelFactory) activity.galleryViewModel.getValue()).pdfState.liveData;
                             PdfIdleState pdfIdle = PdfIdleState.INSTANCE;
                             Q0_2 pdfStateState = AppUtils.observeLifecycle(pdfStateLiveData, pdfIdle, composer, 0);
                             // The selectable list with actions is used only when more than one

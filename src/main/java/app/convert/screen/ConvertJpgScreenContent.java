@@ -81,7 +81,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         composer.L();
                     } else {
                         ConvertJpgActivity activity = this.activity;
-                        ConvertUiState uiState = (ConvertUiState) AppUtils.observeLifecycle((D_2) activity.getMainViewModel().uiState.liveData, ConvertUiStateIdle.INSTANCE, composer, 48).getValue();
+                        ConvertUiState uiState = (ConvertUiState) AppUtils.observeLifecycle(activity.getMainViewModel().uiState.liveData, ConvertUiStateIdle.INSTANCE, composer, 48).getValue();
                         // Window width class maps to the content width: ordinal 0 (compact) fills
                         // the width, and ordinals 1 to 3 cap the width at 500. Any other ordinal
                         // throws.
@@ -117,12 +117,12 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                     } else {
                         ConvertJpgActivity activity = this.activity;
                         composer.R(1137064360);
-                        Y_2 formatChoiceState = UiUtils.observeAsState((D_2) activity.getMainViewModel().formatChoice.liveData, composer);
-                        Q0_2 progressState = UiUtils.observeAsState((D_2) activity.getMainViewModel().progressState.liveData, composer);
-                        Q0_2 refreshFlagState = UiUtils.observeAsState((D_2) activity.getMainViewModel().refreshFlag.liveData, composer);
-                        Q0_2 fileNameState = UiUtils.observeAsState((D_2) activity.getMainViewModel().fileName.liveData, composer);
-                        Q0_2 selectedIndexState = UiUtils.observeAsState((D_2) activity.getMainViewModel().selectedIndex.liveData, composer);
-                        Q0_2 pdfStateState = UiUtils.observeAsState((D_2) ((ViewModelFactory) activity.galleryViewModel.getValue()).pdfState.liveData, composer);
+                        Y_2 formatChoiceState = UiUtils.observeAsState(activity.getMainViewModel().formatChoice.liveData, composer);
+                        Q0_2 progressState = UiUtils.observeAsState(activity.getMainViewModel().progressState.liveData, composer);
+                        Q0_2 refreshFlagState = UiUtils.observeAsState(activity.getMainViewModel().refreshFlag.liveData, composer);
+                        Q0_2 fileNameState = UiUtils.observeAsState(activity.getMainViewModel().fileName.liveData, composer);
+                        Q0_2 selectedIndexState = UiUtils.observeAsState(activity.getMainViewModel().selectedIndex.liveData, composer);
+                        Q0_2 pdfStateState = UiUtils.observeAsState(((ViewModelFactory) activity.galleryViewModel.getValue()).pdfState.liveData, composer);
                         Q0_2 convertStateState = UiUtils.observeAsState((D_2) ((ConvertViewModelHolder) activity.billingViewModel.getValue()).state.liveData, composer);
                         // Busy means a PDF job is working or reporting progress, or a conversion
                         // is processing, reporting progress or saving. Completed, idle and error
@@ -155,7 +155,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         // current choice. An empty formats list gives false and never reaches the
                         // first-element call.
                         boolean singleFormatSelected = activity.getMainViewModel().formats.size() == 1 && Intrinsics.areEqual(l_2.s0((Iterable) activity.getMainViewModel().formats), (FormatChoice) formatChoiceState.getValue());
-                        Y_2 enabledState = UiUtils.observeAsState((D_2) ((EnabledViewModel) activity.conversionViewModel.getValue()).enabled.liveData, composer);
+                        Y_2 enabledState = UiUtils.observeAsState(((EnabledViewModel) activity.conversionViewModel.getValue()).enabled.liveData, composer);
                         FormatChoice formatChoice = (FormatChoice) formatChoiceState.getValue();
                         ProgressHolder progressHolder = (ProgressHolder) progressState.getValue();
                         boolean refreshFlag = (Boolean) refreshFlagState.getValue();
