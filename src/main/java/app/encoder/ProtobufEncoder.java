@@ -238,12 +238,12 @@ public final class ProtobufEncoder implements J5.d_2
       }
       return;
     }
-	J5.c_2 objectEncoder = (J5.c_2) ((HashMap) this.objectEncoders).get(object.getClass());
+	J5.c_2 objectEncoder = (J5.c_2) this.objectEncoders.get(object.getClass());
     if (objectEncoder != null) {
       writeNested(objectEncoder, fieldDescriptor, object, skipDefault);
       return;
     }
-    J5.a_2 collectionObjectEncoder = (J5.e_2) ((HashMap) this.valueEncoders).get(object.getClass());
+    J5.a_2 collectionObjectEncoder = (J5.e_2) this.valueEncoders.get(object.getClass());
     // Clears pendingValue so the value encoder can write exactly one value. The descriptor and
     // skipDefault are handed over for it to use.
     if (collectionObjectEncoder != null) 
