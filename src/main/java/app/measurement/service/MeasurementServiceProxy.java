@@ -49,7 +49,7 @@ public final class MeasurementServiceProxy extends q5_2 implements MeasurementSe
         G_2.c(parcel, eventParcel);
         parcel.writeString(name);
         Parcel reply = s1(parcel, 9);
-        byte[] bytes = (byte[])reply.createByteArray();
+        byte[] bytes = reply.createByteArray();
         reply.recycle();
         return bytes;
     }
