@@ -218,14 +218,14 @@ public abstract class ResultsActivity extends c.m_2 {
         monetization = adsController;
         y.b(adsController);
 
-        ((androidx.lifecycle.D_2) getMainViewModel().uiState.liveData)
+        getMainViewModel().uiState.liveData
                 .e(this, new ObserverAdapter(1, new ActivityCallback(this, 2)));
-        ((androidx.lifecycle.D_2) getMainViewModel().uiEvents.liveData)
+        getMainViewModel().uiEvents.liveData
                 .e(this, new ObserverAdapter(1, new ActivityCallback(this, 3)));
-        ((androidx.lifecycle.D_2) ((ProcessingViewModel) secondaryViewModel.getValue()).progress.liveData)
+        ((ProcessingViewModel) secondaryViewModel.getValue()).progress.liveData
                 .e(this, new ObserverAdapter(1, new ActivityCallback(this, 4)));
         k5.b_2.i(j(), this, new ActivityCallback(this, 5));
-        ((androidx.lifecycle.D_2) getMainViewModel().counts.liveData)
+        getMainViewModel().counts.liveData
                 .e(this, new ObserverAdapter(1, new ActivityCallback(this, 6)));
 
 
@@ -255,7 +255,7 @@ public abstract class ResultsActivity extends c.m_2 {
         // Takes the pending list and clears it in one locked step, so it is consumed at most once.
         // A recreated activity therefore finds null and leaves the view model's state as it was.
         synchronized (queue.lock) {
-            pending = (List) queue.items;
+            pending = queue.items;
             queue.items = null;
         }
         if (pending != null) {

@@ -103,18 +103,18 @@ public final class ResultsScreenContent implements TwoArgFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
                     ResultsActivity resultsActivity = (ResultsActivity) this.first;
                     WindowSize windowSize = MediaUtils.Companion.calculateWindowSizeClass(resultsActivity, (runtime.Composer) composer);
-                    StateHolder resultsState = AppUtils.observeLifecycle((D_2) resultsActivity.getMainViewModel().results.observable, EmptyList.INSTANCE, composer, 48);
-                    StateHolder eventsState = AppUtils.observeLifecycle((D_2) resultsActivity.getMainViewModel().events.observable, IdleEvent.INSTANCE, composer, 48);
-                    StateHolder screenStateHolder = AppUtils.observeLifecycle((D_2) resultsActivity.getMainViewModel().screenState.observable, ResultsScreenState.INITIAL, composer, 48);
-                    StateHolder readyState = AppUtils.observeLifecycle((D_2) resultsActivity.getMainViewModel().ready.observable, Boolean.FALSE, composer, 48);
+                    StateHolder resultsState = AppUtils.observeLifecycle(resultsActivity.getMainViewModel().results.observable, EmptyList.INSTANCE, composer, 48);
+                    StateHolder eventsState = AppUtils.observeLifecycle(resultsActivity.getMainViewModel().events.observable, IdleEvent.INSTANCE, composer, 48);
+                    StateHolder screenStateHolder = AppUtils.observeLifecycle(resultsActivity.getMainViewModel().screenState.observable, ResultsScreenState.INITIAL, composer, 48);
+                    StateHolder readyState = AppUtils.observeLifecycle(resultsActivity.getMainViewModel().ready.observable, Boolean.FALSE, composer, 48);
                     // The flags argument here is 0 and not 48 like the other observers; a new
                     // OperationResultsCount(0, 0) is built as the default on every pass.
-                    StateHolder countsState = AppUtils.observeLifecycle((D_2) resultsActivity.getMainViewModel().resultCounts.observable, new OperationResultsCount(0, 0), composer, 0);
+                    StateHolder countsState = AppUtils.observeLifecycle(resultsActivity.getMainViewModel().resultCounts.observable, new OperationResultsCount(0, 0), composer, 0);
                     D_2 mediaLiveData = resultsActivity.mediaLiveData;
                     // The live data's own current value is the starting value, so the first frame
                     // shows the latest message and not an empty default.
                     StateHolder snackbarState = AppUtils.observeLifecycle(mediaLiveData, mediaLiveData.d(), composer, 0);
-                    StateHolder processingStateHolder = AppUtils.observeLifecycle((D_2) ((ProcessingViewModel) resultsActivity.processingViewModel.getValue()).state.observable, IdleProcessingState.INSTANCE, composer, 48);
+                    StateHolder processingStateHolder = AppUtils.observeLifecycle(((ProcessingViewModel) resultsActivity.processingViewModel.getValue()).state.observable, IdleProcessingState.INSTANCE, composer, 48);
                     Monetization monetization = resultsActivity.monetization;
                     // Reading monetization before it is set throws at once, so it has to be
                     // assigned before this screen is composed.
@@ -123,7 +123,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                         throw null;
                     }
                     StateHolder purchaseState = FlowStates.collectState(monetization.purchaseState, composer);
-                    D_2 extraLiveData = (D_2) resultsActivity.getMainViewModel().extraState.observable;
+                    D_2 extraLiveData = resultsActivity.getMainViewModel().extraState.observable;
                     StateHolder extraState = AppUtils.observeLifecycle(extraLiveData, extraLiveData.d(), composer, 0);
                     OperationResultsCount operationResultsCount = (OperationResultsCount) countsState.getValue();
                     Integer successCount = operationResultsCount.successCount;
