@@ -103,7 +103,7 @@ public final class ActivityAction implements a7.a_2 {
     }
 
     private Object run2() {
-        return (g3.h_2) ((X2.m_2) this.target).Q.getValue();
+        return ((X2.m_2) this.target).Q.getValue();
     }
 
     /**

@@ -33,7 +33,7 @@ public final class InitializerLambda implements Function1 {
     @Override
     public final Object invoke(Object extrasObject) {
         CreationExtras extras = (CreationExtras) extrasObject;
-        Application application = (Application) extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        Application application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         return new ConverterViewModel(this.format, this.formats, savedState(extras), new ViewModelInitializer(application, 0));
     }
 
