@@ -136,7 +136,7 @@ public final class ListCallbacks implements a7.e_2 {
                             int adjustedIndex = layoutState.c.f();
                             // Any running scroll is stopped before the scroll position is reset.
                             if (gridState.f.c()) {
-                                G.s_2 params2 = (G.s_2) gridState.c.getValue();
+                                G.s_2 params2 = gridState.c.getValue();
                                 l7.D_2.u(params2.f, null, null, new G.y_2(gridState, null), 3);
                             }
                             gridState.i(newIndex, adjustedIndex, false);
