@@ -58,7 +58,7 @@ public final class FactoryLambda implements a7.a_2 {
     }
 
     private static Application application(CreationExtras extras) {
-        Application application = (Application) extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        Application application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         if (application == null) {
             throw new IllegalStateException("No application in the creation extras");
         }
