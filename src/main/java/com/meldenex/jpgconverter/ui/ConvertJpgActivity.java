@@ -125,7 +125,6 @@ import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -200,7 +199,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
     public final void showSnackbar(ComposeView anchorView, String message) {
         // The walk starts at the activity's root coordinator layout, not at anchorView, so the
         // snackbar always attaches within this activity's own content.
-        View coordinatorLayout = (CoordinatorLayout) getViewBinding().coordinatorLayout;
+        View coordinatorLayout = getViewBinding().coordinatorLayout;
         int[] styleAttributes = Snackbar.styleAttributes;
         // Walk up the hierarchy looking for a suitable parent for the snackbar
         View current = coordinatorLayout;
@@ -286,20 +285,20 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
             // If this callback already owns the visible snackbar, only its timeout is refreshed:
             // pending messages are dropped and the timeout is rescheduled.
             if (manager.isCurrentSnackbarLocked(callback)) {
-                SnackbarRecord currentRecord = (SnackbarRecord) manager.currentSnackbar;
+                SnackbarRecord currentRecord = manager.currentSnackbar;
                 currentRecord.duration = timeout;
-                ((Handler) manager.handler).removeCallbacksAndMessages(currentRecord);
-                manager.scheduleTimeoutLocked((SnackbarRecord) manager.currentSnackbar);
+                manager.handler.removeCallbacksAndMessages(currentRecord);
+                manager.scheduleTimeoutLocked(manager.currentSnackbar);
             } else {
-                SnackbarRecord nextRecord = (SnackbarRecord) manager.nextSnackbar;
+                SnackbarRecord nextRecord = manager.nextSnackbar;
                 // A queued record for the same callback is updated in place instead of being
                 // queued a second time.
                 if (nextRecord != null && nextRecord.callback.get() == callback) {
-                    ((SnackbarRecord) manager.nextSnackbar).duration = timeout;
+                    manager.nextSnackbar.duration = timeout;
                 } else {
                     manager.nextSnackbar = new SnackbarRecord(timeout, callback);
                 }
-                SnackbarRecord currentRecord = (SnackbarRecord) manager.currentSnackbar;
+                SnackbarRecord currentRecord = manager.currentSnackbar;
                 // The next snackbar is shown directly only when nothing is current or the current
                 // one cannot be cancelled with event 4; otherwise the dismissal of the current one
                 // brings up the next.
@@ -320,8 +319,8 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
         setUpActivity(bundle);
 
         ((D_2) ((ConvertViewModelHolder) this.billingViewModel.getValue()).state.liveData).observe(this, new ObserverAdapter(2, new ObserverLambda(this, 1)));
-        ((D_2) ((ViewModelFactory) this.galleryViewModel.getValue()).state.liveData).observe(this, new ObserverAdapter(2, new ObserverLambda(this, 2)));
-        ((D_2) this.getMainViewModel().resultState.liveData).observe(this, new ObserverAdapter(2, new ObserverLambda(this, 3)));
+        ((ViewModelFactory) this.galleryViewModel.getValue()).state.liveData.observe(this, new ObserverAdapter(2, new ObserverLambda(this, 2)));
+        this.getMainViewModel().resultState.liveData.observe(this, new ObserverAdapter(2, new ObserverLambda(this, 3)));
     }
 
     /**
@@ -518,23 +517,23 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
 
                                 // Set up one-time listeners.
                                 final ActivityImageReceiverBinding viewBinding = getViewBinding();
-                                ((MaterialToolbar) viewBinding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(this, 0));
+                                viewBinding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
 
                                 final CoordinatorLayout group = (CoordinatorLayout) getViewBinding().root;
                                 new WindowSizeReporter(this, group, new CallbackLambda(this, 0));
 
                                 final ActivityImageReceiverBinding binding1 = getViewBinding();
 
-                                ((ComposeView) binding1.mainContentComposeView).setContent(new ComposableLambda(2135361510, new ConvertJpgScreenContent(this, 0), true));
+                                binding1.mainContentComposeView.setContent(new ComposableLambda(2135361510, new ConvertJpgScreenContent(this, 0), true));
 
                                 final ActivityImageReceiverBinding binding2 = getViewBinding();
                                 final ComposeStrategy strategy = ComposeStrategy.INSTANCE;
-                                final ComposeView controlsRootCompose = (ComposeView) binding2.controlsRootCompose;
+                                final ComposeView controlsRootCompose = binding2.controlsRootCompose;
                                 controlsRootCompose.setViewCompositionStrategy(strategy);
 
                                 controlsRootCompose.setContent(new ComposableLambda(1863727581, new ConvertJpgScreenContent(this, 3), true));
 
-                                final D_2 state = (D_2) getMainViewModel().progressState.liveData;
+                                final D_2 state = getMainViewModel().progressState.liveData;
                                 final CallbackLambda lambda4 = new CallbackLambda(this, 1);
                                 state.observe(this, new ObserverAdapter(0, lambda4));
 
