@@ -101,7 +101,7 @@ public final class StyledTextPaint extends TextPaint {
                 shader = (Shader) state.getValue();
             }
             paintDelegate2.shader = shader;
-            ((Paint) paintDelegate2.paint).setShader(shader);
+            paintDelegate2.paint.setShader(shader);
             // Alpha is set on the paint for shader brushes, because the shader itself carries no
             // alpha.
             TextPainting.applyAlpha(this, alpha);
@@ -133,11 +133,11 @@ public final class StyledTextPaint extends TextPaint {
                     getPaintDelegate().setStyle(1);
                     PaintDelegate paintDelegate2 = getPaintDelegate();
                     Stroke stroke = (Stroke) drawStyle2;
-                    ((Paint) paintDelegate2.paint).setStrokeWidth(stroke.width);
-                    ((Paint) getPaintDelegate().paint).setStrokeMiter(stroke.miter);
+                    paintDelegate2.paint.setStrokeWidth(stroke.width);
+                    getPaintDelegate().paint.setStrokeMiter(stroke.miter);
                     getPaintDelegate().setStrokeJoin(stroke.join);
                     getPaintDelegate().setStrokeCap(stroke.cap);
-                    ((Paint) getPaintDelegate().paint).setPathEffect(null);
+                    getPaintDelegate().paint.setPathEffect(null);
                 }
             }
         }
