@@ -21,8 +21,7 @@ public final class TopAppBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int kind1 = this.kind;
-        if (kind1 == 0) {
+        if (this.kind == 0) {
             Z_2 centerAlignedTopAppBar = (Z_2) obj;
             a0.o_2 composer = (a0.o_2) obj2;
             int dirty = ((Number) obj3).intValue();
