@@ -36,8 +36,7 @@ public final class ConditionalSuspendLambda extends U6.i_2 implements a7.e_2 {
         // Deselection does nothing, so feedback only comes on the transition into a selected
         // state.
         if (this.enabled) {
-            C0.a_2 feedback = this.handler;
-            ((C0.b_2) feedback).a(9);
+            ((C0.b_2) this.handler).a(9);
         }
         return kotlin.Unit.INSTANCE;
     }

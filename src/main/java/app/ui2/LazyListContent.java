@@ -19,8 +19,7 @@ public final class LazyListContent implements a7.c_2 {
     @Override
     public final Object f(Object receiver)
     {
-        int variant = this.variant;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 G.j gridScope = (G.j) receiver;
                 ArrayList list = this.items;

@@ -121,10 +121,8 @@ public final class RenderableWithActions implements ImageItemState {
 
         // With 31 as multiplier: renderable hash 2 and list hash 5 give 2 * 31 + 5 = 67.
         int prime = 0x1f;
-        ImageItemState imageItem = renderable;
-        int result = imageItem.hashCode() * prime;
-        ArrayList arrayList = actions;
-        return result + (arrayList).hashCode();
+        int result = renderable.hashCode() * prime;
+        return result + actions.hashCode();
     }
 
     @Override
