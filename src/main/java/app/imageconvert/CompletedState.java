@@ -1,7 +1,7 @@
 package app.imageconvert;
 
 import app.loading.ImageUriItem;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final state of a conversion, carrying the produced image.
@@ -10,7 +10,7 @@ public final class CompletedState extends ConvertState {
     public final ImageUriItem result;
 
     public CompletedState(ImageUriItem result) {
-        Checks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
     }
 
@@ -22,7 +22,7 @@ public final class CompletedState extends ConvertState {
             return false;
         }
         CompletedState completed = (CompletedState) object;
-        if (!Checks.areEqual(this.result, completed.result)) {
+        if (!Intrinsics.areEqual(this.result, completed.result)) {
             return false;
         }
         return true;

@@ -33,7 +33,6 @@ import imaging.Transformation;
 import imaging.filters.ColorTransformation;
 import imaging.filters.GrayScaleTransformation;
 import random.RandomProvider;
-import runtime.Checks;
 import scopes.BoundScope;
 import state.ObservableState;
 import work.ConversionRunner;
@@ -43,6 +42,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the conversion screen state; every setting change rebuilds instructions and restarts the
@@ -79,7 +79,7 @@ public final class ConverterViewModel extends U {
     public final ImageConverter flagsHolder;
 
     public ConverterViewModel(JpgFormat defaultTargetFormat, Set supportedFormats, ConverterSavedState savedStateHandle, ViewModelInitializer viewModelFactory) {
-        Checks.checkNotNullParameter(defaultTargetFormat, "defaultTargetFormat");
+        Intrinsics.checkNotNullParameter(defaultTargetFormat, "defaultTargetFormat");
         this.savedState = savedStateHandle;
 
         // Observable states with a listener route changes through StateListener; the index must
@@ -137,15 +137,15 @@ public final class ConverterViewModel extends U {
         scope.cancel();
         ImageFormat format = (ImageFormat) targetFormat.value;
         FormatOverwrite encoder;
-        if (Checks.areEqual(format, JpgFormat.JPG)) {
+        if (Intrinsics.areEqual(format, JpgFormat.JPG)) {
             encoder = JpgOverwrite.instance;
-        } else if (Checks.areEqual(format, PngFormat.PNG)) {
+        } else if (Intrinsics.areEqual(format, PngFormat.PNG)) {
             encoder = PngOverwrite.instance;
-        } else if (Checks.areEqual(format, WebpFormat.WEBP)) {
+        } else if (Intrinsics.areEqual(format, WebpFormat.WEBP)) {
             encoder = WebpOverwrite.instance;
         } else {
             // Any format other than the four known ones fails fast rather than falling through.
-            if (!Checks.areEqual(format, ConvertingState.instance)) {
+            if (!Intrinsics.areEqual(format, ConvertingState.instance)) {
                 throw new NoWhenBranchMatchedException();
             }
             encoder = null;
@@ -163,7 +163,7 @@ public final class ConverterViewModel extends U {
         }
         List filters = ListHelpers.listOf(new Transformation[]{new ColorTransformation(((Number) this.quality2.value).intValue()), new GrayScaleTransformation((Boolean) this.keepMetadata.value)});
         ProgressHolder compressionQuality = (ProgressHolder) compressionSettings.value;
-        Checks.checkNotNullParameter(compressionQuality, "compressionAlgorithm");
+        Intrinsics.checkNotNullParameter(compressionQuality, "compressionAlgorithm");
         boolean isEmpty = mediaList.isEmpty();
         // With nothing to convert, only the cancel and progress reset take effect.
         if (isEmpty) {
@@ -211,15 +211,15 @@ public final class ConverterViewModel extends U {
         double scale = settings.scale;
         ImageFormat targetFormat = (ImageFormat) this.targetFormat.value;
         Compression compressionAlgorithm;
-        if (Checks.areEqual(targetFormat, JpgFormat.JPG)) {
+        if (Intrinsics.areEqual(targetFormat, JpgFormat.JPG)) {
             compressionAlgorithm = new Compression(JpgOverwrite.instance, compressionQuality, 1.0);
-        } else if (Checks.areEqual(targetFormat, WebpFormat.WEBP)) {
+        } else if (Intrinsics.areEqual(targetFormat, WebpFormat.WEBP)) {
             compressionAlgorithm = new Compression(WebpOverwrite.instance, compressionQuality, 1.0);
-        } else if (Checks.areEqual(targetFormat, PngFormat.PNG)) {
+        } else if (Intrinsics.areEqual(targetFormat, PngFormat.PNG)) {
             // PNG is encoded lossless at 100; only the scale from the settings applies.
             compressionAlgorithm = new Compression(PngOverwrite.instance, 100, scale);
         } else {
-            if (!Checks.areEqual(targetFormat, ConvertingState.instance)) {
+            if (!Intrinsics.areEqual(targetFormat, ConvertingState.instance)) {
                 throw new NoWhenBranchMatchedException();
             }
             // PDF pages are compressed as JPEG at the chosen quality.

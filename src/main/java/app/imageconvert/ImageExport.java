@@ -3,7 +3,7 @@ package app.imageconvert;
 import app.media.process.ImageMedia;
 import hashing.HashHelper;
 import instructions.ProcessingInstructions;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import textbuild.BuilderText;
 
 /**
@@ -17,10 +17,10 @@ public final class ImageExport extends ConversionRequest {
     public final boolean keepMetadata;
 
     public ImageExport(ImageMedia image, String outputFolder, String fileName, ImageInstructions imageProcessingInstructions, boolean keepMetadata) {
-        Checks.checkNotNullParameter(image, "image");
-        Checks.checkNotNullParameter(outputFolder, "outputFolder");
-        Checks.checkNotNullParameter(fileName, "fileName");
-        Checks.checkNotNullParameter(imageProcessingInstructions, "imageProcessingInstructions");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(outputFolder, "outputFolder");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(imageProcessingInstructions, "imageProcessingInstructions");
         this.image = image;
         this.outputFolder = outputFolder;
         this.fileName = fileName;
@@ -30,10 +30,10 @@ public final class ImageExport extends ConversionRequest {
 
     @Override
     public ConversionRequest withInstructions(ImageMedia image, String outputFolder, String fileName, ProcessingInstructions imageProcessingInstructions, boolean keepMetadata) {
-        Checks.checkNotNullParameter(image, "image");
-        Checks.checkNotNullParameter(outputFolder, "outputFolder");
-        Checks.checkNotNullParameter(fileName, "fileName");
-        Checks.checkNotNullParameter(imageProcessingInstructions, "imageProcessingInstructions");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(outputFolder, "outputFolder");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(imageProcessingInstructions, "imageProcessingInstructions");
         return new ImageExport(image, outputFolder, fileName, (ImageInstructions) imageProcessingInstructions, keepMetadata);
     }
 
@@ -65,13 +65,13 @@ public final class ImageExport extends ConversionRequest {
             return false;
         }
         ImageExport image = (ImageExport) object;
-        if (!Checks.areEqual(this.image, image.image)) {
+        if (!Intrinsics.areEqual(this.image, image.image)) {
             return false;
-        } else if (!Checks.areEqual(this.outputFolder, image.outputFolder)) {
+        } else if (!Intrinsics.areEqual(this.outputFolder, image.outputFolder)) {
             return false;
-        } else if (!Checks.areEqual(this.fileName, image.fileName)) {
+        } else if (!Intrinsics.areEqual(this.fileName, image.fileName)) {
             return false;
-        } else if (!Checks.areEqual(this.imageProcessingInstructions, image.imageProcessingInstructions)) {
+        } else if (!Intrinsics.areEqual(this.imageProcessingInstructions, image.imageProcessingInstructions)) {
             return false;
         } else if (this.keepMetadata != image.keepMetadata) {
             return false;

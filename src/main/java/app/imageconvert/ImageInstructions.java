@@ -2,9 +2,10 @@ package app.imageconvert;
 
 import app.conversion.ProgressHolder;
 import instructions.ProcessingInstructions;
-import runtime.Checks;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instructions for raster output: target format, compression settings and the transformations to
@@ -20,8 +21,8 @@ public final class ImageInstructions extends ProcessingInstructions {
      * transformations.hashCode(), so a null list makes hashing throw.
      */
     public ImageInstructions(TargetFormat targetFormat, ProgressHolder compressionAlgorithm, List transformations) {
-        Checks.checkNotNullParameter(targetFormat, "targetFormat");
-        Checks.checkNotNullParameter(compressionAlgorithm, "compressionAlgorithm");
+        Intrinsics.checkNotNullParameter(targetFormat, "targetFormat");
+        Intrinsics.checkNotNullParameter(compressionAlgorithm, "compressionAlgorithm");
         this.targetFormat = targetFormat;
         this.compressionAlgorithm = compressionAlgorithm;
         this.transformations = transformations;
@@ -40,11 +41,11 @@ public final class ImageInstructions extends ProcessingInstructions {
             return false;
         }
         ImageInstructions imageConvertInstruction = (ImageInstructions) object;
-        if (!Checks.areEqual(this.targetFormat, imageConvertInstruction.targetFormat)) {
+        if (!Intrinsics.areEqual(this.targetFormat, imageConvertInstruction.targetFormat)) {
             return false;
-        } else if (!Checks.areEqual(this.compressionAlgorithm, imageConvertInstruction.compressionAlgorithm)) {
+        } else if (!Intrinsics.areEqual(this.compressionAlgorithm, imageConvertInstruction.compressionAlgorithm)) {
             return false;
-        } else if (!Checks.areEqual(this.transformations, imageConvertInstruction.transformations)) {
+        } else if (!Intrinsics.areEqual(this.transformations, imageConvertInstruction.transformations)) {
             return false;
         }
         return true;

@@ -2,9 +2,10 @@ package app.imageconvert;
 
 import hashing.HashHelper;
 import instructions.ProcessingInstructions;
-import runtime.Checks;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instructions for PDF output; the target format is always ConvertingState.instance rather than a
@@ -19,7 +20,7 @@ public final class PdfInstructions extends ProcessingInstructions {
      * transformations is not null-checked, yet equals and hashCode call methods on it.
      */
     public PdfInstructions(String fileName, int compressionQuality, List transformations) {
-        Checks.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.fileName = fileName;
         this.compressionQuality = compressionQuality;
         this.transformations = transformations;
@@ -43,7 +44,7 @@ public final class PdfInstructions extends ProcessingInstructions {
         ConvertingState targetFormat = ConvertingState.instance;
         if (!targetFormat.equals(targetFormat)) {
             return false;
-        } else if (!Checks.areEqual(this.fileName, imageConvertPdfInstruction.fileName)) {
+        } else if (!Intrinsics.areEqual(this.fileName, imageConvertPdfInstruction.fileName)) {
             return false;
         } else if (this.compressionQuality != imageConvertPdfInstruction.compressionQuality) {
             return false;

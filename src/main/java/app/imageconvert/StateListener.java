@@ -6,9 +6,10 @@ import app.loading.ImageUriItem;
 import collections.ListUtils;
 import core.UnitResult;
 import functions.BiCallback;
-import runtime.Checks;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several observable states; caseIndex picks which state changed and what to
@@ -30,9 +31,9 @@ public final class StateListener implements BiCallback {
             // settings with its encoder before rerunning.
             case 0: {
                 ImageFormat imageFormat = (ImageFormat) oldState;
-                Checks.checkNotNullParameter(imageFormat, "old");
+                Intrinsics.checkNotNullParameter(imageFormat, "old");
                 ImageFormat format2 = (ImageFormat) newState;
-                Checks.checkNotNullParameter(format2, "new");
+                Intrinsics.checkNotNullParameter(format2, "new");
                 ConverterViewModel viewModel = this.owner;
                 viewModel.quality2.setValue(ImageUtils.getFormatCode(format2));
                 viewModel.compressionSettings.setValue(
@@ -50,9 +51,9 @@ public final class StateListener implements BiCallback {
             // startConversion sees the current values.
             case 1: {
                 ProgressHolder progressHolder = (ProgressHolder) oldState;
-                Checks.checkNotNullParameter(progressHolder, "<unused var>");
+                Intrinsics.checkNotNullParameter(progressHolder, "<unused var>");
                 ProgressHolder progressHolder2 = (ProgressHolder) newState;
-                Checks.checkNotNullParameter(progressHolder2, "<unused var>");
+                Intrinsics.checkNotNullParameter(progressHolder2, "<unused var>");
                 ConverterViewModel converterViewModel = this.owner;
                 converterViewModel.updateInstructions();
                 converterViewModel.startConversion();
@@ -84,9 +85,9 @@ public final class StateListener implements BiCallback {
             // restarts for any size, including empty.
             default: {
                 List list = (List) oldState;
-                Checks.checkNotNullParameter(list, "<unused var>");
+                Intrinsics.checkNotNullParameter(list, "<unused var>");
                 List list2 = (List) newState;
-                Checks.checkNotNullParameter(list2, "new");
+                Intrinsics.checkNotNullParameter(list2, "new");
                 ConverterViewModel converterViewModel = this.owner;
                 if (list2.size() == 1) {
                     converterViewModel.outputFormat.setValue(ListUtils.single(list2));
