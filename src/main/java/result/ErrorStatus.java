@@ -4,7 +4,7 @@
  */
 package result;
 
-import util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ErrorStatus extends images.ImageUriItem {
     public final String message;
@@ -28,10 +28,10 @@ public class ErrorStatus extends images.ImageUriItem {
         }
         ErrorStatus errorStatus = (ErrorStatus) obj;
         // The message check runs first and returns at the first mismatch.
-        if (!ObjectChecks.areEqual(this.message, errorStatus.message)) {
+        if (!Intrinsics.areEqual(this.message, errorStatus.message)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.throwable, errorStatus.throwable);
+        return Intrinsics.areEqual(this.throwable, errorStatus.throwable);
     }
 
     @Override

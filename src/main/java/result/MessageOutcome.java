@@ -4,7 +4,7 @@
  */
 package result;
 
-import util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageOutcome extends Outcome {
     public final String message;
@@ -24,8 +24,8 @@ public final class MessageOutcome extends Outcome {
         if (this == obj) return true;
         if (!(obj instanceof MessageOutcome)) return false;
         MessageOutcome outcomeMessage = (MessageOutcome) obj;
-        if (!ObjectChecks.areEqual(this.message, outcomeMessage.message)) return false;
-        return ObjectChecks.areEqual(this.throwable, outcomeMessage.throwable);
+        if (!Intrinsics.areEqual(this.message, outcomeMessage.message)) return false;
+        return Intrinsics.areEqual(this.throwable, outcomeMessage.throwable);
     }
 
     @Override

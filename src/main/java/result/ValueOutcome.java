@@ -3,7 +3,7 @@
  */
 package result;
 
-import util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueOutcome extends Outcome {
     public final Object value;
@@ -16,7 +16,7 @@ public final class ValueOutcome extends Outcome {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ValueOutcome)) return false;
-        return ObjectChecks.areEqual(this.value, ((ValueOutcome) obj).value);
+        return Intrinsics.areEqual(this.value, ((ValueOutcome) obj).value);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package result;
 
-import util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ValueStatus extends images.ImageUriItem {
     public final Object value;
@@ -23,7 +23,7 @@ public class ValueStatus extends images.ImageUriItem {
         if (!(obj instanceof ValueStatus)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.value, ((ValueStatus) obj).value);
+        return Intrinsics.areEqual(this.value, ((ValueStatus) obj).value);
     }
 
     @Override

@@ -48,7 +48,7 @@ import state.StateTransform;
 
 import functions.BinaryFunction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Concat;
 
@@ -347,7 +347,7 @@ StateTransform {
     @Override
     public boolean sameKey(Object first, Object second) {
         KeySelector selector = (KeySelector) this.primary;
-        return Checks.areEqual(selector.select(first), selector.select(second));
+        return Intrinsics.areEqual(selector.select(first), selector.select(second));
     }
 
     // Traces of up to 1024 frames are returned unchanged

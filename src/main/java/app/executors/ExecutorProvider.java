@@ -1,13 +1,13 @@
 package app.executors;
 
-import checks.NullChecks;
-
 import components.InstanceFactory;
 import components.QualifiedType;
 
 import coroutines.ExecutorDispatcher;
 
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.Container;
 
@@ -29,22 +29,22 @@ public final class ExecutorProvider implements InstanceFactory {
         switch (variant) {
             case 0:
                 Object instance = container.get(new QualifiedType(qualifiers.LightweightQualifier.class, Executor.class));
-                NullChecks.checkValueNotNull(instance, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor = (Executor) instance;
                 return new ExecutorDispatcher(executor);
             case 1:
                 Object instance2 = container.get(new QualifiedType(qualifiers.BlockingQualifier.class, Executor.class));
-                NullChecks.checkValueNotNull(instance2, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(instance2, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor2 = (Executor) instance2;
                 return new ExecutorDispatcher(executor2);
             case 2:
                 Object instance3 = container.get(new QualifiedType(qualifiers.BackgroundQualifier.class, Executor.class));
-                NullChecks.checkValueNotNull(instance3, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(instance3, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor3 = (Executor) instance3;
                 return new ExecutorDispatcher(executor3);
             default:
                 Object instance4 = container.get(new QualifiedType(qualifiers.SequentialQualifier.class, Executor.class));
-                NullChecks.checkValueNotNull(instance4, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(instance4, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 Executor executor4 = (Executor) instance4;
                 return new ExecutorDispatcher(executor4);
         }

@@ -4,7 +4,7 @@ import app.media.process.MediaResult;
 import app.ui2.ImageItemState;
 import compose.Composer;
 import concurrency.Modifier;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts one media result to the item-state interface so the activity can draw it with the
@@ -21,7 +21,7 @@ public final class ResultItemContent implements ImageItemState {
 
     @Override
     public final void render(Modifier modifier, Composer composer, int changed) {
-        Checks.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startGroup(-431312238);
         // Shifting changed left by 3 and masking with 112 keeps only the modifier's flag bits,
         // moved into the slot the item call expects.

@@ -55,8 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.WindowSize;
 
@@ -119,7 +118,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                     // Reading monetization before it is set throws at once, so it has to be
                     // assigned before this screen is composed.
                     if (monetization == null) {
-                        Checks.throwUninitialized("monetization");
+                        Intrinsics.throwUninitializedPropertyAccessException("monetization");
                         throw null;
                     }
                     StateHolder purchaseState = FlowStates.collectState(monetization.purchaseState, composer);
@@ -129,7 +128,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                     Integer successCount = operationResultsCount.successCount;
                     int failureCount = operationResultsCount.failureCount;
                     String string = resultsActivity.getString(R.string.files_saved_and_skipped, successCount, Integer.valueOf(failureCount));
-                    Checks.checkExpression(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Split on single spaces so that each word can be styled on its own; a
                     // trailing space is added after every word, the last one too.
                     List words = StringHelpers.split(string, new String[]{" "});
@@ -138,7 +137,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                     for (String word : (List<String>) words) {
                         // A word is bold when its text equals either count. With 3 saved and 0
                         // skipped, any other word that reads "3" or "0" is bolded as well.
-                        if (Checks.areEqual(word, String.valueOf(operationResultsCount.successCount)) || Checks.areEqual(word, String.valueOf(failureCount))) {
+                        if (Intrinsics.areEqual(word, String.valueOf(operationResultsCount.successCount)) || Intrinsics.areEqual(word, String.valueOf(failureCount))) {
                             FontWeightValue weight = FontWeightValue.BOLD;
                             int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                             // The pop in finally keeps the style stack balanced even when append
@@ -196,11 +195,11 @@ public final class ResultsScreenContent implements TwoArgFunction {
                         ArrayList fileActions = new ArrayList<>();
                         for (ResultHandler handler : (ArrayList<ResultHandler>) handlers) {
                             FileAction fileAction;
-                            if (Checks.areEqual(handler, openHandler)) {
+                            if (Intrinsics.areEqual(handler, openHandler)) {
                                 fileAction = new FileAction(handler, R.drawable.ic_open_in_new_24, R.string.open, true, new ResultsItemAction(resultsActivity, mediaResult, 0));
-                            } else if (Checks.areEqual(handler, shareHandler)) {
+                            } else if (Intrinsics.areEqual(handler, shareHandler)) {
                                 fileAction = new FileAction(handler, R.drawable.ic_share_24dp, R.string.share, true, new ResultsItemAction(resultsActivity, mediaResult, 1));
-                            } else if (Checks.areEqual(handler, deleteHandler)) {
+                            } else if (Intrinsics.areEqual(handler, deleteHandler)) {
                                 // Delete is offered only for results that did not override their
                                 // source.
                                 boolean enabled = !(mediaResult instanceof OverriddenResult);
@@ -209,7 +208,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                                 // Any handler other than the four known ones throws, so adding a
                                 // new handler type means adding a branch both here and in the bulk
                                 // menu below.
-                                if (!Checks.areEqual(handler, replaceHandler)) {
+                                if (!Intrinsics.areEqual(handler, replaceHandler)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // Replace is offered only for results that still have a separate
@@ -223,7 +222,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                         for (FileAction fileAction : (ArrayList<FileAction>) fileActions) {
                             int icon = fileAction.icon;
                             String label = resultsActivity.getString(fileAction.contentDescription);
-                            Checks.checkExpression(label, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                             NoArgFunction onClick = fileAction.onClick;
                             boolean enabled = fileAction.isEnabled;
                             actionItems.add(new ActionItem(icon, label, enabled, null, onClick));
@@ -258,11 +257,11 @@ public final class ResultsScreenContent implements TwoArgFunction {
                         // Each bulk action is disabled until ready is true.
                         boolean ready = (Boolean) readyState.getValue();
                         FileAction fileAction;
-                        if (Checks.areEqual(handler, openHandler)) {
+                        if (Intrinsics.areEqual(handler, openHandler)) {
                             fileAction = null;
-                        } else if (Checks.areEqual(handler, shareHandler)) {
+                        } else if (Intrinsics.areEqual(handler, shareHandler)) {
                             fileAction = new FileAction(handler, R.drawable.ic_share_24dp, R.string.share_all, ready, new ResultsMenuAction(resultsActivity, 0));
-                        } else if (Checks.areEqual(handler, deleteHandler)) {
+                        } else if (Intrinsics.areEqual(handler, deleteHandler)) {
                             boolean enabled;
                             if (ready) {
                                 // These checks read the view model's current list directly and not
@@ -284,7 +283,7 @@ public final class ResultsScreenContent implements TwoArgFunction {
                             }
                             fileAction = new FileAction(handler, R.drawable.ic_delete_24dp, R.string.delete_all, enabled, new ResultsMenuAction(resultsActivity, 1));
                         } else {
-                            if (!Checks.areEqual(handler, replaceHandler)) {
+                            if (!Intrinsics.areEqual(handler, replaceHandler)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             boolean enabled;
@@ -311,13 +310,13 @@ public final class ResultsScreenContent implements TwoArgFunction {
                     for (FileAction fileAction : (ArrayList<FileAction>) availableActions) {
                         int icon = fileAction.icon;
                         String label = resultsActivity.getString(fileAction.contentDescription);
-                        Checks.checkExpression(label, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         NoArgFunction onClick = fileAction.onClick;
                         boolean enabled = fileAction.isEnabled;
                         menuItems.add(new ActionItem(icon, label, enabled, null, onClick));
                     }
                     String rateLabel = resultsActivity.getString(R.string.rate_the_app);
-                    Checks.checkExpression(rateLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(rateLabel, "getString(...)");
                     Integer num = R.color.yellow500;
                     composer.startGroup(102729080);
                     boolean rateChanged = composer.changedInstance(resultsActivity);
@@ -410,9 +409,9 @@ public final class ResultsScreenContent implements TwoArgFunction {
                     StateHolder onboardingStateHolder = AppUtils.observeLifecycle(((OnboardingViewModel) onboardingActivity.viewModel.getValue()).state, OnboardingStart.INSTANCE, composer, 48);
                     ConvertJpgOnboardingActivity convertJpgOnboardingActivity = (ConvertJpgOnboardingActivity) onboardingActivity;
                     Object value = onboardingStateHolder.getValue();
-                    Checks.checkExpression(value, "<get-value>(...)");
-                    // The observed onboarding state has to be non-null; checkExpression fails
-                    // first if it is not.
+                    Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
+                    // The observed onboarding state has to be non-null; checkNotNullExpressionValue
+                    // fails first if it is not.
                     OnboardingState onboardingState = (OnboardingState) value;
                     composer.startGroup(1788492539);
                     ResultsClickAction clickAction = (ResultsClickAction) this.second;

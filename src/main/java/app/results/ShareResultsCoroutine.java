@@ -27,9 +27,9 @@ import functions.TwoArgFunction;
 import java.util.ArrayList;
 import java.util.List;
 
-import launcher.ActivityLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Checks;
+import launcher.ActivityLauncher;
 
 /**
  * Coroutine body that shares the processed files of the given results through a system chooser.
@@ -78,11 +78,11 @@ public final class ShareResultsCoroutine extends SuspendBlock implements TwoArgF
             ResultsActivity resultsActivity2 = this.activity;
             Intent createChooser = Intent.createChooser(ImageUtils.createShareIntent(resultsActivity2, arrayList, ((ImageOperationResultsActivityImpl) resultsActivity2).mimeType, ((ImageOperationResultsActivityImpl) resultsActivity2).fileProviderAuthority, null, null), resultsActivity.getString(R.string.share));
             ActivityLauncher mediaPickerLauncher = resultsActivity.mediaPickerLauncher;
-            Checks.checkNotNull(createChooser);
+            Intrinsics.checkNotNull(createChooser);
             mediaPickerLauncher.launch(createChooser);
         } catch (Throwable th2) {
             FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
-            Checks.checkExpression(crashlytics, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(crashlytics, "getInstance()");
             crashlytics.recordException(th2);
             // The message is posted to the UI thread because this body may be running off it.
             resultsActivity.runOnUiThread(new ShowMessageTask(resultsActivity, R.string.failed_to_share_cant_access_file));

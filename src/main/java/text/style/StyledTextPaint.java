@@ -4,8 +4,6 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
-import checks.Checks;
-
 import decoration.TextDecoration;
 
 import drawing.DrawStyle;
@@ -22,6 +20,8 @@ import graphics.Shadow;
 import graphics.SolidColor;
 
 import app.ui.common.UiHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import paint.PaintDelegate;
 
@@ -85,7 +85,7 @@ public final class StyledTextPaint extends TextPaint {
             applySolidColor(UiHelpers.withAlpha(((SolidColor) brush).color, alpha));
         } else if (brush instanceof ShaderBrush) {
             boolean unchanged = false;
-            if (Checks.areEqual(this.brush, brush)) {
+            if (Intrinsics.areEqual(this.brush, brush)) {
                 ShaderSize shaderSize2 = this.shaderSize;
                 unchanged = shaderSize2 != null && ShaderSize.equal(shaderSize2.packed, size);
             }
@@ -125,7 +125,7 @@ public final class StyledTextPaint extends TextPaint {
      */
     public final void applyDrawStyle(DrawStyle drawStyle2) {
         if (drawStyle2 != null) {
-            if (!Checks.areEqual(this.drawStyle, drawStyle2)) {
+            if (!Intrinsics.areEqual(this.drawStyle, drawStyle2)) {
                 this.drawStyle = drawStyle2;
                 if (drawStyle2.equals(Fill.INSTANCE)) {
                     setStyle(Paint.Style.FILL);
@@ -145,7 +145,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void applyShadow(Shadow shadow) {
         if (shadow != null) {
-            if (!Checks.areEqual(this.shadow, shadow)) {
+            if (!Intrinsics.areEqual(this.shadow, shadow)) {
                 this.shadow = shadow;
                 if (shadow.equals(Shadow.NONE)) {
                     clearShadowLayer();
@@ -160,7 +160,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void applyTextDecoration(TextDecoration textDecoration) {
         if (textDecoration != null) {
-            if (!Checks.areEqual(this.textDecoration, textDecoration)) {
+            if (!Intrinsics.areEqual(this.textDecoration, textDecoration)) {
                 this.textDecoration = textDecoration;
                 // Bit 1 of the mask is underline, bit 2 is strike-through.
                 int mask = textDecoration.mask;

@@ -76,7 +76,7 @@ import functions.OneArgFunction;
 import attach.AttachableNode;
 import attach.EventSink;
 import lambdas.ArityLambda;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.Task;
 
@@ -519,14 +519,14 @@ public final class ScrollLambda extends ArityLambda implements OneArgFunction {
                SnapshotNode node = owner.getCurrentNode().parent;
                // Every ancestor up to the owner's current node must exist; a null parent fails the
                // check rather than ending the loop.
-               Checks.checkNotNull(node);
+               Intrinsics.checkNotNull(node);
                // Walk up to the owner's current node, accumulating every ancestor's keys
                while (!node.equals(((SnapshotOwner) state.owner).getCurrentNode())) {
                   for (StateKey key : (Set<StateKey>) state.mapOf(node).keySet()) {
                      ResolveState.accumulate(state, key, state.countOf(node, key), node);
                   }
                   node = node.parent;
-                  Checks.checkNotNull(node);
+                  Intrinsics.checkNotNull(node);
                }
             }
             return UnitResult.INSTANCE;
@@ -575,7 +575,7 @@ public final class ScrollLambda extends ArityLambda implements OneArgFunction {
                   Object[] items = observers.items;
                   foundIndex = 0;
                   do {
-                     if (Checks.areEqual(((WeakReference) items[foundIndex]).get(), node)) {
+                     if (Intrinsics.areEqual(((WeakReference) items[foundIndex]).get(), node)) {
                         break search;
                      }
                   } while (++foundIndex < size);

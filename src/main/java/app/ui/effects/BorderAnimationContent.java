@@ -30,7 +30,7 @@ import graphics.PaintBrush;
 import graphics.SolidPaintBrush;
 import input.FieldValue;
 import input.PositionMapping;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import layoututil.NodeHelpers;
 import lists.ListOps;
@@ -158,7 +158,7 @@ public final class BorderAnimationContent extends LambdaBase implements Fn3 {
           final ScreenEntry from = (ScreenEntry) modifier;
           // The entry counts as entering only when from and to are equal; entering takes 150 ms,
           // leaving 75 ms.
-          final boolean isEnter = Checks.areEqual(from, to);
+          final boolean isEnter = Intrinsics.areEqual(from, to);
           final int animDuration = isEnter ? 150 : 75;
           // The 75 ms stagger applies only on enter and only when the normalized list does not
           // have exactly one element.
@@ -243,7 +243,7 @@ public final class BorderAnimationContent extends LambdaBase implements Fn3 {
           ComposeUtils.setNodeValue($composer2, NodeSetters.setLocals, currentCompositionLocalMap);
           KeyHashSetter setCompositeKeyHash$iv = NodeSetters.setKeyHash;
           // The key hash is written on insertion, or when the remembered value differs from it.
-          if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), i)) {
+          if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i)) {
             NodeHelpers.updateKeyHash(i, $composer2, i, setCompositeKeyHash$iv);
           }
           ComposeUtils.setNodeValue($composer2, NodeSetters.setModifier, modifier2);

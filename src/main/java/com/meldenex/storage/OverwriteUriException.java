@@ -1,6 +1,6 @@
 package com.meldenex.storage;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only reason and parent, so two instances with equal fields compare equal
@@ -30,10 +30,10 @@ public final class OverwriteUriException extends Exception {
         }
         OverwriteUriException OverwriteUriException = (OverwriteUriException) o;
         String s = OverwriteUriException.reason;
-        if (!Checks.areEqual(this.reason, s)) {
+        if (!Intrinsics.areEqual(this.reason, s)) {
             return false;
         }
-        if (!Checks.areEqual(this.parent, OverwriteUriException.parent)) {
+        if (!Intrinsics.areEqual(this.parent, OverwriteUriException.parent)) {
             return false;
         }
         return true;

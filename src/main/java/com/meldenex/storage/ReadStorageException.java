@@ -1,6 +1,6 @@
 package com.meldenex.storage;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message must not be null; the check runs after super, so a null message is rejected with an
@@ -9,6 +9,6 @@ import checks.Checks;
 public final class ReadStorageException extends StorageException {
     public ReadStorageException(String str) {
         super(str, (Throwable) null);
-        Checks.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.O_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldenex.jpgconverter.R;
 
@@ -108,7 +108,7 @@ public final class MainActivity extends BaseActivity {
         registry.register(monetization);
         Monetization monetizationviewModel = this.monetization;
         if (monetizationviewModel == null) {
-            Checks.throwUninitialized("monetization");
+            Intrinsics.throwUninitializedPropertyAccessException("monetization");
             throw null;
         }
 
