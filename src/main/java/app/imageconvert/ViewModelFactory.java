@@ -4,7 +4,7 @@ import app.media.process.StatefulViewModel;
 import app.results.DispatchLambda;
 import factory.FactoryBuilder;
 import factory.InitializerFactory;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the owner and registers a factory for itself through FACTORY.
@@ -24,7 +24,7 @@ public final class ViewModelFactory extends ImageConvertViewModel {
         // initializer used for this class.
         FactoryBuilder builder = new FactoryBuilder(0);
         DispatchLambda dispatchLambda = new DispatchLambda(4);
-        builder.addInitializer(Reflection.classReference(ViewModelFactory.class), dispatchLambda);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModelFactory.class), dispatchLambda);
         FACTORY = builder.build();
     }
 }

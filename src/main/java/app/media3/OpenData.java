@@ -4,7 +4,7 @@
  */
 package app.media3;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenData {
 	public final String displayName;
@@ -26,11 +26,11 @@ public final class OpenData {
 		}
 
 		OpenData that = (OpenData) other;
-		if (!Equality.equal(this.displayName, that.displayName)) {
+		if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
 			return false;
 		}
 
-		if (!Equality.equal(this.size, that.size)) {
+		if (!Intrinsics.areEqual(this.size, that.size)) {
 			return false;
 		}
 

@@ -1,13 +1,13 @@
 /*
  * Immutable result of a video metadata read, with every field nullable; equals compares all five
- * fields through Equality.equal, and hashCode folds them in declaration order with multiplier 31
- * and 0 for null.
+ * fields through Intrinsics.areEqual, and hashCode folds them in declaration order with multiplier
+ * 31 and 0 for null.
  */
 package app.media3;
 
 import app.overwrite.Resolution;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoMetadata {
 	public final String mimeType;
@@ -38,23 +38,23 @@ public final class VideoMetadata {
 		}
 
 		VideoMetadata that = (VideoMetadata) other;
-		if (!Equality.equal(this.mimeType, that.mimeType)) {
+		if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
 			return false;
 		}
 
-		if (!Equality.equal(this.resolution, that.resolution)) {
+		if (!Intrinsics.areEqual(this.resolution, that.resolution)) {
 			return false;
 		}
 
-		if (!Equality.equal(this.durationMs, that.durationMs)) {
+		if (!Intrinsics.areEqual(this.durationMs, that.durationMs)) {
 			return false;
 		}
 
-		if (!Equality.equal(this.bitrate, that.bitrate)) {
+		if (!Intrinsics.areEqual(this.bitrate, that.bitrate)) {
 			return false;
 		}
 
-		if (!Equality.equal(this.hasAudioTrack, that.hasAudioTrack)) {
+		if (!Intrinsics.areEqual(this.hasAudioTrack, that.hasAudioTrack)) {
 			return false;
 		}
 

@@ -91,7 +91,7 @@ public abstract class ResultsActivity extends c.m_2 {
      * composition touches it.
      */
     public final J3.o_2 mainViewModel =
-            new J3.o_2(b7.w_2.a(
+            new J3.o_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                     MediaDeleteViewModel.class
             ), new ViewModelProducer(
                     this, 0
@@ -108,7 +108,7 @@ public abstract class ResultsActivity extends c.m_2 {
 
     public final J3.o_2 secondaryViewModel =
             new J3.o_2(
-                    b7.w_2.a(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                             ProcessingViewModel.class
                     ), new ViewModelProducer(
                     this, 2

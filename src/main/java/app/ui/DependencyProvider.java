@@ -46,7 +46,7 @@ public final class DependencyProvider implements a7.a_2 {
                 // ProcessingViewModel.
                 e2.e_2 builder = new e2.e_2(0);
                 DispatchLambda initializer = new DispatchLambda(12);
-                builder.a(b7.w_2.a(ProcessingViewModel.class), initializer);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProcessingViewModel.class), initializer);
                 return builder.b();
             }
             case 2:
@@ -59,7 +59,7 @@ public final class DependencyProvider implements a7.a_2 {
                 Set formats = m3.a_2.c0(format);
                 e2.e_2 builder = new e2.e_2(0);
                 InitializerLambda initializer = new InitializerLambda(format, 4, formats);
-                builder.a(b7.w_2.a(ConverterViewModel.class), initializer);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterViewModel.class), initializer);
                 return builder.b();
             }
             case 4:

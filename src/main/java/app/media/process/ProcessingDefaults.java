@@ -13,10 +13,10 @@ public final class ProcessingDefaults {
 
     static {
         e2.e_2 builder = new e2.e_2(0);
-        builder.a(b7.w_2.a(MediaDeleteViewModel.class), new DispatchLambda(13));
+        builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaDeleteViewModel.class), new DispatchLambda(13));
         DEFAULT = builder.b();
         e2.e_2 processingBuilder = new e2.e_2(0);
-        processingBuilder.a(b7.w_2.a(ProcessingViewModel.class), new DispatchLambda(12));
+        processingBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProcessingViewModel.class), new DispatchLambda(12));
         PROCESSING = processingBuilder.b();
     }
 

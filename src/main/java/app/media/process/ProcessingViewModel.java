@@ -36,7 +36,7 @@ public final class ProcessingViewModel extends ViewModel {
     static {
         e2.e_2 builder = new e2.e_2(0);
         DispatchLambda lambda = new DispatchLambda(13);
-        builder.a(b7.w_2.a(ProcessingViewModel.class), lambda);
+        builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProcessingViewModel.class), lambda);
         factory = builder.b();
     }
 }

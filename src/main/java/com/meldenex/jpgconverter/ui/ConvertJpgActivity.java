@@ -51,9 +51,6 @@ import indicators.Indicators;
 
 import app.core.WindowSizeReporter;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
-
 import lambda.ComposableLambda;
 
 import lazy.ViewModelLazy;
@@ -153,6 +150,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Receives the images shared with the app through an intent and shows them for conversion.
