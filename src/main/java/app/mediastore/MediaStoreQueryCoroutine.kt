@@ -5,7 +5,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import app.overwrite.UriRepository
 import app.ui.compose.valueOrNull
-import app.util2.AppBootstrap
 import java.io.File
 
 /**
@@ -16,9 +15,9 @@ suspend fun mediaStoreQuery(file: File, resolver: UriRepository, collectionUri: 
     val filePath = file.absolutePath
     val operation = resolver.query(
         collectionUri,
-        AppBootstrap.singletonList(MediaStore.Images.Media._ID),
+        listOf(MediaStore.Images.Media._ID),
         "${MediaStore.Images.Media.DATA}=? ",
-        AppBootstrap.singletonList(filePath)
+        listOf(filePath)
     )
     val queryResult = operation.await().valueOrNull() as Cursor?
 

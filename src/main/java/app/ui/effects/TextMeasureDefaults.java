@@ -5,13 +5,13 @@ import collections.EmptyList;
 import constraints.ConstraintsFactory;
 import density.ScreenDensity;
 import font.FontResolver;
+import kotlin.text.StringsKt;
 import sizes.IntSizes;
-import strings.StringOps;
 import text.ParagraphLayout;
 import text.StyleSpec;
 
 public abstract class TextMeasureDefaults {
-  public static final String SampleText = StringOps.repeat("H", 10);
+  public static final String SampleText = StringsKt.repeat("H", 10);
 
   public static final long measureTextSize(StyleSpec style, FontResolver fontFamilyResolver, ScreenDensity density, String text,
                                            int maxLines) {
