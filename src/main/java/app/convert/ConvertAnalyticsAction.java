@@ -57,7 +57,7 @@ public final class ConvertAnalyticsAction implements a7.a_2 {
                     }
                     // Analytics use only the first export's instructions. Nothing is logged if
                     // that export or its instructions are null, but the conversion still runs.
-                    ImageExport imageExport = (ImageExport) P6.l_2.u0(arrayList);
+                    ImageExport imageExport = (ImageExport) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
                     if (imageExport != null) {
                         ImageInstructions imageInstructions = imageExport.imageProcessingInstructions;
                         if (imageInstructions != null) {
@@ -68,7 +68,7 @@ public final class ConvertAnalyticsAction implements a7.a_2 {
                                     arrayList3.add(obj);
                                 }
                             }
-                            FillTransparencyTransformation fillTransparency = (FillTransparencyTransformation) P6.l_2.u0(arrayList3);
+                            FillTransparencyTransformation fillTransparency = (FillTransparencyTransformation) kotlin.collections.CollectionsKt.firstOrNull(arrayList3);
                             Integer valueOf = fillTransparency != null ? fillTransparency.color : null;
                             // The fill colour is reported as a bucket, not a raw value: -16777216
                             // is opaque black, -1 is opaque white and 0 is fully transparent. Any
@@ -146,8 +146,8 @@ public final class ConvertAnalyticsAction implements a7.a_2 {
                     }
                     // The PDF takes its instructions and output folder from the first export only.
                     // The other exports contribute just their images.
-                    PdfInstructions pdfInstructions = ((PdfExport) P6.l_2.t0(arrayList6)).imageProcessingInstructions;
-                    String str3 = ((PdfExport) P6.l_2.t0(arrayList6)).outputFolder;
+                    PdfInstructions pdfInstructions = ((PdfExport) kotlin.collections.CollectionsKt.first(arrayList6)).imageProcessingInstructions;
+                    String str3 = ((PdfExport) kotlin.collections.CollectionsKt.first(arrayList6)).outputFolder;
                     UiUtils.logConversionEvent(pdfInstructions, arrayList7.size());
                     // The file name counts as custom unless it starts with MyPdf. The false
                     // argument makes the comparison case-sensitive.

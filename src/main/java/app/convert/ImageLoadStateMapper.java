@@ -82,7 +82,7 @@ public final class ImageLoadStateMapper implements a7.f_2 {
         Intrinsics.checkNotNullParameter(list, "<this>");
         // Filters are sorted before being mapped, so transformation order follows the comparator
         // rather than the order the user chose them.
-        Iterable sortedFilters = (Iterable) P6.l_2.E0((Iterable) list, new FilterComparator(6));
+        Iterable sortedFilters = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) list, new FilterComparator(6));
         ArrayList arrayList = new ArrayList(P6.n_2.n0(sortedFilters));
         for (Object item : sortedFilters) {
             ImageFilter imageFilter = (ImageFilter) item;

@@ -208,7 +208,7 @@ class ContentProviderWrapper(@kotlin.jvm.JvmField var target: Any?) : WebMessage
         // the root changes or the list empties.
         while (list.isNotEmpty() && list[0] == value) {
             // The last element moves to the root before it is removed, and is then sifted down.
-            list[0] = P6.l_2.y0(list)
+            list[0] = list.last()
             list.removeAt(list.size - 1)
             val size = list.size
             val half = list.size ushr 1

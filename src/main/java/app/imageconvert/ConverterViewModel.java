@@ -23,7 +23,6 @@ import channels.ChannelFactory;
 import channels.MessageChannel;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.ListHelpers;
 import concurrency.JobElement;
 import concurrency.JobHandle;
 import concurrency.TaskScope;
@@ -42,6 +41,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -161,7 +161,7 @@ public final class ConverterViewModel extends U {
             ImageMedia loadedImage = (ImageMedia) ImageUriItem.imageOrNull(image);
             if (loadedImage != null) mediaList.add(loadedImage);
         }
-        List filters = ListHelpers.listOf(new Transformation[]{new ColorTransformation(((Number) this.quality2.value).intValue()), new GrayScaleTransformation((Boolean) this.keepMetadata.value)});
+        List filters = CollectionsKt.listOf(new Transformation[]{new ColorTransformation(((Number) this.quality2.value).intValue()), new GrayScaleTransformation((Boolean) this.keepMetadata.value)});
         ProgressHolder compressionQuality = (ProgressHolder) compressionSettings.value;
         Intrinsics.checkNotNullParameter(compressionQuality, "compressionAlgorithm");
         boolean isEmpty = mediaList.isEmpty();

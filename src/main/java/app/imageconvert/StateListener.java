@@ -3,12 +3,12 @@ package app.imageconvert;
 import app.conversion.ProgressHolder;
 import app.dispatch.ImageUtils;
 import app.loading.ImageUriItem;
-import collections.ListUtils;
 import core.UnitResult;
 import functions.BiCallback;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +90,7 @@ public final class StateListener implements BiCallback {
                 Intrinsics.checkNotNullParameter(list2, "new");
                 ConverterViewModel converterViewModel = this.owner;
                 if (list2.size() == 1) {
-                    converterViewModel.outputFormat.setValue(ListUtils.single(list2));
+                    converterViewModel.outputFormat.setValue(CollectionsKt.single(list2));
                 }
                 converterViewModel.startConversion();
                 return UnitResult.instance;

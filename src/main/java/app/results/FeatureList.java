@@ -10,7 +10,7 @@ public abstract class FeatureList {
      * Each entry promotes one target package to users who have certain packages installed; the
      * first names a single package, the second a set of three.
      */
-    public static final List<SelfPromotionDefinition> features = P6.m_2.i0(new SelfPromotionDefinition[]{
+    public static final List<SelfPromotionDefinition> features = kotlin.collections.CollectionsKt.listOf(new SelfPromotionDefinition[]{
             new SelfPromotionDefinition(
                     m3.a_2.c0("com.exampleauthor.flipper"),
                     "com.sampledev.compress.image",

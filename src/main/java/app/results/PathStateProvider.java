@@ -41,7 +41,7 @@ public final class PathStateProvider implements a7.a_2 {
                 p = (String) mutableState2.getValue();
                 if (p != null) {
                     // For example, "image/jpeg" becomes "image"; a null value stays null.
-                    p = (String) P6.l_2.z0(j7.e_2.z0(p, new String[]{"/"}));
+                    p = (String) kotlin.collections.CollectionsKt.firstOrNull(j7.e_2.z0(p, new String[]{"/"}));
                 }
                 return p;
             case 1:

@@ -260,7 +260,7 @@ public abstract class ResultsActivity extends c.m_2 {
         }
         if (pending != null) {
             // Works on a copy, so later changes to the handed-off list do not affect it.
-            List items = P6.l_2.H0((Iterable) pending);
+            List items = kotlin.collections.CollectionsKt.toList((Iterable) pending);
             MediaDeleteViewModel viewModel = getMainViewModel();
 
             ArrayList failedList = new ArrayList<>();
@@ -295,7 +295,7 @@ public abstract class ResultsActivity extends c.m_2 {
                     // sources become a CompositeResult.
                     if (sources.size() == 1) {
                         result = new OriginalResult(
-                                (MediaItem) P6.l_2.t0(sources),
+                                (MediaItem) kotlin.collections.CollectionsKt.first(sources),
                                 uri
                         );
                     } else {
@@ -308,7 +308,7 @@ public abstract class ResultsActivity extends c.m_2 {
             }
             // Posts a sorted copy, so the displayed order does not depend on the order of the
             // pending list.
-            List sorted = P6.l_2.E0(newItems, new ResultUriComparator(9));
+            List sorted = kotlin.collections.CollectionsKt.sortedWith(newItems, new ResultUriComparator(9));
             viewModel.results.post(sorted);
         }
 

@@ -113,7 +113,7 @@ public abstract class BasePermissionActivity extends i.i_2 {
                 if (!noResults && grantResults[0] == 0) {
                     // The analytics name is the part after the last dot, here
                     // WRITE_EXTERNAL_STORAGE.
-                    String permissionName = (String) P6.l_2.y0(j7.e_2.z0("android.permission.WRITE_EXTERNAL_STORAGE",
+                    String permissionName = (String) kotlin.collections.CollectionsKt.last(j7.e_2.z0("android.permission.WRITE_EXTERNAL_STORAGE",
                             new String[]{"."}));
                     Bundle bundle = new Bundle();
                     bundle.putString("permission", permissionName);
@@ -130,7 +130,7 @@ public abstract class BasePermissionActivity extends i.i_2 {
                     if (!w1.f_2.l((BasePermissionActivity) helper.activity)) {
                         helper.showSettingsDialog(finishAction);
                     } else {
-                        String permissionName = (String) P6.l_2.y0(j7.e_2.z0("android.permission.WRITE_EXTERNAL_STORAGE",
+                        String permissionName = (String) kotlin.collections.CollectionsKt.last(j7.e_2.z0("android.permission.WRITE_EXTERNAL_STORAGE",
                                 new String[]{"."}));
                         Bundle bundle = new Bundle();
                         bundle.putString("permission", permissionName);

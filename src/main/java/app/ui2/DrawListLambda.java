@@ -88,7 +88,7 @@ public final class DrawListLambda extends b7.k_2 implements a7.c_2 {
                 ArrayList list = this.items;
                 // h0 gives the last index, -1 for an empty list, so an empty list places nothing;
                 // otherwise the same as kind 5.
-                int lastIndex = P6.m_2.h0(list);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {

@@ -115,7 +115,7 @@ class ScreenLambda(private val items: Any, private val kind: Int) : (Any?, Any?,
                         composer2, 12582912, 126
                     )
                     E.e_2.a(composer2, androidx.compose.foundation.layout.c_2.l(8))
-                    val item2 = P6.l_2.t0(actions) as ActionItem
+                    val item2 = actions.first() as ActionItem
                     val painter = m3.a_2.U(item2.icon, composer2)
                     val buttonModifier = column.a(modifier, true)
                     composer2.R(-1497322898)

@@ -88,7 +88,7 @@ import java.util.Set;
 
 import errors.ErrorHandler;
 
-import ranges.RangeClamp;
+import kotlin.ranges.RangesKt;
 
 import emit.Emitter;
 
@@ -100,7 +100,7 @@ import cache.ErrorResult;
 import cache.FileCache;
 
 import collections.ListCollection;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.MapBase;
 
 import offsets.PackedLong;
@@ -258,8 +258,8 @@ public final class ScrollLambda extends ArityLambda implements OneArgFunction {
                               // the shift cannot be done in place.
                               int newIndex = listState.firstVisibleIndex - rounded;
                               if (newIndex >= 0 && newIndex < layoutInfo.visibleItemCount) {
-                                 LazyItem firstItem = (LazyItem) ListUtils.first((List) items);
-                                 LazyItem lastItem = (LazyItem) ListUtils.last((List) items);
+                                 LazyItem firstItem = (LazyItem) CollectionsKt.first((List) items);
+                                 LazyItem lastItem = (LazyItem) CollectionsKt.last((List) items);
                                  // Placeholder items at either end block the shift because their
                                  // positions are not measured.
                                  if (!firstItem.isPlaceholder && !lastItem.isPlaceholder) {
@@ -365,7 +365,7 @@ public final class ScrollLambda extends ArityLambda implements OneArgFunction {
                long requested = rounded + current;
                // Clamped to the range from minOffset to maxOffset; when the value was clamped,
                // only the consumed amount is reported back.
-               long clamped = RangeClamp.clampToRange(requested, model.minOffset, model.maxOffset);
+               long clamped = RangesKt.coerceIn(requested, model.minOffset, model.maxOffset);
                boolean wasClamped = requested != clamped;
                long consumed = clamped - current;
                float consumedFloat = consumed;
@@ -401,8 +401,8 @@ public final class ScrollLambda extends ArityLambda implements OneArgFunction {
                            // An in-place shift is allowed only while the accumulated remainder
                            // stays strictly between -0.5 and 0.5.
                            if (layout.viewport != null && !(remainder >= 0.5F) && !(remainder <= -0.5F)) {
-                              ListItem firstItem = (ListItem) ListUtils.first((List) items);
-                              ListItem lastItem = (ListItem) ListUtils.last((List) items);
+                              ListItem firstItem = (ListItem) CollectionsKt.first((List) items);
+                              ListItem lastItem = (ListItem) CollectionsKt.last((List) items);
                               int viewportEnd = layout.viewportEnd;
                               int viewportStart = layout.viewportStart;
                               if (scrollDelta < 0

@@ -1,7 +1,5 @@
 package app.convert.screen;
 
-import P6.l_2;
-
 import W.B2_2;
 
 import a0.Q0_2;
@@ -53,6 +51,7 @@ import app.media.MediaUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.M_2;
@@ -154,7 +153,7 @@ public final class ConvertJpgScreenContent implements a7.e_2 {
                         // This is true only when exactly one format is offered and it equals the
                         // current choice. An empty formats list gives false and never reaches the
                         // first-element call.
-                        boolean singleFormatSelected = activity.getMainViewModel().formats.size() == 1 && Intrinsics.areEqual(l_2.s0((Iterable) activity.getMainViewModel().formats), (FormatChoice) formatChoiceState.getValue());
+                        boolean singleFormatSelected = activity.getMainViewModel().formats.size() == 1 && Intrinsics.areEqual(CollectionsKt.first((Iterable) activity.getMainViewModel().formats), (FormatChoice) formatChoiceState.getValue());
                         Y_2 enabledState = UiUtils.observeAsState((D_2) ((EnabledViewModel) activity.conversionViewModel.getValue()).enabled.liveData, composer);
                         FormatChoice formatChoice = (FormatChoice) formatChoiceState.getValue();
                         ProgressHolder progressHolder = (ProgressHolder) progressState.getValue();

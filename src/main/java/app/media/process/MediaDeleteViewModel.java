@@ -83,7 +83,7 @@ public final class MediaDeleteViewModel extends ViewModel {
         }
         // Each item is checked against the overridden set, so duplicates of an overridden entry
         // are dropped as well, not just one.
-        List result = P6.l_2.B0(mediaToDelete, P6.l_2.J0(overridden));
+        List result = kotlin.collections.CollectionsKt.minus(mediaToDelete, kotlin.collections.CollectionsKt.toSet(overridden));
         f2.a_2 scope = androidx.lifecycle.O_2.i(this);
         s7.e_2 dispatcher = l7.L_2.a;
         // The dispatcher read just above is never passed; the job runs on the dispatcher given

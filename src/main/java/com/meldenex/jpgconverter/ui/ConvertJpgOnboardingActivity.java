@@ -1,6 +1,6 @@
 package com.meldenex.jpgconverter.ui;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.meldenex.jpgconverter.R;
 
@@ -19,7 +19,7 @@ public final class ConvertJpgOnboardingActivity extends OnboardingActivity {
     /**
      * The page order is the order shown: the welcome page first, the final page last.
      */
-    public final List onboardingPages = ListHelpers.listOf(new OnboardingPage[]{
+    public final List onboardingPages = CollectionsKt.listOf(new OnboardingPage[]{
             new WelcomePage(),
             new GenericPage(R.drawable.ic_jpg_24, R.string.convert_to_jpg, R.string.convert_image_description),
             new GenericPage(R.drawable.compress_image_icon, R.string.compress_images, R.string.compress_images_description),
