@@ -34,6 +34,7 @@ import app.results.PendingResultsHolder;
 import app.ui.compose.ResultUtils;
 
 import com.google.android.gms.internal.ads.Vm;
+import com.google.firebase.FirebaseApp;
 import com.meldenex.jpgconverter.R;
 import com.meldenex.jpgconverter.ui.ConvertJpgActivity;
 
@@ -130,10 +131,10 @@ public final class ConvertResultHandler implements a7.c_2 {
                         }
                     }
                     bundle.putString("failed_operations_count", String.valueOf(i2));
-                    k5.f_2 c = k5.f_2.c();
-                    c.a();
+                    FirebaseApp c = FirebaseApp.getInstance();
+                    c.checkNotDeleted();
                     // Logs the create_pdf_done analytics event with the two counts as strings.
-                    Vm.r(c.a, "getInstance(...)", "create_pdf_done", bundle);
+                    Vm.r(c.getApplicationContext(), "getInstance(...)", "create_pdf_done", bundle);
                     boolean z = operationResult instanceof Success;
                     if (z) {
                         Uri uri = (Uri) ((Success) operationResult).value;
@@ -230,9 +231,9 @@ public final class ConvertResultHandler implements a7.c_2 {
                         }
                     }
                     bundle2.putString("failed_operations_count", String.valueOf(i4));
-                    k5.f_2 c2 = k5.f_2.c();
-                    c2.a();
-                    Vm.r(c2.a, "getInstance(...)", "convert_image_done", bundle2);
+                    FirebaseApp c2 = FirebaseApp.getInstance();
+                    c2.checkNotDeleted();
+                    Vm.r(c2.getApplicationContext(), "getInstance(...)", "convert_image_done", bundle2);
                     List list3 = (List) success.value;
                     Intrinsics.checkNotNullParameter(list3, "results");
                     // Counts successes again to decide between an error snackbar and the results

@@ -37,6 +37,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.Vm;
+import com.google.firebase.FirebaseApp;
 import com.meldenex.jpgconverter.ui.ImageOperationResultsActivityImpl;
 
 import java.util.ArrayList;
@@ -361,9 +362,9 @@ public abstract class ResultsActivity extends c.m_2 {
             String mediaType = impl.resultType.name();
             Bundle bundle = new Bundle();
             bundle.putString("mediaType", mediaType);
-            k5.f_2 firebaseApp = k5.f_2.c();
-            firebaseApp.a();
-            Vm.r(firebaseApp.a, "getInstance(...)", "operation_results_open_uri_fail", bundle);
+            FirebaseApp firebaseApp = FirebaseApp.getInstance();
+            firebaseApp.checkNotDeleted();
+            Vm.r(firebaseApp.getApplicationContext(), "getInstance(...)", "operation_results_open_uri_fail", bundle);
         }
     }
 }

@@ -11,6 +11,7 @@ import android.util.Log;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.Vm;
 import com.google.android.play.core.review.ReviewException;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.meldenex.jpgconverter.R;
 import com.meldenex.jpgconverter.ui.ImageOperationResultsActivityImpl;
@@ -69,10 +70,10 @@ public class ResultsCallbacks implements a7.c_2 {
             case 1:
                 Intrinsics.checkNotNullParameter((DialogInterface) obj2, "it");
                 MediaDeleteViewModel mediaDeleteViewModel = operationResultsActivity.getMainViewModel();
-                k5.f_2 firebaseApp = k5.f_2.c();
-                firebaseApp.a();
+                FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                firebaseApp.checkNotDeleted();
                 Bundle bundle = new Bundle();
-                FirebaseAnalytics.getInstance(firebaseApp.a).a("operation_results_delete_all_executed", bundle);
+                FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()).a("operation_results_delete_all_executed", bundle);
                 // The delete runs on the items of the current results list.
                 mediaDeleteViewModel.deleteItems((List) mediaDeleteViewModel.progress.B);
                 break;
@@ -198,9 +199,9 @@ public class ResultsCallbacks implements a7.c_2 {
                             dialog.show();
                             Bundle bundle2 = new Bundle();
                             bundle2.putString("outcome", "ratings_dialog");
-                            k5.f_2 firebaseApp2 = k5.f_2.c();
-                            firebaseApp2.a();
-                            Vm.r(firebaseApp2.a, "getInstance(...)", "review_flow_launched", bundle2);
+                            FirebaseApp firebaseApp2 = FirebaseApp.getInstance();
+                            firebaseApp2.checkNotDeleted();
+                            Vm.r(firebaseApp2.getApplicationContext(), "getInstance(...)", "review_flow_launched", bundle2);
                             break;
                         } else if (operationResultsActivity.getSharedPreferences("persistentCounter_sharedPreferences", 0).getInt("in_app_review_screen_open_count", 0) >= 2) {
                             Context applicationContext = operationResultsActivity.getApplicationContext();
@@ -246,16 +247,16 @@ public class ResultsCallbacks implements a7.c_2 {
                             task.h(new CompletionListener(reviewManager, 5, operationResultsActivity));
                             Bundle bundle3 = new Bundle();
                             bundle3.putString("outcome", "play_in_app_dialog_attempt");
-                            k5.f_2 firebaseApp3 = k5.f_2.c();
-                            firebaseApp3.a();
-                            Vm.r(firebaseApp3.a, "getInstance(...)", "review_flow_launched", bundle3);
+                            FirebaseApp firebaseApp3 = FirebaseApp.getInstance();
+                            firebaseApp3.checkNotDeleted();
+                            Vm.r(firebaseApp3.getApplicationContext(), "getInstance(...)", "review_flow_launched", bundle3);
                             break;
                         } else {
                             Bundle bundle4 = new Bundle();
                             bundle4.putString("outcome", "not_shown");
-                            k5.f_2 firebaseApp4 = k5.f_2.c();
-                            firebaseApp4.a();
-                            Vm.r(firebaseApp4.a, "getInstance(...)", "review_flow_launched", bundle4);
+                            FirebaseApp firebaseApp4 = FirebaseApp.getInstance();
+                            firebaseApp4.checkNotDeleted();
+                            Vm.r(firebaseApp4.getApplicationContext(), "getInstance(...)", "review_flow_launched", bundle4);
                             break;
                         }
                     }
@@ -264,9 +265,9 @@ public class ResultsCallbacks implements a7.c_2 {
                     dialog.show();
                     Bundle bundle5 = new Bundle();
                     bundle5.putString("outcome", "ratings_dialog");
-                    k5.f_2 firebaseApp5 = k5.f_2.c();
-                    firebaseApp5.a();
-                    Vm.r(firebaseApp5.a, "getInstance(...)", "review_flow_launched", bundle5);
+                    FirebaseApp firebaseApp5 = FirebaseApp.getInstance();
+                    firebaseApp5.checkNotDeleted();
+                    Vm.r(firebaseApp5.getApplicationContext(), "getInstance(...)", "review_flow_launched", bundle5);
                 }
                 break;
             default:

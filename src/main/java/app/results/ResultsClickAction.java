@@ -25,6 +25,7 @@ import app.ui.common.UiHelpers;
 import app.ui.components.ControlDefinition;
 import app.ui.components.ToggleButtonGroupOption;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.meldenex.jpgconverter.ui.ImageOperationResultsActivityImpl;
@@ -68,9 +69,9 @@ public final class ResultsClickAction implements a7.a_2 {
                 // result.
                 List list2 = (List) ((ResultsActivity) obj).getMainViewModel().d.B;
                 ((ReplaceHandler) obj2).replace(list2);
-                k5.f_2 firebaseApp = k5.f_2.c();
-                firebaseApp.a();
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(firebaseApp.a);
+                FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                firebaseApp.checkNotDeleted();
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
                 Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                 firebaseAnalytics.a("operation_results_replace_all_clicked", new Bundle());
                 return unit;
@@ -78,9 +79,9 @@ public final class ResultsClickAction implements a7.a_2 {
                 MediaResult mediaResult = (MediaResult) obj;
                 list = AppBootstrap.singletonList(mediaResult);
                 ((ReplaceHandler) obj2).replace(list);
-                k5.f_2 firebaseApp2 = k5.f_2.c();
-                firebaseApp2.a();
-                FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(firebaseApp2.a);
+                FirebaseApp firebaseApp2 = FirebaseApp.getInstance();
+                firebaseApp2.checkNotDeleted();
+                FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(firebaseApp2.getApplicationContext());
                 Intrinsics.checkNotNullExpressionValue(firebaseAnalytics2, "getInstance(...)");
                 firebaseAnalytics2.a("operation_results_replace_clicked", new Bundle());
                 return unit;

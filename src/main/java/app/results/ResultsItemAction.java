@@ -11,6 +11,7 @@ import app.media.process.MediaResult;
 import app.ui.ActionLambda;
 import app.util.AdUtils;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.meldenex.jpgconverter.R;
 
@@ -40,9 +41,9 @@ public final class ResultsItemAction implements a7.a_2 {
         switch (this.actionId) {
             case 0:
                 resultsActivity.openUri(mediaResult);
-                k5.f_2 firebaseApp = k5.f_2.c();
-                firebaseApp.a();
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(firebaseApp.a);
+                FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                firebaseApp.checkNotDeleted();
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
                 Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                 firebaseAnalytics.a("operation_results_open_uri_clicked", new Bundle());
                 return unit;

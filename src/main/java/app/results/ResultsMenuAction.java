@@ -12,6 +12,7 @@ import app.util.AdUtils;
 
 import b7.j;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.meldenex.jpgconverter.R;
 import com.meldenex.jpgconverter.ui.ImageOperationResultsActivityImpl;
@@ -102,9 +103,9 @@ public final class ResultsMenuAction implements a7.a_2 {
                 ((i.f_2) multiRoleHolder3.target).show();
                 // The analytics event is logged after the rate dialog is shown, so a failure while
                 // showing it means no event is recorded.
-                k5.f_2 firebaseApp = k5.f_2.c();
-                firebaseApp.a();
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(firebaseApp.a);
+                FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                firebaseApp.checkNotDeleted();
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
                 j.d(firebaseAnalytics, "getInstance(...)");
                 firebaseAnalytics.a("operation_results_rate_app_clicked", new Bundle());
                 return unit;

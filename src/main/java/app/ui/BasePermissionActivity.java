@@ -15,6 +15,7 @@ import app.permission.PermissionHelper;
 import app.permission.rationale.RationaleAction;
 
 import com.google.android.gms.internal.ads.Vm;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Handles the write-storage permission. A helper exists only below API 33, and from 33 on callers
@@ -117,9 +118,9 @@ public abstract class BasePermissionActivity extends i.i_2 {
                             new String[]{"."}));
                     Bundle bundle = new Bundle();
                     bundle.putString("permission", permissionName);
-                    k5.f_2 analytics = k5.f_2.c();
-                    analytics.a();
-                    Vm.r(analytics.a, "getInstance(...)", "permission_granted", bundle);
+                    FirebaseApp analytics = FirebaseApp.getInstance();
+                    analytics.checkNotDeleted();
+                    Vm.r(analytics.getApplicationContext(), "getInstance(...)", "permission_granted", bundle);
                     CallbackWrapper onGranted = (CallbackWrapper) helper.onGranted;
                     if (onGranted != null) {
                         onGranted.a();
@@ -134,9 +135,9 @@ public abstract class BasePermissionActivity extends i.i_2 {
                                 new String[]{"."}));
                         Bundle bundle = new Bundle();
                         bundle.putString("permission", permissionName);
-                        k5.f_2 analytics = k5.f_2.c();
-                        analytics.a();
-                        Vm.r(analytics.a, "getInstance(...)", "permission_denied", bundle);
+                        FirebaseApp analytics = FirebaseApp.getInstance();
+                        analytics.checkNotDeleted();
+                        Vm.r(analytics.getApplicationContext(), "getInstance(...)", "permission_denied", bundle);
                         CallbackWrapper onDenied = (CallbackWrapper) helper.onDenied;
                         if (onDenied != null) {
                             onDenied.a();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.media.process.OperationResultsCount;
 
 import com.google.android.gms.internal.ads.Vm;
+import com.google.firebase.FirebaseApp;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,11 +42,11 @@ public final class ResultCountLambda implements a7.e_2 {
                 Bundle bundle = new Bundle();
                 bundle.putInt("successCount", updated.successCount);
                 bundle.putInt("failureCount", updated.failureCount);
-                k5.f_2 instance = k5.f_2.c();
-                instance.a();
+                FirebaseApp instance = FirebaseApp.getInstance();
+                instance.checkNotDeleted();
                 // Sends both counts as one "operation_results_success_count" event on the instance
-                // obtained from c().
-                Vm.r(instance.a, "getInstance(...)", "operation_results_success_count", bundle);
+                // obtained from getInstance().
+                Vm.r(instance.getApplicationContext(), "getInstance(...)", "operation_results_success_count", bundle);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@
 package app.media.process
 
 import android.os.Bundle
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import result.ErrorStatus
 import result.ValueStatus
@@ -22,9 +23,9 @@ suspend fun ReplaceUriBatch(repository: ProcessingViewModel, entries: List<Overw
         when (item) {
             is ErrorStatus -> {
                 results.add(OverwriteResult(definition, false))
-                val firebaseApp = k5.f_2.c()
-                firebaseApp.a()
-                FirebaseAnalytics.getInstance(firebaseApp.a)
+                val firebaseApp = FirebaseApp.getInstance()
+                firebaseApp.checkNotDeleted()
+                FirebaseAnalytics.getInstance(firebaseApp.applicationContext)
                     .logEvent("operation_results_replace_uri_failed", Bundle())
             }
             is ValueStatus -> {

@@ -143,9 +143,9 @@ public final class UiUtils {
 
     /** The app's analytics (of the default Firebase app's context). */
     public static com.google.firebase.analytics.FirebaseAnalytics getAnalytics() {
-        k5.f_2 app = k5.f_2.c();
-        app.a();
-        return com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.a);
+        com.google.firebase.FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
+        app.checkNotDeleted();
+        return com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.getApplicationContext());
     }
 
     /**
