@@ -33,8 +33,6 @@ import defaults.ViewModelLambda;
 
 import draw.ModifierClip;
 
-import firebase.FirebaseApp;
-
 import functions.Function0;
 
 import graphics.Colors;
@@ -145,6 +143,7 @@ import androidx.lifecycle.x_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -598,7 +597,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                 // Throws if the default FirebaseApp has been deleted, so no
                                 // analytics event is logged in that case.
                                 firebaseClass.checkNotDeleted();
-                                final FirebaseAnalytics firebaseAnalyticsResource = FirebaseAnalytics.getInstance(firebaseClass.applicationContext);
+                                final FirebaseAnalytics firebaseAnalyticsResource = FirebaseAnalytics.getInstance(firebaseClass.getApplicationContext());
                                 firebaseAnalyticsResource.logEvent("start_activity_from_intent", paramsB);
 
                                 // Pass the extracted URIs to the ViewModel unless it already holds some.
