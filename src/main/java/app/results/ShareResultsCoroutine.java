@@ -10,6 +10,7 @@ import app.util2.AppUtils;
 import collections.CollectionHelpers;
 
 import com.google.android.gms.internal.ads.Vm;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.meldenex.jpgconverter.R;
 import com.meldenex.jpgconverter.ui.ImageOperationResultsActivityImpl;
@@ -19,8 +20,6 @@ import continuation.Resumable;
 import core.UnitResult;
 
 import coroutines.SuspendBlock;
-
-import firebase.FirebaseInstance;
 
 import functions.TwoArgFunction;
 
@@ -90,9 +89,9 @@ public final class ShareResultsCoroutine extends SuspendBlock implements TwoArgF
             Bundle bundle = new Bundle();
             // The key says mimeType, but the value stored is the name of the result type.
             bundle.putString("mimeType", name);
-            FirebaseInstance firebaseInstance = FirebaseInstance.getInstance();
-            firebaseInstance.checkAlive();
-            Vm.r(firebaseInstance.context, "getInstance(...)", "operation_results_share_fail", bundle);
+            FirebaseApp firebaseInstance = FirebaseApp.getInstance();
+            firebaseInstance.checkNotDeleted();
+            Vm.r(firebaseInstance.getApplicationContext(), "getInstance(...)", "operation_results_share_fail", bundle);
         }
         return UnitResult.INSTANCE;
     }
