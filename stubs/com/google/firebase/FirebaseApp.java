@@ -35,6 +35,11 @@ public class FirebaseApp {
         return appContext;
     }
 
+    /** The key the app's persisted files are named by; for the default app here, its name. */
+    public String getPersistenceKey() {
+        return "[DEFAULT]";
+    }
+
     /** The default app is never deleted here, so this never throws. */
     public void checkNotDeleted() {
     }

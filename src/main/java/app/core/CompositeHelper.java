@@ -82,7 +82,7 @@ import installations.InstallationEntry;
 
 import enums.EnumOrdinals;
 
-import platform.AppInstance;
+import com.google.firebase.FirebaseApp;
 
 import script.ScriptContext;
 
@@ -569,12 +569,12 @@ StateTransform {
         if ((File) primary == null) {
             synchronized (this) {
                 if ((File) primary == null) {
-                    AppInstance app = (AppInstance) auxiliary;
+                    FirebaseApp app = (FirebaseApp) auxiliary;
                     app.checkNotDeleted();
-                    File filesDir = app.context.getFilesDir();
+                    File filesDir = app.getApplicationContext().getFilesDir();
                     // The file name includes the app's persistence key, so each app instance gets
                     // its own file.
-                    String fileName = "PersistedInstallation." + ((AppInstance) auxiliary).getPersistenceKey() + ".json";
+                    String fileName = "PersistedInstallation." + ((FirebaseApp) auxiliary).getPersistenceKey() + ".json";
                     primary = new File(filesDir, fileName);
                 }
             }
@@ -623,11 +623,11 @@ StateTransform {
             object.put("TokenCreationEpochInSecs", entry.tokenCreationEpochInSecs);
             object.put("ExpiresInSecs", entry.expiresInSecs);
             object.put("FisError", entry.fisError);
-            AppInstance app = (AppInstance) auxiliary;
+            FirebaseApp app = (FirebaseApp) auxiliary;
             app.checkNotDeleted();
             // The temp file sits in the same directory as the target, so renameTo can replace the
             // target in one step and readers never see a half-written file.
-            File file = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
+            File file = File.createTempFile("PersistedInstallation", "tmp", app.getApplicationContext().getFilesDir());
             try (FileOutputStream stream = new FileOutputStream(file)) {
                 stream.write(object.toString().getBytes("UTF-8"));
             }
@@ -905,7 +905,7 @@ StateTransform {
         auxiliary = LazyFactory.create(new IndexedLambda(this, 23));
     }
 
-    public CompositeHelper(AppInstance app) {
+    public CompositeHelper(FirebaseApp app) {
         kind = 14;
         auxiliary = app;
     }
