@@ -12,7 +12,6 @@ import app.composable.ComposableBlock
 import app.compose.internal.ComposeUtils
 import app.coroutines.Launcher
 import app.drawing.DrawingScope
-import app.firebase.AppInstance
 import app.geometry.SizeValues
 import app.gradients.Gradients
 import app.graphics.ColorValue
@@ -41,6 +40,7 @@ import app.ui2.LazyItemLambda
 import app.ui2.ResultCountLambda
 import app.util2.AppUtils
 import app.viewmodel.ExtrasMap
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -91,12 +91,12 @@ class ActionLambda(
                 val activity = captured1 as OperationResultsActivity
                 // The delete request is issued first, and the analytics event is logged after it.
                 activity.getMainViewModel().delete(ResultMapper.toRequest(captured2 as MediaResult))
-                val borrowedBase = AppInstance.getDefault()
+                val borrowedBase = FirebaseApp.getInstance()
                 // The default app instance is checked for liveness before its context is used to
                 // obtain analytics.
-                borrowedBase.checkAlive()
+                borrowedBase.checkNotDeleted()
                 val normalAuth =
-                    FirebaseAnalytics.getInstance(borrowedBase.context)
+                    FirebaseAnalytics.getInstance(borrowedBase.applicationContext)
                 normalAuth.logEvent("operation_results_delete_uri_clicked", Bundle())
                 return did
             }
