@@ -5,7 +5,6 @@ import android.app.Activity
 import android.os.Build
 import android.os.Bundle
 import android.util.DisplayMetrics
-import app.executors.AnalyticsHolder
 import J3.A0_2
 import app.main.LambdaCallback
 import c.m_2
@@ -14,6 +13,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.Oc
 import com.google.android.gms.internal.ads.Vm
+import com.google.firebase.FirebaseApp
 import app.util2.ScreenUtils
 import kotlinx.coroutines.delay
 
@@ -104,9 +104,9 @@ object AdManager {
             val param = Bundle()
             param.putString("reason", "ad_not_loaded")
             param.putInt("error_code", -1)
-            val analytics = AnalyticsHolder.getInstance()
-            analytics.checkState()
-            Vm.r(analytics.context, "getInstance(...)", "interstitial_ad_fail_to_show", param)
+            val analytics = FirebaseApp.getInstance()
+            analytics.checkNotDeleted()
+            Vm.r(analytics.applicationContext, "getInstance(...)", "interstitial_ad_fail_to_show", param)
 
             callback(false)
             return
@@ -116,9 +116,9 @@ object AdManager {
 
         val param = Bundle()
         param.putString("ad_requested_from", activity.javaClass.simpleName)
-        val analytics = AnalyticsHolder.getInstance()
-        analytics.checkState()
-        Vm.r(analytics.context, "getInstance(...)", "interstitial_ad_show_request", param)
+        val analytics = FirebaseApp.getInstance()
+        analytics.checkNotDeleted()
+        Vm.r(analytics.applicationContext, "getInstance(...)", "interstitial_ad_show_request", param)
     }
 
 
@@ -134,9 +134,9 @@ object AdManager {
             val param = Bundle()
             param.putString("reason", "ad_not_loaded")
             param.putInt("error_code", -1)
-            val analytics = AnalyticsHolder.getInstance()
-            analytics.checkState()
-            Vm.r(analytics.context, "getInstance(...)", "rewarded_ad_fail_to_show", param)
+            val analytics = FirebaseApp.getInstance()
+            analytics.checkNotDeleted()
+            Vm.r(analytics.applicationContext, "getInstance(...)", "rewarded_ad_fail_to_show", param)
 
             callback(false)
             return
@@ -150,8 +150,8 @@ object AdManager {
 
         val param = Bundle()
         param.putString("ad_requested_from", activity.javaClass.simpleName)
-        val analytics = AnalyticsHolder.getInstance()
-        analytics.checkState()
-        Vm.r(analytics.context, "getInstance(...)", "rewarded_ad_show_request", param)
+        val analytics = FirebaseApp.getInstance()
+        analytics.checkNotDeleted()
+        Vm.r(analytics.applicationContext, "getInstance(...)", "rewarded_ad_show_request", param)
     }
 }
