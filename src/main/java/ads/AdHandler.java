@@ -9,13 +9,13 @@ import android.content.Context;
 import android.os.Bundle;
 
 import checks.NullChecks;
-import executors.AppExecutors;
 import J3.A0_2;
 import kotlin.jvm.functions.Function1;
 import interstitial.Interstitial;
 
 import com.google.android.gms.internal.ads.Oc;
 import com.google.android.gms.internal.ads.Vm;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class AdHandler extends ContentCallback {
@@ -66,10 +66,10 @@ public final class AdHandler extends ContentCallback {
                 int code = adError.code;
                 params.putInt("error_code", code);
 
-                AppExecutors app = AppExecutors.getInstance();
-                app.ensureActive();
+                FirebaseApp app = FirebaseApp.getInstance();
+                app.checkNotDeleted();
 
-                Vm.r(app.context, "getInstance(...)", "interstitial_ad_fail_to_show", params);
+                Vm.r(app.getApplicationContext(), "getInstance(...)", "interstitial_ad_fail_to_show", params);
                 break;
             default:
                 Function1 rewardedCallback = AdManager.rewardedCallback;
@@ -82,10 +82,10 @@ public final class AdHandler extends ContentCallback {
                 int code2 = adError.code;
                 params2.putInt("error_code", code2);
 
-                AppExecutors app2 = AppExecutors.getInstance();
-                app2.ensureActive();
+                FirebaseApp app2 = FirebaseApp.getInstance();
+                app2.checkNotDeleted();
 
-                Vm.r(app2.context, "getInstance(...)", "rewarded_ad_fail_to_show", params2);
+                Vm.r(app2.getApplicationContext(), "getInstance(...)", "rewarded_ad_fail_to_show", params2);
                 break;
         }
     }
@@ -95,9 +95,9 @@ public final class AdHandler extends ContentCallback {
         boolean isActivity;
         switch (type) {
             case 0:
-                AppExecutors app = AppExecutors.getInstance();
-                app.ensureActive();
-                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(app.context);
+                FirebaseApp app = FirebaseApp.getInstance();
+                app.checkNotDeleted();
+                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(app.getApplicationContext());
                 NullChecks.checkExpressionValue(instance, "getInstance(...)");
 
                 Bundle params = new Bundle();
@@ -121,9 +121,9 @@ public final class AdHandler extends ContentCallback {
                 }
                 return;
             default:
-                AppExecutors app2 = AppExecutors.getInstance();
-                app2.ensureActive();
-                FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(app2.context);
+                FirebaseApp app2 = FirebaseApp.getInstance();
+                app2.checkNotDeleted();
+                FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(app2.getApplicationContext());
                 NullChecks.checkExpressionValue(instance2, "getInstance(...)");
 
                 Bundle params2 = new Bundle();

@@ -9,13 +9,13 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import checks.NullChecks;
-import executors.AppExecutors;
 import interstitial.Interstitial;
 import interstitial.LoadCallback;
 import logging.AdsLogger;
 
 import com.google.android.gms.internal.ads.R9;
 import com.google.android.gms.internal.ads.Vm;
+import com.google.firebase.FirebaseApp;
 
 public final class InterstitialLoadCallback extends LoadCallback {
 
@@ -33,10 +33,10 @@ public final class InterstitialLoadCallback extends LoadCallback {
         int code = adError.code;
         params.putInt("error_code", code);
 
-        AppExecutors app = AppExecutors.getInstance();
-        app.ensureActive();
+        FirebaseApp app = FirebaseApp.getInstance();
+        app.checkNotDeleted();
 
-        Vm.r(app.context, "getInstance(...)", "interstitial_ad_fail_to_load", params);
+        Vm.r(app.getApplicationContext(), "getInstance(...)", "interstitial_ad_fail_to_load", params);
     }
 
     @Override

@@ -5,11 +5,11 @@ import admob.LoadError;
 import android.os.Bundle;
 
 import checks.NullChecks;
-import executors.AppExecutors;
 import interstitial.LoadCallback;
 
 import com.google.android.gms.internal.ads.Oc;
 import com.google.android.gms.internal.ads.Vm;
+import com.google.firebase.FirebaseApp;
 
 public final class RewardedLoadCallback extends LoadCallback {
 
@@ -27,10 +27,10 @@ public final class RewardedLoadCallback extends LoadCallback {
         int code = adError.code;
         params.putInt("error_code", code);
 
-        AppExecutors app = AppExecutors.getInstance();
-        app.ensureActive();
+        FirebaseApp app = FirebaseApp.getInstance();
+        app.checkNotDeleted();
 
-        Vm.r(app.context, "getInstance(...)", "rewarded_ad_fail_to_load", params);
+        Vm.r(app.getApplicationContext(), "getInstance(...)", "rewarded_ad_fail_to_load", params);
         AdManager.loading = false;
     }
 
