@@ -1,9 +1,9 @@
 package app.overwrite
 
-import app.crash.CrashReporting
 import app.outcome.Failure
 import app.outcome.OperationResult
 import app.outcome.Success
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.concurrent.CancellationException
 
 class ResultWrapper<out T>(
@@ -16,7 +16,7 @@ class ResultWrapper<out T>(
     } catch (cancellationException: CancellationException) {
       throw cancellationException
     } catch (throwable: Throwable) {
-      CrashReporting.crashlytics().recordException(throwable)
+      FirebaseCrashlytics.getInstance().recordException(throwable)
       // Every other error is reported and wrapped; the repository parameter is not used in this
       // method.
       Failure(1, null, throwable)

@@ -1,11 +1,11 @@
 package app.overwrite
 
 import android.net.Uri
-import app.crash.CrashReporting
 import app.helpers.ResultHelpers
 import app.outcome.Failure
 import app.outcome.OperationResult
 import app.outcome.Success
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.storage.UriOperationException
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -40,7 +40,7 @@ class UriDeleter(
     } catch (throwable: Throwable) {
       // Every failure, including the one thrown just above, is reported before being returned as
       // Failure.
-      CrashReporting.crashlytics().recordException(throwable)
+      FirebaseCrashlytics.getInstance().recordException(throwable)
       Failure(throwable.message ?: "Failed to delete Uri", throwable)
     }
   }
