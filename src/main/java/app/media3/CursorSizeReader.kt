@@ -9,7 +9,7 @@ import android.net.Uri
 import app.overwrite.CopyOptions
 import app.overwrite.MediaSize
 import app.overwrite.UriRepository
-import crash.CrashReporting
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.coroutines.cancellation.CancellationException
 import result.valueOrNull
 
@@ -40,7 +40,7 @@ internal class CursorSizeReader(private val resolver: UriRepository, private val
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
-            CrashReporting.instance().recordException(error)
+            FirebaseCrashlytics.getInstance().recordException(error)
             return null
         }
         

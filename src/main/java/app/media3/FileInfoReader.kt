@@ -8,7 +8,7 @@ package app.media3
 import android.net.Uri
 import app.overwrite.CopyOptions
 import app.overwrite.UriRepository
-import crash.CrashReporting
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.coroutines.cancellation.CancellationException
 import result.valueOrNull
 
@@ -39,7 +39,7 @@ internal class FileInfoReader(private val resolver: UriRepository, private val u
             throw error
         } catch (error: Throwable) {
             // Whatever was read before the failure is still returned
-            CrashReporting.instance().recordException(error)
+            FirebaseCrashlytics.getInstance().recordException(error)
         }
 
         return OpenData(filename, size)

@@ -6,8 +6,8 @@ package app.media3
 import android.net.Uri
 import app.overwrite.CopyOptions
 import app.overwrite.UriRepository
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.storage.ReadStorageException
-import crash.CrashReporting
 import kotlin.coroutines.cancellation.CancellationException
 import result.valueOrNull
 
@@ -27,7 +27,7 @@ internal class MimeTypeReader(private val resolver: UriRepository, private val u
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
-            CrashReporting.instance().recordException(error)
+            FirebaseCrashlytics.getInstance().recordException(error)
             null
         }
     }

@@ -11,7 +11,7 @@ import android.net.Uri
 import app.overwrite.CopyOptions
 import app.overwrite.MediaSize
 import app.overwrite.UriRepository
-import crash.CrashReporting
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.coroutines.cancellation.CancellationException
 import result.valueOrNull
 
@@ -41,7 +41,7 @@ internal class StreamSizeReader(private val resolver: UriRepository, private val
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
-            CrashReporting.instance().recordException(error)
+            FirebaseCrashlytics.getInstance().recordException(error)
             return null
         }
     }
