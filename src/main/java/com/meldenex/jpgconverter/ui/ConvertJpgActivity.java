@@ -26,8 +26,6 @@ import contracts.ResultContract;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineJob;
 
-import crash.CrashReporters;
-
 import defaults.DefaultItems;
 import defaults.ViewModelLambda;
 
@@ -145,6 +143,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -579,7 +578,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                     // an empty list.
                                     String message = "Unknown intent. Action: " + intent.getAction() + ", Type: " + intent.getType() + ", ClipData: " + intent.getClipData() + ". Intent " + intent;
                                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException(message);
-                                    CrashReporters.crashlytics().recordException(illegalArgumentException);
+                                    FirebaseCrashlytics.getInstance().recordException(illegalArgumentException);
 
                                     extractedUris = EmptyList.INSTANCE;
                                 }
