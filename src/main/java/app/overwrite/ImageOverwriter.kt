@@ -2,11 +2,11 @@ package app.overwrite
 
 import android.net.Uri
 import app.metadata.MetadataStore
-import app.reporting.crashReporter
 import app.result.Err
 import app.result.Ok
 import app.ui.compose.renameMediaFile
 import app.ui.compose.valueOrNull
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.storage.OverwriteUriException
 import java.io.InputStream
 import java.io.OutputStream
@@ -76,7 +76,7 @@ class ImageOverwriter(
 
         Ok(Unit)
     } catch (e: OverwriteUriException) {
-        crashReporter().recordException(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
         Err(e.description, e)
     } catch (e: CancellationException) {
         throw e
@@ -84,7 +84,7 @@ class ImageOverwriter(
         // Any other failure is wrapped with code 1 so callers always receive an
         // OverwriteUriException.
         val wrapped = OverwriteUriException(1, null, e)
-        crashReporter().recordException(wrapped)
+        FirebaseCrashlytics.getInstance().recordException(wrapped)
         Err("Failed to overwrite image", wrapped)
     }
 
