@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.q_2
-import app.diagnostics.crashReporter
 import app.main.WriteResultCallback
 import app.media.getContentUriForMedia
 import app.media.process.OriginalResult
@@ -20,6 +19,7 @@ import app.results.OperationResultsActivity
 import app.results.ResultsCallbacks
 import app.ui.ActionLambda
 import app.util.getDrawableCompat
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.jpgconverter.R
 import com.meldenex.storage.OverwriteUriException
 import L4.b_2
@@ -71,7 +71,7 @@ open class OverwriteHandler(
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Throwable) {
-            crashReporter().recordException(OverwriteUriException(1, null, ex))
+            FirebaseCrashlytics.getInstance().recordException(OverwriteUriException(1, null, ex))
             return false
         }
     }

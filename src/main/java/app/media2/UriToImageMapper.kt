@@ -2,7 +2,6 @@ package app.media2
 
 import android.content.Context
 import android.net.Uri
-import app.diagnostics.crashReporter
 import app.format.imageFormatOf
 import app.media.process.FileSize
 import app.media.process.ImageMedia
@@ -13,6 +12,7 @@ import app.overwrite.CopyOptions
 import app.overwrite.FileInfo
 import app.overwrite.UriRepository
 import app.storage.readFileInfo
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -52,7 +52,7 @@ class UriToImageMapper(
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Throwable) {
-            crashReporter().recordException(ex)
+            FirebaseCrashlytics.getInstance().recordException(ex)
             return Failure(ex.message ?: "Failed to map uri to image.", ex)
         }
     }
