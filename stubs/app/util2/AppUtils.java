@@ -57,11 +57,6 @@ public final class AppUtils {
         return (int) item.position;
     }
 
-    /** FirebaseCrashlytics.getInstance(). */
-    public static com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics() {
-        return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
-    }
-
     /** TextUnit.isUnspecified: the type bits of an unspecified unit are 0. */
     public static boolean isUnspecified(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0;

@@ -124,6 +124,7 @@ import app.unit.LayoutDirectionHelper
 import app.util2.AppUtils
 import app.widget.CompoundButtonHelper
 import app.windowmetrics.WindowMetricsSource
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.jpgconverter.R
 import com.meldenex.storage.OverwriteUriException
 import java.lang.reflect.Field
@@ -204,7 +205,7 @@ abstract class MediaUtils {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                AppUtils.crashlytics().recordException(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
                 Failure(e.message ?: "Failed to get media store ID from Uri", e)
             }
         }
@@ -1227,7 +1228,7 @@ abstract class MediaUtils {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                AppUtils.crashlytics().recordException(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
                 Failure(e.message ?: "Failed to get file path from Uri", e)
             }
         }
