@@ -26,14 +26,10 @@ import contracts.ResultContract;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineJob;
 
-import crash.CrashReporters;
-
 import defaults.DefaultItems;
 import defaults.ViewModelLambda;
 
 import draw.ModifierClip;
-
-import firebase.FirebaseApp;
 
 import functions.Function0;
 
@@ -141,7 +137,9 @@ import androidx.lifecycle.x_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -578,7 +576,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                     // an empty list.
                                     String message = "Unknown intent. Action: " + intent.getAction() + ", Type: " + intent.getType() + ", ClipData: " + intent.getClipData() + ". Intent " + intent;
                                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException(message);
-                                    CrashReporters.crashlytics().recordException(illegalArgumentException);
+                                    FirebaseCrashlytics.getInstance().recordException(illegalArgumentException);
 
                                     extractedUris = EmptyList.INSTANCE;
                                 }
@@ -596,7 +594,7 @@ public final class ConvertJpgActivity extends BasePermissionActivity {
                                 // Throws if the default FirebaseApp has been deleted, so no
                                 // analytics event is logged in that case.
                                 firebaseClass.checkNotDeleted();
-                                final FirebaseAnalytics firebaseAnalyticsResource = FirebaseAnalytics.getInstance(firebaseClass.applicationContext);
+                                final FirebaseAnalytics firebaseAnalyticsResource = FirebaseAnalytics.getInstance(firebaseClass.getApplicationContext());
                                 firebaseAnalyticsResource.logEvent("start_activity_from_intent", paramsB);
 
                                 // Pass the extracted URIs to the ViewModel unless it already holds some.
