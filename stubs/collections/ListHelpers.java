@@ -1,17 +1,11 @@
-// Stand-in alias for kotlin.collections.CollectionsKt.listOf and ArraysKt.toList (hands on to the real ones).
+// Stand-in alias for kotlin.collections.ArraysKt.toList (hands on to the real one).
 package collections;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 public final class ListHelpers {
     private ListHelpers() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     public static <T> List<T> toList(T[] elements) {

@@ -1,4 +1,4 @@
-// Stand-in alias for kotlin.collections.CollectionsKt (single, first, last, filterNotNull, plus; each hands on to the real one).
+// Stand-in alias for kotlin.collections.CollectionsKt (first, filterNotNull, plus; each hands on to the real one).
 package collections;
 
 import java.util.ArrayList;
@@ -10,16 +10,8 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static <T> T single(List<? extends T> list) {
-        return CollectionsKt.single(list);
-    }
-
     public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
-    }
-
-    public static <T> T last(List<? extends T> list) {
-        return CollectionsKt.last(list);
     }
 
     public static <T> ArrayList<T> filterNotNull(Iterable<? extends T> items) {
