@@ -11,6 +11,7 @@ import component.MeasurementBase;
 
 public final class EventManager extends MeasurementBase {
     public final AtomicReference appInstanceId = new AtomicReference();
+    public final AtomicReference gmpAppId = new AtomicReference();
     private Bundle defaultParameters = new Bundle();
 
     public EventManager(ServiceConfig serviceConfig) {

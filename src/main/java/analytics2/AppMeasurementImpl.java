@@ -152,7 +152,7 @@ public final class AppMeasurementImpl extends AbstractMeasurementProxy {
 
   @Override
   public String getGmpAppId() {
-    return (String) this.eventManager.appInstanceId.get();
+    return (String) this.eventManager.gmpAppId.get();
   }
 
   @Override
