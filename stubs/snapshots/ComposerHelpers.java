@@ -6,6 +6,8 @@ public final class ComposerHelpers {
     }
 
     public static MutableValue createState(Object value, Object policy) {
-        return new MutableValue<>(value);
+        MutableValue state = new MutableValue<>(value);
+        state.neverEqual = policy == StaticKey.NEVER_EQUAL;
+        return state;
     }
 }

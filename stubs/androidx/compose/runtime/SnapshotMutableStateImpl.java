@@ -5,6 +5,8 @@ import java.util.Objects;
 
 public class SnapshotMutableStateImpl<T> implements runtime.MutableValueHolder<T>, compose.StateHolder<T>, MutableState<T> {
     private volatile T value;
+    /** Set for neverEqualPolicy(): every write notifies, even of an equal value. */
+    public boolean neverEqual;
 
     public SnapshotMutableStateImpl(T value) {
         this.value = value;
@@ -18,7 +20,7 @@ public class SnapshotMutableStateImpl<T> implements runtime.MutableValueHolder<T
 
     @Override
     public void setValue(T newValue) {
-        if (Objects.equals(value, newValue)) {
+        if (!neverEqual && Objects.equals(value, newValue)) {
             return;
         }
         value = newValue;

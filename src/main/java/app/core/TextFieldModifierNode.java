@@ -19,9 +19,10 @@ public final class TextFieldModifierNode extends modifier.BaseNode implements no
 	public TextFieldStateHolder textFieldState;
 	public KeyboardActionHandler keyboardActions;
 	/**
-	 * Equality policy: setting an equal value does not notify observers.
+	 * Never-equal policy: the coordinates are mutable, so setting the same instance again still
+	 * notifies observers.
 	 */
-	public final MutableValue textLayoutResult = ComposerHelpers.createState(null, StaticKey.EQUALITY);
+	public final MutableValue textLayoutResult = ComposerHelpers.createState(null, StaticKey.NEVER_EQUAL);
 
 	public TextFieldModifierNode(InputNodeHolder textInputModifierNode, TextFieldStateHolder textFieldState, KeyboardActionHandler keyboardActions) {
 		this.textInputModifierNode = textInputModifierNode;
