@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards each new hue to the caller, then records the step from steps; the captured steps value,
- * not the incoming hue, decides the step.
+ * Forwards each new hue to the caller, then records the step of the new hue, a whole number of
+ * steps.
  */
 public final class HueSliderChangeHandler implements Function1 {
     public final Function1 onValueChange;
@@ -26,7 +26,7 @@ public final class HueSliderChangeHandler implements Function1 {
         Float newHue = (Float) obj;
         this.onValueChange.invoke(newHue);
         // Truncates toward zero, so 3.9 becomes step 3.
-        int newStep = (int) this.steps;
+        int newStep = (int) (newHue / this.steps);
         // Invalidation fires only when the step actually changes; the state is then stored either
         // way.
         if (newStep != this.state.f()) {
