@@ -2,11 +2,14 @@
 package gesture;
 
 public class DragEvent {
+    private boolean consumed;
+
     public void consume() {
+        consumed = true;
     }
 
-    /** changedToDown: whether the pointer went down in this change. */
-    public boolean changedToDown() {
-        return false;
+    /** isConsumed: whether a receiver has consumed this change. */
+    public boolean isConsumed() {
+        return consumed;
     }
 }

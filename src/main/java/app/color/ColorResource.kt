@@ -237,8 +237,8 @@ class ColorResource(
     fun processEvent(
         pointerEvent: PointerEventData,
     ) {
-        // Scans the changes for a new press; when one appears, the loop leaves early and a pending
-        // gesture may first be cancelled below.
+        // Scans the changes for one already consumed; when one appears, the loop leaves early and a
+        // pending gesture may first be cancelled below.
         val changes = pointerEvent.changes as List<*>
         val size = changes.size
         var i2 = 0
@@ -284,13 +284,13 @@ class ColorResource(
                 }
                 return
             }
-            if ((changes[i2] as PointerChange).changedToDown()) {
+            if ((changes[i2] as PointerChange).isConsumed) {
                 break
             }
             i2++
         }
-        // A new press that arrives while state 2 is held sends the handler a cancel action (3)
-        // before the state is reset to 3.
+        // A consumed change that arrives while state 2 is held sends the handler a cancel action
+        // (3) before the state is reset to 3.
         if (offset == 2) {
             val coordinates = value as Coordinates?
                 ?: throw IllegalStateException("layoutCoordinates not set")
